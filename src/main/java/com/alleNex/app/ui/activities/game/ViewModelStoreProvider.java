@@ -1,0 +1,34 @@
+package com.alleNex.app.ui.activities.game;
+
+import androidx.activity.ComponentActivity;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.StringDecryptor;
+import unnamed.ViewModelStore;
+
+/**
+ * Supplies the activity's own store, so the view model lives exactly as long as that store keeps
+ * it.
+ */
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+   public final ComponentActivity activity;
+
+   public ViewModelStoreProvider(ComponentActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   @NotNull
+   public final ViewModelStore invoke() {
+      ViewModelStore viewModelStore = this.activity.getViewModelStore();
+      // Fails with a named error if the store is null, rather than returning null to
+      // ViewModelLazy.
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecryptor.decrypt(-47971199387512L));
+      return viewModelStore;
+   }
+}

@@ -1,0 +1,32 @@
+package com.alleNex.app.ui.activities.home;
+
+import com.alleNex.app.data.api.ApiCallback;
+import com.alleNex.app.data.api.responses.CommonResp;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.ApiResponse;
+import unnamed.ParamReader;
+import unnamed.StringDecryptor;
+
+/**
+ * Callback for submitting deep-link parameters. Success writes one stored parameter. Failure
+ * changes nothing, so the stored deep-link id is left as it was.
+ */
+public final class DeepLinkCallback extends ApiCallback<CommonResp> {
+
+    @Override
+    public void success(@NotNull CommonResp resp, @NotNull ApiResponse<CommonResp> response) {
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-57527501621112L), StringDecryptor.decrypt(-57587631163256L));
+    }
+
+    @Override
+    public void failure(
+            boolean isLogout,
+            @Nullable CommonResp resp,
+            @Nullable String errorCode,
+            @Nullable String errorMessage
+    ) {
+    }
+}

@@ -1,0 +1,32 @@
+package com.alleNex.app.ui.activities.home;
+
+import androidx.activity.ComponentActivity;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.StringDecryptor;
+import unnamed.ViewModelStore;
+
+/**
+ * Fetches the activity's ViewModelStore only when invoked, not at construction. It can therefore
+ * be created while the activity is still initializing its fields.
+ */
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    @NotNull
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecryptor.decrypt(-51106525513592L));
+        return viewModelStore;
+    }
+}

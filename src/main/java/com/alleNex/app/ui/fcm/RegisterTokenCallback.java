@@ -1,0 +1,26 @@
+package com.alleNex.app.ui.fcm;
+
+import com.alleNex.app.data.api.ApiCallback;
+import com.alleNex.app.data.api.responses.CommonResp;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.ApiResponse;
+
+/**
+ * The result of device token registration is not acted on.
+ */
+public final class RegisterTokenCallback extends ApiCallback<CommonResp> {
+    @Override // com.alleNex.app.data.api.ApiCallback
+    public void success(@NotNull CommonResp commonResp, @NotNull ApiResponse<CommonResp> apiResponse) {
+        // Nothing to do once the token is registered.
+    }
+
+    /**
+     * Failures are dropped, and nothing here retries the registration.
+     */
+    @Override // com.alleNex.app.data.api.ApiCallback
+    public void failure(boolean flag, @Nullable CommonResp commonResp, @Nullable String message, @Nullable String details) {
+    }
+}

@@ -1,0 +1,32 @@
+package com.alleNex.app.ui.fragments.game.question;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.StringDecryptor;
+import unnamed.ViewModelStore;
+
+/**
+ * Resolves the owner only when the store is first needed. The owner lazy is shared with the extras
+ * and factory providers.
+ */
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    public final Lazy ownerLazy;
+
+    public ViewModelStoreProvider(Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    @NotNull
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = FragmentViewModelLazyKt.ownerOf(this.ownerLazy).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecryptor.decrypt(-122153874524024L));
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,27 @@
+package com.alleNex.app.ui.fragments.landing.news;
+
+import androidx.fragment.app.Fragment;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+/**
+ * Always returns the fragment passed in; NewsFragment passes itself, so its view models are scoped
+ * to it.
+ */
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    @NotNull
+    public final Fragment invoke() {
+        return fragment;
+    }
+}

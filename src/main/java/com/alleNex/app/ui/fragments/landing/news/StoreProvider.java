@@ -1,0 +1,32 @@
+package com.alleNex.app.ui.fragments.landing.news;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.StringDecryptor;
+import unnamed.ViewModelStore;
+
+/**
+ * Supplies the store that keeps the view model. The view model lives as long as this store, and a
+ * null store fails the check below.
+ */
+public final class StoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    public final Lazy ownerLazy;
+
+    public StoreProvider(Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    @NotNull
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecryptor.decrypt(-165305410946936L));
+        return viewModelStore;
+    }
+}

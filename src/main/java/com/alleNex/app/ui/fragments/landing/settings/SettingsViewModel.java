@@ -1,0 +1,94 @@
+package com.alleNex.app.ui.fragments.landing.settings;
+
+import static unnamed.StringDecryptor.decrypt;
+
+import com.alleNex.app.data.api.ApiCallback;
+import com.alleNex.app.data.api.ApiRepository;
+import com.alleNex.app.data.api.models.AppSettings;
+import com.alleNex.app.data.api.models.Profile;
+import com.alleNex.app.data.api.responses.CheckInResp;
+import com.alleNex.app.data.api.responses.UpdateProfileResp;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.ApiResponse;
+import unnamed.BaseViewModel;
+import unnamed.Intrinsics;
+import unnamed.MapBuilder;
+import unnamed.MutableFlag;
+import unnamed.MutableLiveData;
+import unnamed.PairFactory;
+import unnamed.ProfileLiveData;
+
+/**
+ * Holds the settings, profile and check-in state for the settings screen. bindLoading runs once
+ * per instance, after apiRepository is assigned.
+ */
+public final class SettingsViewModel extends BaseViewModel {
+
+  public final ProfileLiveData<CheckInResp> checkInResult = new ProfileLiveData<>();
+  public final ApiRepository apiRepository;
+  public final MutableLiveData<AppSettings> settings = new MutableLiveData<>();
+  public MutableFlag<Boolean> failureFlag = new MutableFlag<>();
+  public final MutableLiveData<Profile> profile = new MutableLiveData<>();
+
+  public SettingsViewModel(@NotNull ApiRepository apiRepository) {
+    this.apiRepository = apiRepository;
+    bindLoading();
+  }
+
+  @NotNull
+  public final MutableLiveData<AppSettings> getSettings() {
+    return settings;
+  }
+
+  @NotNull
+  public final ProfileLiveData<CheckInResp> getCheckInResult() {
+    return checkInResult;
+  }
+
+  @NotNull
+  public final MutableLiveData<Profile> getProfile() {
+    return profile;
+  }
+
+  @NotNull
+  public final MutableFlag<Boolean> getFailureFlag() {
+    return failureFlag;
+  }
+
+  /**
+   * Sends the share-profile choice as one string field, "true" or "false". Loading is raised
+   * before the request and cleared in both callbacks, so it never stays on once a response
+   * arrives.
+   */
+  public final void updateProfileFlag(boolean shareProfile) {
+    getLoadingData().setValue(true);
+    Map<String, String> data = MapBuilder.mapOf(
+        PairFactory.create(decrypt(-171039192287096L), String.valueOf(shareProfile)));
+    apiRepository.updateProfile(data).enqueue(new ApiCallback<UpdateProfileResp>() {
+      @Override
+      public void failure(boolean isNotConnected, @Nullable UpdateProfileResp body,
+          @Nullable String message, @Nullable String errorCode) {
+        getLoadingData().setValue(false);
+        // Only failure raises failureFlag. The error code is passed on as an action event even
+        // when it is null.
+        getFailureFlag().setValue(true);
+        getActionEvent().setValue(errorCode);
+      }
+
+      @Override
+      public void success(@NotNull UpdateProfileResp body,
+          @NotNull ApiResponse<UpdateProfileResp> res) {
+        Intrinsics.checkNotNullParameter(body, decrypt(-170897458366328L));
+        Intrinsics.checkNotNullParameter(res, decrypt(-170906048300920L));
+        // Success only clears loading. The response body is not read, and profile and settings are
+        // left unchanged.
+        getLoadingData().setValue(false);
+      }
+    });
+  }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.alleNex.app.App;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Handles the dynamic-link result. The data is null when the intent carries no dynamic link.
+ */
+public final class DynamicLinkListener extends Lambda implements Function1 {
+   public final Activity activity;
+   public final String tag;
+
+   public DynamicLinkListener(Activity activity, String tag) {
+      super(1);
+      this.activity = activity;
+      this.tag = tag;
+   }
+
+   @Override
+   public Object invoke(Object result) {
+      this.invoke((PendingDynamicLinkData)result);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(@Nullable PendingDynamicLinkData pendingDynamicLinkData) {
+      Uri link;
+      String query;
+      if (pendingDynamicLinkData != null && (link = pendingDynamicLinkData.getLink()) != null) {
+         query = link.getQuery();
+      } else {
+         query = null;
+      }
+
+      AppLogger.INSTANCE.info(activity, tag, StringDecoder.decode(-205914326730616L) + (pendingDynamicLinkData != null ? pendingDynamicLinkData.getLink() : null) + StringDecoder.decode(-206025995880312L) + query);
+      if (pendingDynamicLinkData != null) {
+         Uri queryLink = pendingDynamicLinkData.getLink();
+         if ((queryLink != null ? queryLink.getQuery() : null) != null) {
+            String referrer = null;
+            Uri paramLink = pendingDynamicLinkData.getLink();
+            if (paramLink != null) {
+               referrer = paramLink.getQueryParameter(StringDecoder.decode(-206073240520568L));
+            }
+
+            // With a non-blank referrer, this stores the referrer and the full link. It broadcasts
+            // only while an activity is running, then returns and skips the store below.
+            if (referrer != null && !StringUtils.isBlank(referrer)) {
+               ParamReader reader = ParamReader.INSTANCE;
+               reader.write(StringDecoder.decode(-206129075095416L), referrer);
+               reader.write(StringDecoder.decode(-206249334179704L), String.valueOf(pendingDynamicLinkData.getLink()));
+               if (App.Companion.getActivityCount() > 0) {
+                  Context context = activity;
+                  Intent intent = new Intent(StringDecoder.decode(-206361003329400L));
+                  intent.putExtra(StringDecoder.decode(-206468377511800L), true);
+                  context.sendBroadcast(intent);
+               }
+
+               return;
+            }
+
+            // A link that has a query but no referrer is stored only until UiHelper is
+            // initialised. Links without a query are ignored.
+            if (!UiHelper.INSTANCE.isInitialized()) {
+               ParamReader.INSTANCE.write(StringDecoder.decode(-206528507053944L), String.valueOf(pendingDynamicLinkData.getLink()));
+            }
+         }
+      }
+
+   }
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.hundredSeconds.app.R;
+import com.alleNex.app.App;
+import com.alleNex.app.databinding.FragmentFacebookShareBinding;
+import com.alleNex.app.ui.activities.home.HomeActivity;
+import com.alleNex.app.ui.bottomSheets.share.ShareViewModel;
+
+import java.util.Arrays;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Bottom sheet that offers feed or story sharing of an image read from the fragment arguments.
+ * After a share it dismisses itself and runs the callback.
+ */
+public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentFacebookShareBinding> {
+
+    @NotNull
+    public final b71 viewModel;
+
+    public Runnable callback;
+
+    public boolean isSharing;
+
+    @NotNull
+    public String shareType;
+
+    /**
+     * Fragments need a public no-argument constructor for recreation. This one sets no arguments,
+     * so share finds no image unless arguments are set later.
+     */
+    public FacebookShareDialog() {
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        b71 lazy = h71.b(o71.NONE, new OwnerProvider(fragmentProvider));
+        StoreProvider storeProvider = new StoreProvider(lazy);
+        // viewModel is a lazy holder that getViewModel resolves on first use. It uses
+        // FactoryProvider and the other non-Alt providers.
+        viewModel = hn0.b(this, r42.b(ShareViewModel.class), storeProvider, new ExtrasProvider(null, lazy), new FactoryProvider(this, lazy));
+        shareType = StringDecryptor.decrypt(-82038879979384L);
+    }
+
+    /**
+     * The four values are stored as fragment arguments so they survive recreation. The three
+     * strings are passed to r11.f before use.
+     */
+    public FacebookShareDialog(boolean multipleImageSupport, @NotNull String backgroundImageUri, @NotNull String requiredName, @NotNull String storyBackgroundUri) {
+        r11.f(backgroundImageUri, StringDecryptor.decrypt(-82043174946680L));
+        r11.f(requiredName, StringDecryptor.decrypt(-82060354815864L));
+        r11.f(storyBackgroundUri, StringDecryptor.decrypt(-82103304488824L));
+        FragmentProviderAlt fragmentProvider = new FragmentProviderAlt(this);
+        b71 lazy = h71.b(o71.NONE, new OwnerProviderAlt(fragmentProvider));
+        StoreProviderAlt storeProvider = new StoreProviderAlt(lazy);
+        // Same wiring as the other constructor, but through the Alt providers and
+        // ArgumentFactoryProvider.
+        viewModel = hn0.b(this, r42.b(ShareViewModel.class), storeProvider, new ExtrasProviderAlt(null, lazy), new ArgumentFactoryProvider(this, lazy));
+        shareType = StringDecryptor.decrypt(-82141959194488L);
+        setArguments(ik.b(mv2.a(StringDecryptor.decrypt(-82146254161784L), multipleImageSupport), mv2.a(StringDecryptor.decrypt(-82219268605816L), backgroundImageUri), mv2.a(StringDecryptor.decrypt(-82236448475000L), requiredName), mv2.a(StringDecryptor.decrypt(-82283693115256L), storyBackgroundUri)));
+    }
+
+    public final void bindClickListeners() {
+        FragmentFacebookShareBinding binding = this.getBinding();
+        FacebookShareDialog fragment = this;
+        binding.clShareFeed.setOnClickListener(view -> FacebookShareDialog.onFeedClick(fragment, view));
+        binding.clShareStory.setOnClickListener(view -> FacebookShareDialog.onStoryClick(fragment, view));
+        // Taps on the root outside the two options close the sheet.
+        binding.getRoot().setOnClickListener(view -> FacebookShareDialog.onCloseClick(fragment, view));
+    }
+
+    public static final void onFeedClick(FacebookShareDialog fragment, View view) {
+        r11.f(fragment, StringDecryptor.decrypt(-84895033231224L));
+        String target = fragment.getString(R.string.facebook_feed);
+        r11.e(target, StringDecryptor.decrypt(-84925098002296L));
+        fragment.share(target);
+    }
+
+    public static final void onStoryClick(FacebookShareDialog fragment, View view) {
+        r11.f(fragment, StringDecryptor.decrypt(-84989522511736L));
+        String target = fragment.getString(R.string.facebook_story);
+        r11.e(target, StringDecryptor.decrypt(-85019587282808L));
+        fragment.share(target);
+    }
+
+    public static final void onCloseClick(FacebookShareDialog fragment, View view) {
+        r11.f(fragment, StringDecryptor.decrypt(-85084011792248L));
+        fragment.dismiss();
+    }
+
+    @Override
+    @NotNull
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        Context context = this.requireContext();
+        int theme = this.getTheme();
+        Dialog dialog = new ShareBottomSheetDialog(context, theme);
+        Window window = dialog.getWindow();
+        if(window != null) {
+            // 16 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE.
+            window.setSoftInputMode(16);
+        }
+
+        // The sheet view only exists once the dialog is shown, so expansion happens in the show
+        // listener.
+        dialog.setOnShowListener(FacebookShareDialog::expandBottomSheet);
+        return (Dialog)dialog;
+    }
+
+    @Override
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        r11.f(view, StringDecryptor.decrypt(-82476966643576L));
+        super.onViewCreated(view, savedInstanceState);
+        this.bindClickListeners();
+    }
+
+    /**
+     * setCallback must be called before a share completes. Otherwise r11.x is called, and null is
+     * returned only if that call returns.
+     */
+    @NotNull
+    public final Runnable getCallback() {
+        Runnable runnable = this.callback;
+        if(runnable != null) {
+            return runnable;
+        }
+
+        r11.x(StringDecryptor.decrypt(-82339527690104L));
+        return null;
+    }
+
+    public final void setCallback(@NotNull Runnable runnable) {
+        r11.f(runnable, StringDecryptor.decrypt(-82408247166840L));
+        this.callback = runnable;
+    }
+
+    public final void share(String shareTarget) {
+        // isSharing stops a second share from starting while one is in progress. It is cleared at
+        // the end, including when no image is found.
+        if(!this.isSharing) {
+            this.isSharing = true;
+            App.Companion.setInitialized(true);
+            Uri backgroundImageUri;
+            // A missing argument, a string rejected by dm2.q, or any exception while reading or
+            // parsing all mean no image.
+            try {
+                Bundle arguments = this.getArguments();
+                String uriString;
+                if(arguments != null) {
+                    uriString = arguments.getString(StringDecryptor.decrypt(-82498441480056L), (String) null);
+                } else {
+                    uriString = null;
+                }
+
+                if(uriString != null && !dm2.q(uriString)) {
+                    backgroundImageUri = Uri.parse(uriString);
+                } else {
+                    backgroundImageUri = null;
+                }
+            } catch (Exception e) {
+                backgroundImageUri = null;
+            }
+
+            // Without an image nothing is shared, the sheet stays open and the callback is not
+            // run.
+            if(backgroundImageUri != null) {
+                Bundle arguments = this.getArguments();
+                String requiredName;
+                if(arguments != null) {
+                    requiredName = arguments.getString(StringDecryptor.decrypt(-82515621349240L), StringDecryptor.decrypt(-82562865989496L));
+                } else {
+                    requiredName = null;
+                }
+
+                if(requiredName == null) {
+                    StringDecryptor.decrypt(-82567160956792L);
+                } else {
+                    r11.c(requiredName);
+                }
+
+                // The feed target builds either link content or photo content, both with the same
+                // hashtag.
+                if(r11.a(shareTarget, this.getString(R.string.facebook_feed))) {
+                    this.shareType = StringDecryptor.decrypt(-82571455924088L);
+                    Object companion = bg2.a;
+                    bm0 activity = this.requireActivity();
+                    r11.e(activity, StringDecryptor.decrypt(-82631585466232L));
+                    bg2 shareDialog = new bg2(activity);
+                    ug2 photo = new ug2.a().m(backgroundImageUri).d();
+                    ng2 hashtag = new ng2.a().e(StringDecryptor.decrypt(-82721779779448L)).a();
+                    Bundle urlArguments = this.getArguments();
+                    String contentUrl = null;
+                    if(urlArguments != null) {
+                        contentUrl = urlArguments.getString(StringDecryptor.decrypt(-82794794223480L),
+                            StringDecryptor.decrypt(-82837743896440L));
+                    }
+
+                    // A null from getString falls back to a default URL string.
+                    if(contentUrl == null) {
+                        contentUrl = StringDecryptor.decrypt(-82842038863736L);
+                    } else {
+                        r11.c(contentUrl);
+                    }
+
+                    Bundle flagArguments = this.getArguments();
+                    boolean useContentUrl;
+                    if(flagArguments != null) {
+                        useContentUrl = flagArguments.getBoolean(StringDecryptor.decrypt(-82846333831032L), false);
+                    } else {
+                        useContentUrl = false;
+                    }
+
+                    zf2 content;
+                    // The link is used only when the flag argument is true and dm2.q does not
+                    // reject the URL. Otherwise the photo is shared.
+                    if(useContentUrl && !dm2.q(contentUrl)) {
+                        content = new rg2.a().h(Uri.parse(contentUrl)).m(hashtag).n();
+                    } else {
+                        content = new vg2.a().n(photo).m(hashtag).p();
+                    }
+
+                    AppLogger logger = AppLogger.INSTANCE;
+                    logger.log((Object)this, StringDecryptor.decrypt(-82919348275064L) + content.a());
+                    logger.log((Object)this, StringDecryptor.decrypt(-82958002980728L) + backgroundImageUri);
+                    bm0 currentActivity = this.getActivity();
+                    if(currentActivity != null) {
+                        logger.logWithTag((Object)this, StringDecryptor.decrypt(-83013837555576L),
+                            StringDecryptor.decrypt(-83073967097720L));
+                        // ShareCallback is registered only when the host is a HomeActivity. The
+                        // host's getBillingHelper() value is passed to h.
+                        if(currentActivity instanceof HomeActivity) {
+                            logger.logWithTag((Object)this, StringDecryptor.decrypt(-83168456378232L),
+                                StringDecryptor.decrypt(-83228585920376L));
+                            HomeActivity homeActivity = (HomeActivity)currentActivity;
+                            shareDialog.h(homeActivity.getBillingHelper(), new ShareCallback());
+                        }
+                    }
+
+                    // This runs whether or not a callback was registered.
+                    shareDialog.o(content, bg2.d.AUTOMATIC);
+                } else if(r11.a(shareTarget, this.getString(R.string.facebook_story))) {
+                    this.shareType = StringDecryptor.decrypt(-83439039317880L);
+                    Intent storyIntent = this.buildStoryIntent(shareTarget, backgroundImageUri);
+                    this.launchShare(shareTarget, backgroundImageUri, storyIntent);
+                }
+
+                // Dismiss and callback run right after launching, not when the share finishes.
+                Dialog dialog = this.getDialog();
+                if(dialog != null) {
+                    dialog.dismiss();
+                }
+
+                Runnable callback = this.getCallback();
+                callback.run();
+            }
+
+            this.isSharing = false;
+        }
+    }
+
+    /**
+     * Builds the story intent. It grants read access to the image, takes the MIME type from the
+     * content resolver, and adds this app's package, the app id, the story argument and a string
+     * formatted from it as extras.
+     */
+    public final Intent buildStoryIntent(String shareTarget, Uri backgroundImageUri) {
+        Bundle arguments = this.getArguments();
+        String storyArgument;
+        if(arguments != null) {
+            storyArgument = arguments.getString(StringDecryptor.decrypt(-83503463827320L), StringDecryptor.decrypt(-83550708467576L));
+        } else {
+            storyArgument = null;
+        }
+
+        // Missing arguments and a null value both fall back to a default.
+        if(storyArgument == null) {
+            storyArgument = StringDecryptor.decrypt(-83555003434872L);
+        }
+
+        String packageName = this.requireContext().getPackageName();
+        Intent intent = new Intent();
+        intent.putExtra(StringDecryptor.decrypt(-83559298402168L), packageName);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setDataAndType((Uri)backgroundImageUri,
+            this.requireContext().getContentResolver().getType((Uri)backgroundImageUri));
+        intent.setAction(StringDecryptor.decrypt(-83640902780792L));
+        intent.putExtra(StringDecryptor.decrypt(-83786931668856L), this.getString(R.string.facebook_app_id));
+        ol2 companion = ol2.a;
+        Object[] formatArgs = new Object[0];
+        String formatted = String.format(StringDecryptor.decrypt(-83971615262584L) + storyArgument + StringDecryptor.decrypt(-83993090099064L),
+            Arrays.copyOf(formatArgs, formatArgs.length));
+        r11.e(formatted, StringDecryptor.decrypt(-84014564935544L));
+        intent.putExtra(StringDecryptor.decrypt(-84109054216056L), storyArgument);
+        intent.putExtra(StringDecryptor.decrypt(-84220723365752L), formatted);
+        return intent;
+    }
+
+    public final void launchShare(String shareTarget, Uri backgroundImageUri, Intent intent) {
+        // Feed and story targets get one package name and any other target gets the other.
+        String packageName = !r11.a(shareTarget, this.getString(R.string.facebook_feed)) && !r11.a(shareTarget, this.getString(R.string.facebook_story))?
+            StringDecryptor.decrypt(-84439766697848L):
+            StringDecryptor.decrypt(-84353867351928L);
+        // The "other" target goes through a chooser, so the package grant and resolve check are
+        // skipped.
+        if(r11.a(shareTarget, this.getString(R.string.other))) {
+            this.startActivity(Intent.createChooser(intent, this.getString(R.string.app_name)));
+        } else {
+            bm0 activity = this.getActivity();
+            r11.c(activity);
+            // Read access is granted to the chosen package before launch.
+            activity.grantUriPermission(packageName, backgroundImageUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            PackageManager packageManager = activity.getPackageManager();
+            // The intent is launched only if an activity resolves it. Otherwise nothing happens
+            // and no error is shown.
+            ResolveInfo resolveInfo = packageManager.resolveActivity(intent, 0);
+            if(resolveInfo != null) {
+                activity.startActivityForResult(intent, 0);
+            }
+        }
+
+    }
+
+    @Override
+    @NotNull
+    public ShareViewModel getViewModel() {
+        return (ShareViewModel)this.viewModel.getValue();
+    }
+
+    /**
+     * The cast holds because onCreateDialog always creates a ShareBottomSheetDialog.
+     */
+    public static final void expandBottomSheet(DialogInterface dialogInterface) {
+        r11.d(dialogInterface, StringDecryptor.decrypt(-84444061665144L));
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog)dialogInterface;
+        View bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
+        // If the sheet view is missing, the sheet keeps its default state.
+        if(bottomSheet != null) {
+            BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
+            r11.e(behavior, StringDecryptor.decrypt(-84852083558264L));
+            behavior.G0(true);
+            behavior.H0(BottomSheetBehavior.STATE_EXPANDED);
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Returns the fragment itself, which becomes the view model store owner.
+ */
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
+   public final Fragment $this_viewModels;
+
+   public FragmentProvider(final Fragment $receiver) {
+      super(0);
+      this.$this_viewModels = $receiver;
+   }
+
+   @Override
+   @NotNull
+   public final Fragment invoke() {
+      return this.$this_viewModels;
+   }
+}

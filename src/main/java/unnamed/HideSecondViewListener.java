@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.alleNex.app.databinding.FragmentEnterCredentialPopupBinding;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Hides the resend text once its exit animation finishes.
+ */
+public final class HideSecondViewListener extends AnimatorListenerAdapter {
+        public final FragmentEnterCredentialPopupBinding $binding;
+
+        public HideSecondViewListener(FragmentEnterCredentialPopupBinding fragmentEnterCredentialPopupBinding) {
+            this.$binding = fragmentEnterCredentialPopupBinding;
+        }
+
+        @Override
+        public void onAnimationEnd(@NotNull Animator animator) {
+            super.onAnimationEnd(animator);
+            // 8 is View.GONE, which also frees the view's layout space. Hiding it only at the end
+            // keeps it visible while it animates.
+            this.$binding.resendText.setVisibility(8);
+        }
+    }

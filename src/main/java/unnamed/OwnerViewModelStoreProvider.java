@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Supplies the view model store on demand. The owner is taken from the lazy only when this runs,
+ * so it must be ready by first access.
+ */
+public final class OwnerViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    public final Lazy $viewModelLazy;
+
+    public OwnerViewModelStoreProvider(Lazy lazy) {
+        super(0);
+        this.$viewModelLazy = lazy;
+    }
+
+    @Override
+    @NotNull
+    public final ViewModelStore invoke() {
+        ViewModelStoreOwner ownerOf = hn0.a(this.$viewModelLazy);
+        ViewModelStore viewModelStore = ownerOf.getViewModelStore();
+        return viewModelStore;
+    }
+}

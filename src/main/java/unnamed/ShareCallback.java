@@ -1,0 +1,42 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Logs the outcome of a share: error details, success or cancel. It changes no state.
+ */
+public final class ShareCallback implements ff0<nh2> {
+    /**
+     * Logs the error's cause, message, localized message and stack trace, each under its own tag.
+     */
+    @Override
+    public void a(@NotNull mf0 error) {
+        r11.f(error, StringDecryptor.decrypt(-80982318024568L));
+        AppLogger logger = AppLogger.INSTANCE;
+        StringBuilder message = new StringBuilder();
+        String tag = StringDecryptor.decrypt(-81008087828344L);
+        logger.logWithTag(this, tag, message.append(StringDecryptor.decrypt(-81068217370488L)).append((Object)error.getCause()).toString());
+        message = new StringBuilder();
+        tag = StringDecryptor.decrypt(-81111167043448L);
+        logger.logWithTag(this, tag, message.append(StringDecryptor.decrypt(-81171296585592L)).append(error.getMessage()).toString());
+        logger.logWithTag(this, StringDecryptor.decrypt(-81214246258552L),
+            StringDecryptor.decrypt(-81274375800696L) + error.getLocalizedMessage());
+        // getStackTrace returns an array, so concatenation appends the array's identity string,
+        // not the frames.
+        logger.logWithTag(this, StringDecryptor.decrypt(-81317325473656L),
+            StringDecryptor.decrypt(-81377455015800L) + error.getStackTrace());
+    }
+
+    @Override
+    public void onSuccess(@NotNull nh2 result) {
+        r11.f(result, StringDecryptor.decrypt(-80750389790584L));
+        AppLogger logger = AppLogger.INSTANCE;
+        logger.logWithTag((Object)this, StringDecryptor.decrypt(-80780454561656L), StringDecryptor.decrypt(-80840584103800L));
+    }
+
+    @Override
+    public void onCancel() {
+        AppLogger logger = AppLogger.INSTANCE;
+        logger.logWithTag(this, StringDecryptor.decrypt(-80883533776760L), StringDecryptor.decrypt(-80943663318904L));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Returns the store of the lazily resolved owner, so view models live as long as that owner.
+ */
+public final class StoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+   public final Lazy $owner$delegate;
+
+   public StoreSupplier(final Lazy $owner$delegate) {
+      super(0);
+      this.$owner$delegate = $owner$delegate;
+   }
+
+   @Override
+   @NotNull
+   public final ViewModelStore invoke() {
+      ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.$owner$delegate).getViewModelStore();
+      return viewModelStore;
+   }
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hundredSeconds.app.R;
+import com.alleNex.app.data.api.models.Subscription;
+import com.alleNex.app.databinding.GridItemPlanBinding;
+import com.alleNex.app.databinding.GridItemVoucherBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Lists subscriptions as a two-column grid in which a plan and a voucher card use different
+ * layouts, and only one item is selected at a time.
+ */
+public final class SubscriptionAdapter extends ListAdapterBase<Subscription, RecyclerView.ViewHolder>{
+    /**
+     * Any package type other than the single matched string gets PLAN_TYPE. onCreateViewHolder
+     * treats every value but PLAN_TYPE as a voucher.
+     */
+    private static final int PLAN_TYPE = 0x00000002;
+    private static final int VOUCHER_TYPE = 0x00000001;
+
+    public final VoucherCallbacks callbacks;
+    /**
+     * -1 means no item is selected. A negative value skips that half of updateSelection.
+     */
+    public int selectedPosition;
+    public final boolean isFromShop;
+    @NotNull
+    public List<RecyclerView.ViewHolder> holders;
+
+    public SubscriptionAdapter(@NotNull Context context, boolean isFromShop, @NotNull VoucherCallbacks callbacks) {
+        super(context, PlanDiffCallback.INSTANCE);
+        this.isFromShop = isFromShop;
+        this.callbacks = callbacks;
+        this.selectedPosition = -1;
+        holders = new ArrayList<>();
+    }
+
+    /**
+     * Changes only the two affected cards, without rebinding through the adapter. A voucher card
+     * that loses selection also dismisses and drops input focus. Does nothing beyond storing
+     * newPosition until some holder has been bound.
+     */
+    public void updateSelection(int oldPosition, int newPosition) {
+        AppLogger.INSTANCE.log(this, StringTable.get(-73186952382328L) + oldPosition + StringTable.get(-73247081924472L) + newPosition);
+        selectedPosition = newPosition;
+        if (holders.isEmpty())
+            return;
+
+        if (oldPosition >= 0) {
+            // Uses the position as an index into holders, so it must be within the list's size.
+            RecyclerView.ViewHolder holder = holders.get(oldPosition);
+            if (holder instanceof PlanViewHolder) {
+                ((PlanViewHolder) holder).getBinding().setIsSelected(false);
+                ((PlanViewHolder) holder).getBinding().executePendingBindings();
+            } else if (holder instanceof VoucherViewHolder){
+                ((VoucherViewHolder) holder).getBinding().setIsSelected(false);
+                // Dismiss is sent only when callbacks were bound to this card.
+                if (((VoucherViewHolder) holder).getBinding().getOnClickListener() != null) ((VoucherViewHolder) holder).getBinding().getOnClickListener().notifyDismiss();
+                ((VoucherViewHolder) holder).getBinding().voucherInput.clearFocus();
+                ((VoucherViewHolder) holder).getBinding().executePendingBindings();
+            }
+
+        }
+        if (newPosition >= 0) {
+            RecyclerView.ViewHolder holder = holders.get(newPosition);
+            if (holder instanceof PlanViewHolder) {
+                ((PlanViewHolder) holder).getBinding().setIsSelected(true);
+                ((PlanViewHolder) holder).getBinding().executePendingBindings();
+            } else if (holder instanceof VoucherViewHolder) {
+                ((VoucherViewHolder) holder).getBinding().setIsSelected(true);
+                ((VoucherViewHolder) holder).getBinding().executePendingBindings();
+            }
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return !Objects.equals(getItem(position).getPackageType(), StringTable.get(-71494735267704L)) ? PLAN_TYPE : VOUCHER_TYPE;
+    }
+
+    @Override
+    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
+
+        AppLogger.INSTANCE.log(this, StringTable.get(-72512642516856L) + holders.contains(holder));
+        // contains keeps a recycled holder from being recorded twice.
+        if (!holders.contains(holder))
+            holders.add(holder);
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+        // Items in the two columns get the spacing on their inner side
+        Boolean neighbourMostPopular;
+        // The 5 dp gap scaled to pixels, so 10 px at density 2.0.
+        int space = (int) UiHelper.INSTANCE.scaleByDensity(5f, holder.itemView.getContext());
+        // Even positions sit in the left column and get the gap on their end side. Odd positions
+        // sit on the right and get it on their start side, so the gap appears once between the
+        // columns.
+        if (position % 2 == 0) {
+            // The neighbour is the other item in the same row. A final even item with no partner
+            // gets FALSE.
+            neighbourMostPopular = getItemCount() > (position + 1) ? getItem(position + 1).getShowMostPopular() : Boolean.FALSE;
+            layoutParams.setMarginEnd(space);
+            layoutParams.setMarginStart(0);
+        } else {
+            neighbourMostPopular = (position - 1) >= 0 ? getItem(position - 1).getShowMostPopular() : Boolean.FALSE;
+            layoutParams.setMarginEnd(0);
+            layoutParams.setMarginStart(space);
+        }
+
+
+        if (holder instanceof PlanViewHolder)
+            ((PlanViewHolder) holder).bind(getItem(position), neighbourMostPopular, selectedPosition, isFromShop, callbacks);
+        else if (holder instanceof VoucherViewHolder)
+            ((VoucherViewHolder) holder).bind(getItem(position), neighbourMostPopular, selectedPosition, isFromShop, callbacks);
+        else
+            throw new ClassCastException(StringTable.get(-73066693298040L));
+    }
+
+    @NotNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        // Inflates the binding through a static method looked up by name.
+        try {
+            return viewType == PLAN_TYPE ? new PlanViewHolder((GridItemPlanBinding) GridItemPlanBinding.class
+                    .getMethod(StringTable.get(-71559159777144L), LayoutInflater.class, ViewGroup.class, boolean.class)
+                    .invoke(null, LayoutInflater.from(parent.getContext()), parent, false)) :
+                    new VoucherViewHolder((GridItemVoucherBinding) GridItemVoucherBinding.class
+                            .getMethod(StringTable.get(-72014426310520L), LayoutInflater.class, ViewGroup.class, boolean.class)
+                            .invoke(null, LayoutInflater.from(parent.getContext()), parent, false));
+        } catch (Throwable thrown) {
+            // Rethrows the reflection failure unchanged, such as InvocationTargetException, rather
+            // than wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows reflection failures unchanged without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so checked throwables pass through without being
+        // declared.
+        throw (T) thrown;
+    }
+
+    /**
+     * a treats two items as identical when they are equal as a whole. b matches two items by
+     * publicId alone.
+     */
+    public static final class PlanDiffCallback extends DiffUtil.ItemCallback<Subscription> {
+
+        public static final PlanDiffCallback INSTANCE = new PlanDiffCallback();
+
+        @Override
+        public boolean a(@NotNull Subscription oldItem, @NotNull Subscription newItem) {
+            return Objects.equals(oldItem, newItem);
+        }
+
+        @Override
+        public boolean b(@NotNull Subscription oldItem, @NotNull Subscription newItem) {
+            return Objects.equals(oldItem.getPublicId(), newItem.getPublicId());
+        }
+    }
+
+    public static final class VoucherViewHolder extends RecyclerView.ViewHolder {
+
+        @NotNull
+        public final GridItemVoucherBinding binding;
+
+        public VoucherViewHolder(@NotNull GridItemVoucherBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public void bind(Subscription sub, Boolean neighbourMostPopular, int selected, boolean isFromShop, VoucherCallbacks callbacks) {
+            binding.setSubscription(sub);
+            binding.setOnClickListener(callbacks);
+            // selected is the value at bind time. Later selection changes reach this card through
+            // updateSelection.
+            binding.setIsSelected(selected == k());
+            binding.setPosition(k());
+            binding.setNeighbourMostPopular(neighbourMostPopular);
+            binding.executePendingBindings();
+            VoucherViewHolder holder = this;
+            // Tapping the card focuses the code field and opens the keyboard before the plan click
+            // is reported.
+            UiHelper.INSTANCE.setOnClickWithFeedback(binding.rootLayout, () -> {
+                binding.voucherInput.requestFocus();
+                UiHelper.INSTANCE.showKeyboard(binding.voucherInput);
+                callbacks.notifyPlanClicked(sub, holder.k());
+            });
+            // Every focus change, gained or lost, sends dismiss first. A plan click is sent only
+            // on gaining focus outside the shop, and only when this card was not the selected one
+            // at bind time.
+            binding.voucherInput.setOnFocusChangeListener((v, hasFocus) -> {
+                AppLogger.INSTANCE.log(holder, StringTable.get(-71030878799736L) + hasFocus);
+                callbacks.notifyDismiss();
+                if (hasFocus && !isFromShop && selected != holder.k())
+                    callbacks.notifyPlanClicked(sub, holder.k());
+            });
+            binding.redeemButton.setOnClickListener((view) -> {
+                String userInputVoucher = binding.voucherInput.getText().toString();
+                // An empty code reports the required-code error and nothing is submitted.
+                if (StringUtils.isEmpty(userInputVoucher)) {
+                    callbacks.notifyVoucherResult(new iv2<>(StringTable.get(-71254217099128L), R.string.toast_result_title_try_again, R.string.error_voucher_required));
+                    return;
+                }
+                // Codes shorter than 3 characters are rejected, so "ab" fails and "abc" is
+                // submitted.
+                if (userInputVoucher.length() < 3) {
+                    callbacks.notifyVoucherResult(new iv2<>(StringTable.get(-71314346641272L), R.string.toast_result_title_try_again, R.string.toast_invalid_voucher));
+                    return;
+                }
+                callbacks.notifyVoucherSubmitted(sub, binding.voucherInput.getText().toString());
+            });
+        }
+
+        public GridItemVoucherBinding getBinding () {
+            return binding;
+        }
+    }
+    public static final class PlanViewHolder extends RecyclerView.ViewHolder {
+
+        @NotNull
+        public final GridItemPlanBinding binding;
+
+        public PlanViewHolder(@NotNull GridItemPlanBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public void bind(Subscription sub, Boolean neighbourMostPopular, int selected, boolean isFromShop, VoucherCallbacks callbacks) {
+            binding.setSubscription(sub);
+            binding.setOnClickListener(callbacks);
+            binding.setIsSelected(selected == k());
+            binding.setPosition(k());
+            binding.setNeighbourMostPopular(neighbourMostPopular);
+            binding.setIsFromShop(isFromShop);
+            binding.executePendingBindings();
+        }
+
+        public GridItemPlanBinding getBinding() {
+            return binding;
+        }
+    }
+
+    /**
+     * Bundles the four listeners that the cards call.
+     */
+    public static final class VoucherCallbacks {
+        public final ho0<Subscription, Integer, ax2> onPlanSelected;
+        public final tn0<iv2<String, Integer, Integer>, ax2> onVoucherResult;
+        public final ho0<Subscription, String, ax2> onVoucherSubmitted;
+        public final rn0<ax2> onDismiss;
+
+        public VoucherCallbacks(ho0<? super Subscription, ? super Integer, ax2> onPlanSelected, ho0<? super Subscription, ? super String, ax2> onVoucherSubmitted, tn0<? super iv2<String, Integer, Integer>, ax2> onVoucherResult, rn0<ax2> onDismiss) {
+            this.onPlanSelected = (ho0<Subscription, Integer, ax2>) onPlanSelected;
+            this.onVoucherSubmitted = (ho0<Subscription, String, ax2>) onVoucherSubmitted;
+            // The cast goes through the raw type because the nested generic type cannot be cast
+            // directly.
+            this.onVoucherResult = (tn0<iv2<String, Integer, Integer>, ax2>) (tn0) onVoucherResult;
+            this.onDismiss = onDismiss;
+        }
+
+        public void notifyDismiss() {
+            onDismiss.e();
+        }
+
+        public void notifyPlanClicked(@NotNull Subscription sub, int position) {
+            this.onPlanSelected.invoke(sub, position);
+        }
+
+        public void notifyVoucherResult(@NotNull iv2<String, Integer, Integer> result) {
+            this.onVoucherResult.invoke(result);
+        }
+
+        public void notifyVoucherSubmitted(@NotNull Subscription sub, @NotNull String voucherCode) {
+            this.onVoucherSubmitted.invoke(sub, voucherCode);
+        }
+    }
+
+}
