@@ -10,16 +10,16 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.AppLogger;
-import unnamed.Callback;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.JsonMapper;
-import unnamed.LoadCallback;
-import unnamed.ResponseBody;
+import retrofit2.Callback;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import retrofit2.Call;
+import okhttp3.ResponseBody;
 import unnamed.StringDecryptor;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Base for API callbacks. Each response or throwable ends in exactly one call to success or
@@ -64,7 +64,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
      * failure message.
      */
     @Override
-    public void onResponse(LoadCallback<T> call, ApiResponse<T> response) {
+    public void onResponse(Call<T> call, Response<T> response) {
 
         if (response.isSuccessful()) {
             if (response.body() instanceof CommonResp && Intrinsics.areEqual(((CommonResp) response.body()).getStatus(), StringDecryptor.decrypt(-1942034876280L))) {
@@ -99,7 +99,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
      * its own message, which may be null, but its status is replaced.
      */
     @Override
-    public void onFailure(LoadCallback<T> call, Throwable t) {
+    public void onFailure(Call<T> call, Throwable t) {
         String status = StringDecryptor.decrypt(-3041546504056L);
         String message = t.getLocalizedMessage();
         boolean isIo = t instanceof IOException;
@@ -107,7 +107,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
             CharSequence localizedMessage = ((IOException) t).getLocalizedMessage();
             // A null or empty message, or any text other than the one fixed value (case ignored),
             // is replaced by a fixed network message.
-            if (localizedMessage == null || localizedMessage.length() == 0 || !StringUtils.equalsIgnoreCase(t.getLocalizedMessage(), StringDecryptor.decrypt(-3093086111608L), true)) {
+            if (localizedMessage == null || localizedMessage.length() == 0 || !StringsKt.equals(t.getLocalizedMessage(), StringDecryptor.decrypt(-3093086111608L), true)) {
                 message = StringDecryptor.decrypt(-3131740817272L);
             }
         } else {
@@ -121,7 +121,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
      * exception, whether from reading, parsing or the handlers it calls, is swallowed and returns
      * false, so the char-stream fallback runs instead.
      */
-    private final boolean handleErrorResponse(ApiResponse<T> response, LoadCallback<T> call) {
+    private final boolean handleErrorResponse(Response<T> response, Call<T> call) {
         boolean isSuccess = false;
         try {
             ResponseBody errorBody = response.errorBody();
@@ -131,7 +131,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
             // sends control to the fallback.
             JSONObject jsonObject = new JSONObject(responseBody);
             AppLogger.INSTANCE.log(response, StringDecryptor.decrypt(-2328581932920L), StringDecryptor.decrypt(-2393006442360L) + jsonObject);
-            CommonResp resp = new JsonMapper().fromJson(jsonObject.toString(), CommonResp.class);
+            CommonResp resp = new Gson().fromJson(jsonObject.toString(), CommonResp.class);
             apiErrorFailure(response, call, resp);
             isSuccess = true;
         } catch (Exception ignored) {
@@ -144,10 +144,10 @@ public abstract class ApiCallback<T> implements Callback<T> {
      * resp may be null here, either because there is no error body or because parsing gave
      * nothing. apiErrorFailure accepts a null resp.
      */
-    private final void handleCharStreamError(ApiResponse<T> response, LoadCallback<T> call) {
-        JsonMapper mapper = new JsonMapper();
+    private final void handleCharStreamError(Response<T> response, Call<T> call) {
+        Gson mapper = new Gson();
         ResponseBody errorBody = response.errorBody();
-        CommonResp resp = mapper.parseJson(errorBody != null ? errorBody.charStream() : null, CommonResp.class);
+        CommonResp resp = mapper.fromJson(errorBody != null ? errorBody.charStream() : null, CommonResp.class);
         AppLogger.INSTANCE.log(response, StringDecryptor.decrypt(-2496085657464L), StringDecryptor.decrypt(-2560510166904L) + resp);
         apiErrorFailure(response, call, resp);
     }
@@ -156,10 +156,10 @@ public abstract class ApiCallback<T> implements Callback<T> {
      * First records any popup the error carries in the static fields, then always reports a
      * failure with a fixed type.
      */
-    private void apiErrorFailure(ApiResponse<T> response, LoadCallback<T> call, CommonResp resp) {
+    private void apiErrorFailure(Response<T> response, Call<T> call, CommonResp resp) {
         AppLogger.INSTANCE.log(response, StringDecryptor.decrypt(-2620639709048L), StringDecryptor.decrypt(-2697949120376L) + response.body());
         if (Intrinsics.areEqual(resp != null ? resp.getMessage() : null, StringDecryptor.decrypt(-2749488727928L))) {
-            JsonMapper mapper = new JsonMapper();
+            Gson mapper = new Gson();
             // The typed body is serialised and read back as PopupResp, so popup fields are reached
             // whatever T is.
             PopupResp dto = mapper.fromJson(mapper.toJson(response.body()), PopupResp.class);
@@ -170,7 +170,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
             // Assigned even when popup is null, which clears a previously saved maintenance popup.
             SAVED_MAINTENANCE_DTO = popup;
         } else if (Intrinsics.areEqual(resp != null ? resp.getMessage() : null, StringDecryptor.decrypt(-2865452844920L))) {
-            JsonMapper mapper = new JsonMapper();
+            Gson mapper = new Gson();
             PopupResp dto = mapper.fromJson(mapper.toJson(response.body()), PopupResp.class);
             // A null result likewise clears any earlier update popup.
             UPDATE_DTO = dto != null ? dto.getDynamicPopup() : null;
@@ -186,17 +186,17 @@ public abstract class ApiCallback<T> implements Callback<T> {
 
     public abstract void failure(boolean isNetwork, @Nullable T data, @Nullable String type, @Nullable String message);
 
-    public abstract void success(@NotNull T data, @NotNull ApiResponse<T> response);
+    public abstract void success(@NotNull T data, @NotNull Response<T> response);
 
     /**
      * Every failure passes through here, so logging always happens before the subclass callback.
      */
-    private final void handleFailure(LoadCallback<T> call, boolean isNetwork, T data, String type, String message) {
+    private final void handleFailure(Call<T> call, boolean isNetwork, T data, String type, String message) {
         AppLogger.INSTANCE.logFailure(call, data, type, message);
         failure(isNetwork, data, type, message);
     }
 
-    private final void handleSuccess(ApiResponse<T> response, LoadCallback<T> call) {
+    private final void handleSuccess(Response<T> response, Call<T> call) {
         AppLogger.INSTANCE.logSuccess(call, response);
         T body = response.body();
         // The instanceof check in onResponse already implies a non-null body. This check keeps

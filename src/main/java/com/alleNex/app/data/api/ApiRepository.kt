@@ -15,7 +15,7 @@ import com.alleNex.app.data.api.responses.SubscribeResp
 import com.alleNex.app.data.api.responses.UpdateEmailResp
 import com.alleNex.app.data.api.responses.UpdateProfileResp
 import com.alleNex.app.data.api.responses.VerifyFirebaseResp
-import unnamed.MultipartBody
+import okhttp3.MultipartBody
 import unnamed.StringDecryptor
 import java.util.HashMap
 

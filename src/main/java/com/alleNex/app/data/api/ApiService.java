@@ -21,14 +21,14 @@ import java.util.HashMap;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.Field;
-import unnamed.FormUrlEncoded;
-import unnamed.GET;
-import unnamed.LoadCallback;
-import unnamed.MultipartBody;
-import unnamed.Multipart;
-import unnamed.POST;
-import unnamed.Part;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.Call;
+import okhttp3.MultipartBody;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 import unnamed.StringDecryptor;
 
 /**
@@ -74,36 +74,36 @@ public interface ApiService {
      * base URL, not on any API path.
      */
     @GET("/")
-    @NotNull LoadCallback<PopupResp> callMaintenanceApi();
+    @NotNull Call<PopupResp> callMaintenanceApi();
 
     @NotNull
     @POST(ApiService.API_APP_SETTINGS)
-    LoadCallback<GetAppSettingsResp> getAppSettings();
+    Call<GetAppSettingsResp> getAppSettings();
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_CHECK_IN)
-    LoadCallback<CheckInResp> checkIn(@Field @NotNull HashMap<String, String> params);
+    Call<CheckInResp> checkIn(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_SUBSCRIBE)
-    LoadCallback<SubscribeResp> subscribe(@Field @NotNull HashMap<String, String> params);
+    Call<SubscribeResp> subscribe(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_PURCHASE_PRODUCT)
-    LoadCallback<SubscribeResp> purchaseProduct(@Field @NotNull HashMap<String, String> params);
+    Call<SubscribeResp> purchaseProduct(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_RESTORE_ACCOUNT)
-    LoadCallback<SubscribeResp> restoreAccount(@Field @NotNull HashMap<String, String> params);
+    Call<SubscribeResp> restoreAccount(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_SUBMIT_VOUCHER)
-    LoadCallback<SubscribeResp> submitVoucher(@Field @NotNull HashMap<String, String> params);
+    Call<SubscribeResp> submitVoucher(@FieldMap @NotNull HashMap<String, String> params);
 
     /**
      * Same path as updateProfile. This variant sends the image as a multipart part instead of form
@@ -111,101 +111,101 @@ public interface ApiService {
      */
     @Multipart
     @POST(ApiService.API_UPDATE_PROFILE)
-    @NotNull LoadCallback<UpdateProfileResp> updateProfileImage(@Part @NotNull MultipartBody.Part data);
+    @NotNull Call<UpdateProfileResp> updateProfileImage(@Part @NotNull MultipartBody.Part data);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_UPDATE_PROFILE)
-    LoadCallback<UpdateProfileResp> updateProfile(@Field @NotNull HashMap<String, String> params);
+    Call<UpdateProfileResp> updateProfile(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_CHECK_USERNAME_VALIDATION)
-    LoadCallback<CheckUsernameValidationResp> checkUsernameValidation(@Field @NotNull HashMap<String, String> params);
+    Call<CheckUsernameValidationResp> checkUsernameValidation(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_EXPORT_USER_DATA)
-    LoadCallback<CommonResp> exportMyData(@Field @NotNull HashMap<String, String> params);
+    Call<CommonResp> exportMyData(@FieldMap @NotNull HashMap<String, String> params);
 
     /**
      * No request parameters, so this call has no form encoding.
      */
     @NotNull
     @POST(ApiService.API_DELETE_USER_DATA)
-    LoadCallback<CommonResp> deleteMyData();
+    Call<CommonResp> deleteMyData();
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_UPDATE_MSISDN)
-    LoadCallback<VerifyFirebaseResp> verifyFirebase(@Field @NotNull HashMap<String, String> params);
+    Call<VerifyFirebaseResp> verifyFirebase(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_UPDATE_EMAIL)
-    LoadCallback<VerifyFirebaseResp> verifyEmailFirebase(@Field @NotNull HashMap<String, String> params);
+    Call<VerifyFirebaseResp> verifyEmailFirebase(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_SUBMIT_DEEP_LINK)
-    LoadCallback<CommonResp> submitDeepLink(@Field @NotNull HashMap<String, String> params);
+    Call<CommonResp> submitDeepLink(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_UPDATE_EMAIL_REQUEST)
-    LoadCallback<UpdateEmailResp> updateEmailRequest(@Field @NotNull HashMap<String, String> params);
+    Call<UpdateEmailResp> updateEmailRequest(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_UPDATE_EMAIL_SUBMIT)
-    LoadCallback<UpdateProfileResp> updateEmailSubmit(@Field @NotNull HashMap<String, String> params);
+    Call<UpdateProfileResp> updateEmailSubmit(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_CHECK_MSISDN)
-    LoadCallback<CheckMsisdnResp> checkMsisdn(@Field @NotNull HashMap<String, String> params);
+    Call<CheckMsisdnResp> checkMsisdn(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_FIREBASE_LOGIN)
-    LoadCallback<SubscribeResp> loginByFirebase(@Field @NotNull HashMap<String, String> params);
+    Call<SubscribeResp> loginByFirebase(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_NEXT_STEP)
-    LoadCallback<NextStepResp> getNextStep(@Field @NotNull HashMap<String, String> params);
+    Call<NextStepResp> getNextStep(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_ANSWER)
-    LoadCallback<AnswerResp> answer(@Field @NotNull HashMap<String, String> params);
+    Call<AnswerResp> answer(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_GET_WINNERS)
-    LoadCallback<GetWinnersResp> getWinners(@Field @NotNull HashMap<String, String> params);
+    Call<GetWinnersResp> getWinners(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_GET_NEWS)
-    LoadCallback<GetNewsResp> getNews(@Field @NotNull HashMap<String, String> params);
+    Call<GetNewsResp> getNews(@FieldMap @NotNull HashMap<String, String> params);
 
     /**
      * Also sends no parameters and so carries no form encoding.
      */
     @NotNull
     @POST(ApiService.API_GET_CHECKOUT_PAGE)
-    LoadCallback<GetCheckoutResp> getCheckoutPage();
+    Call<GetCheckoutResp> getCheckoutPage();
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_CASHOUT_PAYPAL)
-    LoadCallback<CashoutResp> cashoutPaypal(@Field @NotNull HashMap<String, String> params);
+    Call<CashoutResp> cashoutPaypal(@FieldMap @NotNull HashMap<String, String> params);
 
     @NotNull
     @FormUrlEncoded
     @POST(ApiService.API_REGISTER_DEVICE_API)
-    LoadCallback<CommonResp> registerDeviceApi(@Field @NotNull HashMap<String, String> params);
+    Call<CommonResp> registerDeviceApi(@FieldMap @NotNull HashMap<String, String> params);
 
     /**
      * These values are computed when the class initialises and are not read by the annotations

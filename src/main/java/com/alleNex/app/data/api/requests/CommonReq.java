@@ -2,7 +2,7 @@ package com.alleNex.app.data.api.requests;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StringDecryptor;
 
 /**

@@ -34,7 +34,7 @@ public final class CashoutResp extends CommonResp {
         Profile profile;
         // When no profile is present, a new Profile is built on each call. Callers never get null,
         // but changes made to that instance are not kept in the payload.
-        return (payload != null && (profile = payload.getProfile()) != null) ? profile : new Profile(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
+        return (payload != null && (profile = payload.getProfile()) != null) ? profile : new Profile();
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * The CheckInResp class represents the response received from the server after performing a check-in.
@@ -46,8 +46,8 @@ public final class CheckInResp extends CommonResp {
         // This method overrides Object.clone without calling super.clone, so the class need not
         // implement Cloneable. The copy is rebuilt from JSON text, so it holds only what toJson
         // writes.
-        String jsonResp = (new JsonMapper()).toJson(this, CheckInResp.class);
-        CheckInResp checkInResp = (new JsonMapper()).fromJson(jsonResp, CheckInResp.class);
+        String jsonResp = (new Gson()).toJson(this, CheckInResp.class);
+        CheckInResp checkInResp = (new Gson()).fromJson(jsonResp, CheckInResp.class);
         // Read through the base type, because setDynamicPopup is declared on CommonResp.Payload.
         CommonResp.Payload commonPayload = checkInResp.payload;
         if (commonPayload != null) {

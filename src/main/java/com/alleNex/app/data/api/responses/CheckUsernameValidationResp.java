@@ -5,8 +5,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ListUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringDecryptor;
 
 /**
@@ -46,7 +46,7 @@ public final class CheckUsernameValidationResp extends CommonResp {
         List<String> suggestedUsernames;
         // Never returns null: a missing payload or list gives an empty list. The list held by the
         // payload is returned as is.
-        return (payload != null && (suggestedUsernames = payload.getSuggestedUsernames()) != null) ? suggestedUsernames : ListUtils.emptyList();
+        return (payload != null && (suggestedUsernames = payload.getSuggestedUsernames()) != null) ? suggestedUsernames : CollectionsKt.emptyList();
     }
 
     /**

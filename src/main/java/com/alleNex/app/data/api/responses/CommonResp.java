@@ -7,9 +7,9 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonKey;
-import unnamed.JsonMapper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 import unnamed.StringDecryptor;
 
 /**
@@ -128,7 +128,7 @@ public class CommonResp {
     @NotNull
     public String toString() {
         // Create a new instance of JsonMapper
-        JsonMapper gson = new JsonMapper();
+        Gson gson = new Gson();
 
         // Convert the object to JSON using the JsonMapper instance
         String jsonString = gson.toJson(this);
@@ -183,14 +183,14 @@ public class CommonResp {
         /**
          * The headers of the payload.
          */
-        @JsonKey("HEADERS")
+        @SerializedName("HEADERS")
         @Nullable
         private List<String> headers;
 
         /**
          * The post values of the payload.
          */
-        @JsonKey("POST")
+        @SerializedName("POST")
         @Nullable
         private List<String> post;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paged news response whose accessors never return null, so callers need no checks on the payload.
@@ -33,7 +33,7 @@ public final class GetNewsResp extends CommonResp {
     public final List<News> getNewsList() {
         List<News> newsList;
         GetNewsResp.Payload payload = this.payload;
-        return (payload == null || (newsList = payload.getNewsList()) == null) ? ListUtils.emptyList() : newsList;
+        return (payload == null || (newsList = payload.getNewsList()) == null) ? CollectionsKt.emptyList() : newsList;
     }
 
     public static final class Payload extends CommonResp.Payload {

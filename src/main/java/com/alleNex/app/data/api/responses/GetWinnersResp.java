@@ -7,7 +7,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paged winners response whose accessors never return null, so callers need no checks on the
@@ -34,7 +34,7 @@ public final class GetWinnersResp extends CommonResp {
     public final List<Winner> getWinnersList() {
         List<Winner> winnersList;
         Payload payload = this.payload;
-        return (payload == null || (winnersList = payload.getWinnersList()) == null) ? ListUtils.emptyList() : winnersList;
+        return (payload == null || (winnersList = payload.getWinnersList()) == null) ? CollectionsKt.emptyList() : winnersList;
     }
 
     public static final class Payload extends CommonResp.Payload {

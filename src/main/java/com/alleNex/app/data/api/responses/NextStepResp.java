@@ -10,11 +10,11 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ListUtils;
-import unnamed.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import unnamed.StringDecryptor;
-import unnamed.l10;
-import unnamed.r11;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One game step. Every getter walks payload, round and question, and returns a fallback instead of
@@ -125,7 +125,7 @@ public final class NextStepResp extends CommonResp {
         Question translatedQuestion;
         Payload payload = this.payload;
         description = (payload == null || (gameRound = payload.getGameRound()) == null || (translatedQuestion = gameRound.getTranslatedQuestion()) == null) ? null : translatedQuestion.getDescription();
-        return !(description == null || StringUtils.isBlank(description));
+        return !(description == null || StringsKt.isBlank(description));
     }
 
     @Nullable
@@ -144,7 +144,7 @@ public final class NextStepResp extends CommonResp {
     }
 
     public final void setSelectedLanguage(@NotNull String str) {
-        r11.f(str, StringDecryptor.decrypt(-39381264795512L));
+        Intrinsics.checkNotNullParameter(str, StringDecryptor.decrypt(-39381264795512L));
         this.selectedLanguage = str;
     }
 
@@ -177,10 +177,10 @@ public final class NextStepResp extends CommonResp {
         GameRound gameRound;
         if (hasTranslatedQuestion() && isShowTranslated()) {
             Payload payload = this.payload;
-            return (payload == null || (gameRound = payload.getGameRound()) == null || (translatedAnswersList = gameRound.getTranslatedAnswersList()) == null) ? ListUtils.emptyList() : translatedAnswersList;
+            return (payload == null || (gameRound = payload.getGameRound()) == null || (translatedAnswersList = gameRound.getTranslatedAnswersList()) == null) ? CollectionsKt.emptyList() : translatedAnswersList;
         }
         Payload payload2 = this.payload;
-        return (payload2 == null || (gameRound = payload2.getGameRound()) == null || (translatedAnswersList = gameRound.getAnswersList()) == null) ? ListUtils.emptyList() : translatedAnswersList;
+        return (payload2 == null || (gameRound = payload2.getGameRound()) == null || (translatedAnswersList = gameRound.getAnswersList()) == null) ? CollectionsKt.emptyList() : translatedAnswersList;
     }
 
     /**
@@ -196,7 +196,7 @@ public final class NextStepResp extends CommonResp {
             return (payload == null || (gameRound = payload.getGameRound()) == null) ? null : gameRound.getTranslatedQuestion();
         }
         Payload payload2 = this.payload;
-        return (payload2 == null || (gameRound = payload2.getGameRound()) == null || (question = gameRound.getQuestion()) == null) ? new Question(null, null, null, null, 15, null) : question;
+        return (payload2 == null || (gameRound = payload2.getGameRound()) == null || (question = gameRound.getQuestion()) == null) ? new Question() : question;
     }
 
     /**
@@ -218,7 +218,7 @@ public final class NextStepResp extends CommonResp {
     public static final class Payload extends CommonResp.Payload {
 
         @Nullable
-        private final GameRound gameRound = new GameRound(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        private final GameRound gameRound = new GameRound();
 
         @Nullable
         public final GameRound getGameRound() {
@@ -242,7 +242,7 @@ public final class NextStepResp extends CommonResp {
         private Companion() {
         }
 
-        public Companion(l10 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.StringDecryptor;
-import unnamed.r11;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable response. Only a marker crosses the parcel, not the payload.
@@ -39,7 +39,7 @@ public final class UpdateEmailResp extends CommonResp implements Parcelable {
      */
     @Override
     public void writeToParcel(@NotNull Parcel parcel, int flags) {
-        r11.f(parcel, StringDecryptor.decrypt(-39600308127608L));
+        Intrinsics.checkNotNullParameter(parcel, StringDecryptor.decrypt(-39600308127608L));
         parcel.writeInt(1);
     }
 
@@ -62,7 +62,7 @@ public final class UpdateEmailResp extends CommonResp implements Parcelable {
         @NotNull
         @Override
         public final UpdateEmailResp createFromParcel(@NotNull Parcel parcel) {
-            r11.f(parcel, StringDecryptor.decrypt(-39561653421944L));
+            Intrinsics.checkNotNullParameter(parcel, StringDecryptor.decrypt(-39561653421944L));
             parcel.readInt();
             return new UpdateEmailResp();
         }
