@@ -32,7 +32,7 @@ for aar in "$out"/aar/*/; do
 done
 rm -rf "$out/classes/META-INF"
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
-aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -A "$base/src/main/assets" \
   "${args[@]}" -I "$framework" -J "$gen" -F "$out/resources.ap_" --extra-packages "$extra"
 find "$gen" -name R.java -exec sed -i -E 's/^(\s*public static (final )?int ColorStateListItem)_lStar\s*=\s*([0-9]+);/&\n\1_android_lStar = \3;/' {} +
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Supplies the view model factory on demand. The owner is taken from the lazy only when this runs,
  * on first view model access, not at construction.
  */
-public final class ActivityFactoryProvider extends Lambda implements Function0<Factory> {
+public final class ActivityFactoryProvider extends Lambda<Factory> implements Function0<Factory> {
     public final Fragment $this_activityViewModels;
     public final Lazy $viewModelLazy;
 
@@ -29,7 +29,7 @@ public final class ActivityFactoryProvider extends Lambda implements Function0<F
     @NotNull
     public final Factory invoke() {
         Factory factory;
-        ViewModelStoreOwner ownerOf = hn0.a(this.$viewModelLazy);
+        ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) this.$viewModelLazy.getValue());
         // Owners that lack a default factory are handled like owners whose factory is null.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
         // Use the owner's factory when it has one, else the fragment's own

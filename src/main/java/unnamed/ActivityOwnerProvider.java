@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Returns the fragment given at construction. No activity lookup happens here.
  */
-public final class ActivityOwnerProvider extends Lambda implements Function0<Fragment> {
+public final class ActivityOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment $this_activityViewModels;
 
     public ActivityOwnerProvider(Fragment fragment) {

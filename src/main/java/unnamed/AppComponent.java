@@ -5,6 +5,11 @@ import android.app.Service;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
@@ -49,6 +54,16 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
+
+import retrofit2.Retrofit;
+
 /**
  * Root of the object graph. The nested classes form a chain of scopes: the singleton component
  * owns the long-lived providers, and retained components hang off it. Activity components hang off
@@ -70,7 +85,7 @@ public final class AppComponent {
 
     public Builder appModule(AppModule appModule) {
       // Null is rejected at the call, so build() only has to catch the never-set case.
-      this.appModule = HashUtils.checkNotNull(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
@@ -82,7 +97,7 @@ public final class AppComponent {
       if (dataModule == null) {
         this.dataModule = new DataModule();
       }
-      HashUtils.checkRequirement(appModule, AppModule.class);
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
       return new AppComponentImpl(dataModule, appModule);
     }
   }
@@ -105,7 +120,7 @@ public final class AppComponent {
 
     @Override
     public FragmentComponentBuilder fragment(Fragment fragment) {
-      this.fragment = HashUtils.checkNotNull(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -113,7 +128,7 @@ public final class AppComponent {
     public AppFragmentComponent build() {
       // Building without calling fragment() first fails here, before any fragment component
       // exists.
-      HashUtils.checkRequirement(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentComponentImpl(appComponent, activityRetainedImpl, activityComponentImpl, fragment);
     }
   }
@@ -129,14 +144,14 @@ public final class AppComponent {
 
     @Override
     public ServiceComponentBuilder service(Service service) {
-      this.service = HashUtils.checkNotNull(service);
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
 
     @Override
     public AppServiceComponent build() {
       // Fails here if service() was never called.
-      HashUtils.checkRequirement(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceInjector(appComponent, service);
     }
   }
@@ -197,7 +212,7 @@ public final class AppComponent {
      * together.
      */
     public Set<String> getViewModelKeys() {
-      return KeySetBuilder.<String>withCapacity(20).add(BalancePopupViewModelKeys.key()).add(CashoutPopupViewModelKeys.key()).add(ChangeUsernameViewModelKeys.key()).add(ChooseAppLanguageViewModelKeys.key()).add(DeleteMyDataViewModelKeys.key()).add(EnterCredentialViewModelKeys.key()).add(ExportMyDataViewModelKeys.key()).add(GameResultViewModelKeys.key()).add(HomeActivityViewModelKeys.key()).add(HomeViewModelKeys.key()).add(IntroParentViewModelKeys.key()).add(NewsViewModelKeys.key()).add(PopupViewModelKeys.key()).add(QuestionViewModelKeys.key()).add(SettingsViewModelKeys.key()).add(ShareViewModelKeys.key()).add(ShopViewModelKeys.key()).add(SplashViewModelKeys.key()).add(SubscribeViewModelKeys.key()).add(WinnerViewModelKeys.key()).build();
+      return SetBuilder.<String>newSetBuilder(20).add(BalancePopupViewModelKeys.key()).add(CashoutPopupViewModelKeys.key()).add(ChangeUsernameViewModelKeys.key()).add(ChooseAppLanguageViewModelKeys.key()).add(DeleteMyDataViewModelKeys.key()).add(EnterCredentialViewModelKeys.key()).add(ExportMyDataViewModelKeys.key()).add(GameResultViewModelKeys.key()).add(HomeActivityViewModelKeys.key()).add(HomeViewModelKeys.key()).add(IntroParentViewModelKeys.key()).add(NewsViewModelKeys.key()).add(PopupViewModelKeys.key()).add(QuestionViewModelKeys.key()).add(SettingsViewModelKeys.key()).add(ShareViewModelKeys.key()).add(ShopViewModelKeys.key()).add(SplashViewModelKeys.key()).add(SubscribeViewModelKeys.key()).add(WinnerViewModelKeys.key()).build();
     }
   }
 
@@ -310,45 +325,45 @@ public final class AppComponent {
   }
 
   static final class ViewModelComponentImpl extends AppViewModelComponent {
-    private StringSource<BalancePopupViewModel> balancePopupViewModelProvider;
+    private Provider<BalancePopupViewModel> balancePopupViewModelProvider;
 
-    private StringSource<CashoutPopupViewModel> cashoutPopupViewModelProvider;
+    private Provider<CashoutPopupViewModel> cashoutPopupViewModelProvider;
 
-    private StringSource<ChangeUsernameViewModel> changeUsernameViewModelProvider;
+    private Provider<ChangeUsernameViewModel> changeUsernameViewModelProvider;
 
-    private StringSource<ChooseAppLanguageViewModel> chooseAppLanguageViewModelProvider;
+    private Provider<ChooseAppLanguageViewModel> chooseAppLanguageViewModelProvider;
 
-    private StringSource<DeleteMyDataViewModel> deleteMyDataViewModelProvider;
+    private Provider<DeleteMyDataViewModel> deleteMyDataViewModelProvider;
 
-    private StringSource<EnterCredentialViewModel> enterCredentialViewModelProvider;
+    private Provider<EnterCredentialViewModel> enterCredentialViewModelProvider;
 
-    private StringSource<ExportMyDataViewModel> exportMyDataViewModelProvider;
+    private Provider<ExportMyDataViewModel> exportMyDataViewModelProvider;
 
-    private StringSource<GameResultViewModel> gameResultViewModelProvider;
+    private Provider<GameResultViewModel> gameResultViewModelProvider;
 
-    private StringSource<HomeActivityViewModel> homeActivityViewModelProvider;
+    private Provider<HomeActivityViewModel> homeActivityViewModelProvider;
 
-    private StringSource<HomeViewModel> homeViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
 
-    private StringSource<IntroParentViewModel> introParentViewModelProvider;
+    private Provider<IntroParentViewModel> introParentViewModelProvider;
 
-    private StringSource<NewsViewModel> newsViewModelProvider;
+    private Provider<NewsViewModel> newsViewModelProvider;
 
-    private StringSource<PopupViewModel> popupViewModelProvider;
+    private Provider<PopupViewModel> popupViewModelProvider;
 
-    private StringSource<QuestionViewModel> questionViewModelProvider;
+    private Provider<QuestionViewModel> questionViewModelProvider;
 
-    private StringSource<SettingsViewModel> settingsViewModelProvider;
+    private Provider<SettingsViewModel> settingsViewModelProvider;
 
-    private StringSource<ShareViewModel> shareViewModelProvider;
+    private Provider<ShareViewModel> shareViewModelProvider;
 
-    private StringSource<ShopViewModel> shopViewModelProvider;
+    private Provider<ShopViewModel> shopViewModelProvider;
 
-    private StringSource<SplashViewModel> splashViewModelProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
 
-    private StringSource<SubscribeViewModel> subscribeViewModelProvider;
+    private Provider<SubscribeViewModel> subscribeViewModelProvider;
 
-    private StringSource<WinnerViewModel> winnerViewModelProvider;
+    private Provider<WinnerViewModel> winnerViewModelProvider;
 
     private final AppComponentImpl appComponent;
 
@@ -361,7 +376,7 @@ public final class AppComponent {
     private final ViewModelComponentImpl viewModelComponentImpl = this;
 
     private ViewModelComponentImpl(AppComponentImpl appComponent,
-        ActivityRetainedImpl activityRetainedImpl, ViewModelModule viewModelModuleParam,
+        ActivityRetainedImpl activityRetainedImpl, SavedStateHandle viewModelModuleParam,
         LifecycleModule lifecycleModuleParam) {
       this.appComponent = appComponent;
       this.activityRetainedImpl = activityRetainedImpl;
@@ -380,7 +395,7 @@ public final class AppComponent {
      * object of the wrong type behind an unchecked cast, or as an AssertionError.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final ViewModelModule viewModelModuleParam,
+    private void initialize(final SavedStateHandle viewModelModuleParam,
         final LifecycleModule lifecycleModuleParam) {
       this.balancePopupViewModelProvider = new ViewModelInstanceProvider<>(appComponent, activityRetainedImpl, viewModelComponentImpl, 0);
       this.cashoutPopupViewModelProvider = new ViewModelInstanceProvider<>(appComponent, activityRetainedImpl, viewModelComponentImpl, 1);
@@ -413,18 +428,18 @@ public final class AppComponent {
     }
 
     @Override
-    public Map<String, StringSource<ViewModelBase>> getViewModelProviders() {
+    public Map<String, Provider<ViewModel>> getViewModelProviders() {
       // Keys are the fully qualified class names of the view models. Renaming or moving a
       // view-model class leaves its key here no longer matching the class name until it is
       // updated.
-      return ProviderMapBuilder.<String, StringSource<ViewModelBase>>withCapacity(20).put("com.alleNex.app.ui.fragments.landing.balance.BalancePopupViewModel", balancePopupViewModelProvider).put("com.alleNex.app.ui.fragments.landing.cashoutPopup.CashoutPopupViewModel", cashoutPopupViewModelProvider).put("com.alleNex.app.ui.fragments.landing.changeUsername.ChangeUsernameViewModel", changeUsernameViewModelProvider).put("com.alleNex.app.ui.fragments.landing.chooseAppLanguage.ChooseAppLanguageViewModel", chooseAppLanguageViewModelProvider).put("com.alleNex.app.ui.fragments.landing.deleteMyData.DeleteMyDataViewModel", deleteMyDataViewModelProvider).put("com.alleNex.app.ui.fragments.landing.enterCredentialFragment.EnterCredentialViewModel", enterCredentialViewModelProvider).put("com.alleNex.app.ui.fragments.landing.exportMyData.ExportMyDataViewModel", exportMyDataViewModelProvider).put("com.alleNex.app.ui.fragments.game.gameResult.GameResultViewModel", gameResultViewModelProvider).put("com.alleNex.app.ui.activities.home.HomeActivityViewModel", homeActivityViewModelProvider).put("com.alleNex.app.ui.fragments.landing.home.HomeViewModel", homeViewModelProvider).put("com.alleNex.app.ui.fragments.registration.intro.IntroParentViewModel", introParentViewModelProvider).put("com.alleNex.app.ui.fragments.landing.news.NewsViewModel", newsViewModelProvider).put("com.alleNex.app.ui.fragments.global.PopupViewModel", popupViewModelProvider).put("com.alleNex.app.ui.fragments.game.question.QuestionViewModel", questionViewModelProvider).put("com.alleNex.app.ui.fragments.landing.settings.SettingsViewModel", settingsViewModelProvider).put("com.alleNex.app.ui.bottomSheets.share.ShareViewModel", shareViewModelProvider).put("com.alleNex.app.ui.fragments.landing.shop.ShopViewModel", shopViewModelProvider).put("com.alleNex.app.ui.activities.splash.SplashViewModel", splashViewModelProvider).put("com.alleNex.app.ui.fragments.registration.subscribe.SubscribeViewModel", subscribeViewModelProvider).put("com.alleNex.app.ui.fragments.landing.winners.WinnerViewModel", winnerViewModelProvider).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(20).put("com.alleNex.app.ui.fragments.landing.balance.BalancePopupViewModel", (Provider) balancePopupViewModelProvider).put("com.alleNex.app.ui.fragments.landing.cashoutPopup.CashoutPopupViewModel", (Provider) cashoutPopupViewModelProvider).put("com.alleNex.app.ui.fragments.landing.changeUsername.ChangeUsernameViewModel", (Provider) changeUsernameViewModelProvider).put("com.alleNex.app.ui.fragments.landing.chooseAppLanguage.ChooseAppLanguageViewModel", (Provider) chooseAppLanguageViewModelProvider).put("com.alleNex.app.ui.fragments.landing.deleteMyData.DeleteMyDataViewModel", (Provider) deleteMyDataViewModelProvider).put("com.alleNex.app.ui.fragments.landing.enterCredentialFragment.EnterCredentialViewModel", (Provider) enterCredentialViewModelProvider).put("com.alleNex.app.ui.fragments.landing.exportMyData.ExportMyDataViewModel", (Provider) exportMyDataViewModelProvider).put("com.alleNex.app.ui.fragments.game.gameResult.GameResultViewModel", (Provider) gameResultViewModelProvider).put("com.alleNex.app.ui.activities.home.HomeActivityViewModel", (Provider) homeActivityViewModelProvider).put("com.alleNex.app.ui.fragments.landing.home.HomeViewModel", (Provider) homeViewModelProvider).put("com.alleNex.app.ui.fragments.registration.intro.IntroParentViewModel", (Provider) introParentViewModelProvider).put("com.alleNex.app.ui.fragments.landing.news.NewsViewModel", (Provider) newsViewModelProvider).put("com.alleNex.app.ui.fragments.global.PopupViewModel", (Provider) popupViewModelProvider).put("com.alleNex.app.ui.fragments.game.question.QuestionViewModel", (Provider) questionViewModelProvider).put("com.alleNex.app.ui.fragments.landing.settings.SettingsViewModel", (Provider) settingsViewModelProvider).put("com.alleNex.app.ui.bottomSheets.share.ShareViewModel", (Provider) shareViewModelProvider).put("com.alleNex.app.ui.fragments.landing.shop.ShopViewModel", (Provider) shopViewModelProvider).put("com.alleNex.app.ui.activities.splash.SplashViewModel", (Provider) splashViewModelProvider).put("com.alleNex.app.ui.fragments.registration.subscribe.SubscribeViewModel", (Provider) subscribeViewModelProvider).put("com.alleNex.app.ui.fragments.landing.winners.WinnerViewModel", (Provider) winnerViewModelProvider).build();
     }
 
     /**
      * Nothing is kept between calls here. Every get() constructs a new view model, and with it a
      * new ApiRepository from createApiRepository().
      */
-    private static final class ViewModelInstanceProvider<T> implements StringSource<T> {
+    private static final class ViewModelInstanceProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponent;
 
       private final ActivityRetainedImpl activityRetainedImpl;
@@ -547,14 +562,14 @@ public final class AppComponent {
 
     @Override
     public ActivityComponentBuilder activity(Activity activity) {
-      this.activity = HashUtils.checkNotNull(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public AppActivityComponent build() {
       // Fails here if activity() was never called.
-      HashUtils.checkRequirement(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityComponentImpl(appComponent, activityRetainedImpl, activity);
     }
   }
@@ -588,7 +603,7 @@ public final class AppComponent {
 
     private final ActivityRetainedImpl activityRetainedImpl;
 
-    private ViewModelModule viewModelModule;
+    private SavedStateHandle viewModelModule;
 
     private LifecycleModule lifecycleModule;
 
@@ -599,22 +614,22 @@ public final class AppComponent {
     }
 
     @Override
-    public ViewModelComponentBuilder viewModelModule(final ViewModelModule viewModelModule) {
-      this.viewModelModule = HashUtils.checkNotNull(viewModelModule);
+    public ViewModelComponentBuilder viewModelModule(final SavedStateHandle viewModelModule) {
+      this.viewModelModule = Preconditions.checkNotNull(viewModelModule);
       return this;
     }
 
     @Override
     public ViewModelComponentBuilder lifecycleModule(final LifecycleModule lifecycleModule) {
-      this.lifecycleModule = HashUtils.checkNotNull(lifecycleModule);
+      this.lifecycleModule = Preconditions.checkNotNull(lifecycleModule);
       return this;
     }
 
     @Override
     public AppViewModelComponent build() {
       // Both modules are mandatory, and build() fails if either setter was skipped.
-      HashUtils.checkRequirement(viewModelModule, ViewModelModule.class);
-      HashUtils.checkRequirement(lifecycleModule, LifecycleModule.class);
+      Preconditions.checkBuilderRequirement(viewModelModule, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(lifecycleModule, LifecycleModule.class);
       return new ViewModelComponentImpl(appComponent, activityRetainedImpl, viewModelModule, lifecycleModule);
     }
   }
@@ -622,7 +637,7 @@ public final class AppComponent {
   static final class ActivityRetainedImpl extends AppRetainedComponent {
     private final AppComponentImpl appComponent;
 
-    private StringSource<RetainedScopeLifecycle> lifecycleProvider;
+    private Provider<RetainedScopeLifecycle> lifecycleProvider;
 
     /**
      * initialize() reads this field, and the field initializer has already set it to this by the
@@ -640,7 +655,7 @@ public final class AppComponent {
     private void initialize() {
       // Every getRetainedLifecycle() call on this component goes through this one provider, so
       // each retained component has its own lifecycle provider.
-      this.lifecycleProvider = CachingProvider.of(new ActivityRetainedProvider<>(appComponent, activityRetainedImpl, 0));
+      this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedProvider<>(appComponent, activityRetainedImpl, 0));
     }
 
     @Override
@@ -653,7 +668,7 @@ public final class AppComponent {
       return lifecycleProvider.get();
     }
 
-    private static final class ActivityRetainedProvider<T> implements StringSource<T> {
+    private static final class ActivityRetainedProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponent;
 
       private final ActivityRetainedImpl activityRetainedImpl;
@@ -689,19 +704,19 @@ public final class AppComponent {
 
     private final AppModule appModule;
 
-    private StringSource<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
-    private StringSource<GameEventTracker> dispatcherProvider;
+    private Provider<GameEventTracker> dispatcherProvider;
 
-    private StringSource<AppDatabase> databaseProvider;
+    private Provider<Retrofit> databaseProvider;
 
-    private StringSource<ApiService> apiServiceProvider;
+    private Provider<ApiService> apiServiceProvider;
 
-    private StringSource<WorkerCreator<? extends ListenableWorker>> decryptWorkerFactoryProvider;
+    private Provider<WorkerAssistedFactory<? extends ListenableWorker>> decryptWorkerFactoryProvider;
 
-    private StringSource<AppDatabase> workDatabaseProvider;
+    private Provider<Retrofit> workDatabaseProvider;
 
-    private StringSource<ApiService> rawApiServiceProvider;
+    private Provider<ApiService> rawApiServiceProvider;
 
     private final AppComponentImpl appComponent = this;
 
@@ -720,7 +735,7 @@ public final class AppComponent {
      * Static accessors let the nested static provider classes reach the private state of a given
      * component instance.
      */
-    static StringSource<ApiService> getRawApiServiceProvider(AppComponentImpl appComponent) {
+    static Provider<ApiService> getRawApiServiceProvider(AppComponentImpl appComponent) {
       return appComponent.rawApiServiceProvider;
     }
 
@@ -728,7 +743,7 @@ public final class AppComponent {
       return appComponent.createApiRepository();
     }
 
-    static StringSource<GameEventTracker> getDispatcherProvider(AppComponentImpl appComponent) {
+    static Provider<GameEventTracker> getDispatcherProvider(AppComponentImpl appComponent) {
       return appComponent.dispatcherProvider;
     }
 
@@ -736,7 +751,7 @@ public final class AppComponent {
       return appComponent.dataModule;
     }
 
-    static StringSource<Context> getContextProvider(AppComponentImpl appComponent) {
+    static Provider<Context> getContextProvider(AppComponentImpl appComponent) {
       return appComponent.contextProvider;
     }
 
@@ -748,11 +763,11 @@ public final class AppComponent {
       return appComponent.injectDecryptFailureWorker(worker);
     }
 
-    static StringSource<AppDatabase> getDatabaseProvider(AppComponentImpl appComponent) {
+    static Provider<Retrofit> getDatabaseProvider(AppComponentImpl appComponent) {
       return appComponent.databaseProvider;
     }
 
-    static StringSource<AppDatabase> getWorkDatabaseProvider(AppComponentImpl appComponent) {
+    static Provider<Retrofit> getWorkDatabaseProvider(AppComponentImpl appComponent) {
       return appComponent.workDatabaseProvider;
     }
 
@@ -764,13 +779,13 @@ public final class AppComponent {
       // work database (6); database 4 feeds ApiService (3), and work database 6 feeds the raw
       // ApiService (5). For example, the first apiServiceProvider.get() runs case 3, which asks
       // for case 4, which in turn asks for case 1.
-      this.contextProvider = CachingProvider.of(new AppProvider<>(appComponent, 1));
-      this.dispatcherProvider = CachingProvider.of(new AppProvider<>(appComponent, 0));
-      this.databaseProvider = CachingProvider.of(new AppProvider<>(appComponent, 4));
-      this.apiServiceProvider = CachingProvider.of(new AppProvider<>(appComponent, 3));
-      this.decryptWorkerFactoryProvider = SingleCachingProvider.of(new AppProvider<>(appComponent, 2));
-      this.workDatabaseProvider = CachingProvider.of(new AppProvider<>(appComponent, 6));
-      this.rawApiServiceProvider = CachingProvider.of(new AppProvider<>(appComponent, 5));
+      this.contextProvider = DoubleCheck.provider(new AppProvider<>(appComponent, 1));
+      this.dispatcherProvider = DoubleCheck.provider(new AppProvider<>(appComponent, 0));
+      this.databaseProvider = DoubleCheck.provider(new AppProvider<>(appComponent, 4));
+      this.apiServiceProvider = DoubleCheck.provider(new AppProvider<>(appComponent, 3));
+      this.decryptWorkerFactoryProvider = SingleCheck.provider(new AppProvider<>(appComponent, 2));
+      this.workDatabaseProvider = DoubleCheck.provider(new AppProvider<>(appComponent, 6));
+      this.rawApiServiceProvider = DoubleCheck.provider(new AppProvider<>(appComponent, 5));
     }
 
     /**
@@ -820,18 +835,18 @@ public final class AppComponent {
       return instance;
     }
 
-    private Map<String, StringSource<WorkerCreator<? extends ListenableWorker>>> getMapOfStringAndProviderOfWorkerAssistedFactoryOf(
+    private Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> getMapOfStringAndProviderOfWorkerAssistedFactoryOf(
         ) {
       // The key must equal the worker's fully qualified class name. This is the only worker
       // registered, so any other worker class has no entry in this map.
-      return Collections.<String, StringSource<WorkerCreator<? extends ListenableWorker>>>singletonMap("com.alleNex.app.ui.services.DecryptFailureWorker", decryptWorkerFactoryProvider);
+      return Collections.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>singletonMap("com.alleNex.app.ui.services.DecryptFailureWorker", decryptWorkerFactoryProvider);
     }
 
-    private AppWorkerFactory createWorkerFactory() {
-      return AppWorkerFactories.create(getMapOfStringAndProviderOfWorkerAssistedFactoryOf());
+    private HiltWorkerFactory createWorkerFactory() {
+      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(getMapOfStringAndProviderOfWorkerAssistedFactoryOf());
     }
 
-    private static final class AppProvider<T> implements StringSource<T> {
+    private static final class AppProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponent;
 
       private final int providerId;
@@ -855,7 +870,7 @@ public final class AppComponent {
           case 2: // DecryptFailureWorker factory 
           // Construction and injection happen together, so every worker created through this
           // factory already has its repository set.
-          return (T) new WorkerCreator<DecryptFailureWorker>() {
+          return (T) new WorkerAssistedFactory<DecryptFailureWorker>() {
             @Override
             public DecryptFailureWorker create(Context appContext, WorkerParameters params) {
               return AppComponentImpl.injectWorker(appComponent, DecryptFailureWorkerFactory.newInstance(appContext, params));
@@ -865,7 +880,7 @@ public final class AppComponent {
           case 3: // com.alleNex.app.data.api.ApiService 
           return (T) ApiServiceFactory.provide(AppComponentImpl.getDatabaseProvider(appComponent).get());
 
-          case 4: // AppDatabase 
+          case 4: // Retrofit 
           return (T) AppDatabaseFactory.provide(AppComponentImpl.getContextProvider(appComponent).get());
 
           case 5: // raw com.alleNex.app.data.api.ApiService 
@@ -873,7 +888,7 @@ public final class AppComponent {
           // uses.
           return (T) RawApiServiceFactory.provide(AppComponentImpl.getWorkDatabaseProvider(appComponent).get());
 
-          case 6: // work AppDatabase 
+          case 6: // work Retrofit 
           return (T) WorkDatabaseFactory.provide(AppComponentImpl.getContextProvider(appComponent).get());
 
           default: throw new AssertionError(providerId);

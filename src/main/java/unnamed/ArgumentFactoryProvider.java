@@ -5,15 +5,20 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model factory for the four-argument FacebookShareDialog constructor.
  */
-public final class ArgumentFactoryProvider extends u61<ViewModelProvider.Factory> implements rn0<ViewModelProvider.Factory> {
+public final class ArgumentFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
-    public final b71 lazy;
+    public final Lazy lazy;
 
-    public ArgumentFactoryProvider(Fragment fragment, b71 lazy) {
+    public ArgumentFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -21,9 +26,9 @@ public final class ArgumentFactoryProvider extends u61<ViewModelProvider.Factory
 
     @Override
     @NotNull
-    public final ViewModelProvider.Factory e() {
+    public final ViewModelProvider.Factory invoke() {
         // The owner's default factory is used when the owner provides one.
-        z23 owner = hn0.a(lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         if(owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)owner;
@@ -38,7 +43,7 @@ public final class ArgumentFactoryProvider extends u61<ViewModelProvider.Factory
             factory = fragment.getDefaultViewModelProviderFactory();
         }
 
-        r11.e(factory, StringDecryptor.decrypt(-81420404688760L));
+        Intrinsics.checkNotNullExpressionValue(factory, StringDecryptor.decrypt(-81420404688760L));
         return factory;
     }
 }

@@ -17,6 +17,21 @@ import com.alleNex.app.ui.fragments.landing.balance.BalancePopupViewModel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Popup showing the profile balance. Back and the close icon dismiss it; the action button
@@ -43,7 +58,7 @@ public final class BalancePopupFragment extends BaseBindingFragment<FragmentBala
 
 			@Override
 			@NotNull
-			public final HomeActivity e() {
+			public final HomeActivity invoke() {
 				final FragmentActivity activity = BalancePopupFragment.this.getActivity();
 				Intrinsics.checkNotNull(activity, StringDecryptor.decrypt(-140244276774776L));
 				return (HomeActivity) activity;
@@ -133,7 +148,7 @@ public final class BalancePopupFragment extends BaseBindingFragment<FragmentBala
 	 */
 	public final void observeBalance() {
 		final BalancePopupViewModel viewModel = this.getViewModel();
-		final ProfileLiveData profileLiveData = viewModel.getProfile2();
+		final MediatorLiveData profileLiveData = viewModel.getProfile2();
 		final MutableLiveData homeProfileLiveData = this.getHomeActivity().getHomeViewModel().getProfileLiveData();
 		final class ProfileObserver extends Lambda implements Function1 {
 
@@ -142,7 +157,7 @@ public final class BalancePopupFragment extends BaseBindingFragment<FragmentBala
 			}
 
 			public final void onProfile(final Profile profile) {
-				BalancePopupFragment.this.getViewModel().getProfile2().o(profile);
+				BalancePopupFragment.this.getViewModel().getProfile2().setValue(profile);
 			}
 
 			@Override

@@ -15,6 +15,10 @@ import com.alleNex.app.data.api.models.Banner;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import com.squareup.picasso.Picasso;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerViewHolder> {
     @NotNull
@@ -24,14 +28,14 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
      * A list with zero or one banner is kept as given, with no items added.
      */
     public BannerAdapter(@NotNull List<Banner> list) {
-        r11.f(list, StringDecryptor.decrypt(-65112413865848L));
+        Intrinsics.checkNotNullParameter(list, StringDecryptor.decrypt(-65112413865848L));
         // With more than one banner, the last item is prepended and the first appended.
-        this.banners = list.size() > 1 ? is.W(is.W(zr.b(is.R(list)), list), zr.b(is.I(list))) : list;
+        this.banners = list.size() > 1 ? CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(CollectionsKt.last(list)), list), CollectionsKt.listOf(CollectionsKt.first(list))) : list;
     }
 
     @Override
     public void onBindViewHolder(@NotNull BannerViewHolder holder, int position) {
-        r11.f(holder, StringDecryptor.decrypt(-65215493080952L));
+        Intrinsics.checkNotNullParameter(holder, StringDecryptor.decrypt(-65215493080952L));
         // Position indexes the stored list, which holds extra items when more than one banner was
         // passed in.
         holder.bind(banners.get(position));
@@ -40,11 +44,11 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
     @Override
     @NotNull
     public BannerViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        r11.f(parent, StringDecryptor.decrypt(-65185428309880L));
+        Intrinsics.checkNotNullParameter(parent, StringDecryptor.decrypt(-65185428309880L));
         // The view is not attached to the parent here, because RecyclerView attaches item views
         // itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.slider_item_image, parent, false);
-        r11.c(view);
+        Intrinsics.checkNotNull(view);
         return new BannerViewHolder(view);
     }
 
@@ -57,27 +61,27 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
 
         public BannerViewHolder(@NotNull View view) {
             super(view);
-            r11.f(view, StringDecryptor.decrypt(-64781701384056L));
+            Intrinsics.checkNotNullParameter(view, StringDecryptor.decrypt(-64781701384056L));
             this.view = view;
         }
 
         public final void bind(@NotNull Banner banner) {
-            r11.f(banner, StringDecryptor.decrypt(-64803176220536L));
+            Intrinsics.checkNotNullParameter(banner, StringDecryptor.decrypt(-64803176220536L));
             String imageUrl = banner.getImageUrl();
             // The image is skipped when the URL is null or dm2.q holds for it, or when the layout
             // has no ivImage view.
-            if ((imageUrl == null || dm2.q(imageUrl) ? 1 : 0) == 0) {
+            if ((imageUrl == null || StringsKt.isBlank(imageUrl) ? 1 : 0) == 0) {
                 ImageView imageView = this.view.findViewById(R.id.ivImage);
                 if (imageView != null) {
-                    dt1.g().j(banner.getImageUrl()).e(imageView);
+                    Picasso.get().load(banner.getImageUrl()).into(imageView);
                 }
             }
             String bannerUrl = banner.getBannerUrl();
             // The click listener is set only when bannerUrl or openPage passes this check;
             // otherwise bind returns without setting one.
-            if ((bannerUrl == null || dm2.q(bannerUrl) ? 1 : 0) != 0) {
+            if ((bannerUrl == null || StringsKt.isBlank(bannerUrl) ? 1 : 0) != 0) {
                 String openPage = banner.getOpenPage();
-                if ((openPage == null || dm2.q(openPage) ? 1 : 0) != 0) {
+                if ((openPage == null || StringsKt.isBlank(openPage) ? 1 : 0) != 0) {
                     return;
                 }
             }
@@ -86,12 +90,12 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
         }
 
         public static final void openTarget(Banner banner, BannerViewHolder holder) {
-            r11.f(banner, StringDecryptor.decrypt(-64833240991608L));
-            r11.f(holder, StringDecryptor.decrypt(-64867600729976L));
+            Intrinsics.checkNotNullParameter(banner, StringDecryptor.decrypt(-64833240991608L));
+            Intrinsics.checkNotNullParameter(holder, StringDecryptor.decrypt(-64867600729976L));
             String openPage = banner.getOpenPage();
             // openPage takes precedence: when both values are set, only the broadcast is sent and
             // the URL is not opened.
-            if ((openPage == null || dm2.q(openPage) ? 1 : 0) == 0) {
+            if ((openPage == null || StringsKt.isBlank(openPage) ? 1 : 0) == 0) {
                 Context context = holder.view.getContext();
                 Intent intent = new Intent(StringDecryptor.decrypt(-64897665501048L));
                 intent.putExtra(StringDecryptor.decrypt(-65000744716152L), banner.getOpenPage());
@@ -99,12 +103,12 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
                 return;
             }
             String bannerUrl = banner.getBannerUrl();
-            if ((bannerUrl == null || dm2.q(bannerUrl) ? 1 : 0) == 0) {
+            if ((bannerUrl == null || StringsKt.isBlank(bannerUrl) ? 1 : 0) == 0) {
                 UiHelper uiHelper = UiHelper.INSTANCE;
                 Context context2 = holder.view.getContext();
                 // The context is read when the click happens, so it comes from the view the holder
                 // is bound to at that moment.
-                r11.e(context2, StringDecryptor.decrypt(-65043694389112L));
+                Intrinsics.checkNotNullExpressionValue(context2, StringDecryptor.decrypt(-65043694389112L));
                 uiHelper.openUrl(context2, banner.getBannerUrl());
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -35,12 +36,20 @@ import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavController;
+import androidx.viewbinding.ViewBinding;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Base for screens built on a ScreenBinding: it owns the binding, navigation, progress overlay,
  * top result toast, locale override and network receiver.
  */
-public abstract class BaseActivity<T extends ScreenBinding> extends AppCompatActivity {
+public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
     @NotNull
     public static final String KEY_FIRST = StringDecryptor.decrypt(-47464393246584L);
     public final String className = getClass().getSimpleName();
@@ -62,15 +71,15 @@ public abstract class BaseActivity<T extends ScreenBinding> extends AppCompatAct
     @Nullable
     public T binding;
     @NotNull
-    public final LazyValue<NavigationController> navController = LazyValues.lazy(new Producer<NavigationController>() {
+    public final Lazy<NavController> navController = LazyKt.lazy(new Function0<NavController>() {
         @Override
-        public NavigationController produce() {
+        public NavController invoke() {
             Fragment navHostFragment = getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-            return ((NavHostFragment) navHostFragment).f();
+            return ((NavHostFragment) navHostFragment).getNavController();
         }
     });
     @NotNull
-    public final MutableFlag<Boolean> connectivityEvents = new MutableFlag<>();
+    public final MutableLiveData<Boolean> connectivityEvents = new MutableLiveData<>();
     @NotNull
     public final NetworkReceiver networkReceiver = new NetworkReceiver(connectivityEvents);
     /**
@@ -136,7 +145,7 @@ public abstract class BaseActivity<T extends ScreenBinding> extends AppCompatAct
     }
 
     @NotNull
-    public final NavigationController getNavController() {
+    public final NavController getNavController() {
         return navController.getValue();
     }
 
@@ -145,7 +154,7 @@ public abstract class BaseActivity<T extends ScreenBinding> extends AppCompatAct
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getConnectivityEvents() {
+    public final MutableLiveData<Boolean> getConnectivityEvents() {
         return connectivityEvents;
     }
 
@@ -347,11 +356,11 @@ public abstract class BaseActivity<T extends ScreenBinding> extends AppCompatAct
         Locale locale;
         Iterable<Language> languages = pendingLanguages;
         if (languages == null) {
-            languages = ListUtils.emptyList();
+            languages = CollectionsKt.emptyList();
         }
         // Collects the language codes. When pendingLanguages is null, this list is empty and the
         // locale always resolves to English.
-        List<String> supportedLanguages = new ArrayList<>(CollectionSizes.sizeOrDefault(languages, 10));
+        List<String> supportedLanguages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languages, 10));
         for (Language language : languages) {
             supportedLanguages.add(language.getCode());
         }
@@ -362,7 +371,7 @@ public abstract class BaseActivity<T extends ScreenBinding> extends AppCompatAct
                 StringDecryptor.decrypt(-44419261433720L));
         AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-44423556401016L),
                 StringDecryptor.decrypt(-44500865812344L) + savedLang);
-        if (!StringUtils.isEmpty(savedLang)) {
+        if (!TextUtils.isEmpty(savedLang)) {
             // A saved language is used only if it appears exactly in the supported codes.
             // Otherwise English is used.
             locale = supportedLanguages.contains(savedLang) ? new Locale(savedLang) : Locale.ENGLISH;
@@ -481,7 +490,7 @@ public abstract class BaseActivity<T extends ScreenBinding> extends AppCompatAct
         // Routes the toolbar home button through the back dispatcher, so registered back callbacks
         // see it.
         if (item.getItemId() == android.R.id.home) {
-            getOnBackPressedDispatcher().c();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(item);

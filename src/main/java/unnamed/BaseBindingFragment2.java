@@ -37,6 +37,17 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.viewbinding.ViewBinding;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragment {
 
@@ -71,7 +82,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         }
 
         // The fallback is Kotlin's immutable empty list, so callers should not modify the result.
-        return languageOptions == null ? CollectionsKt__CollectionsKt.emptyList() : languageOptions;
+        return languageOptions == null ? CollectionsKt.emptyList() : languageOptions;
     }
 
 
@@ -90,7 +101,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
             }
         }
 
-        return subscriptionList == null ? CollectionsKt__CollectionsKt.emptyList() : subscriptionList;
+        return subscriptionList == null ? CollectionsKt.emptyList() : subscriptionList;
     }
 
     @Nullable
@@ -113,8 +124,8 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
 
     @NotNull
     public final List<Subscription> getActiveSubscriptionList() {
-        List<Subscription> subscriptionList = CollectionsKt___CollectionsKt.toMutableList(getSubscriptionList());
-        CollectionsKt__MutableCollectionsKt.removeAll(subscriptionList, InactiveSubscriptionFilter.INSTANCE);
+        List<Subscription> subscriptionList = CollectionsKt.toMutableList(getSubscriptionList());
+        CollectionsKt.removeAll(subscriptionList, InactiveSubscriptionFilter.INSTANCE);
         return subscriptionList;
     }
 
@@ -133,7 +144,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
             }
         }
 
-        return activeSubscriptions == null ? CollectionsKt__CollectionsKt.emptyList() : activeSubscriptions;
+        return activeSubscriptions == null ? CollectionsKt.emptyList() : activeSubscriptions;
     }
 
     @Nullable
@@ -170,7 +181,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
             }
         }
 
-        return languages == null ? CollectionsKt__CollectionsKt.emptyList() : languages;
+        return languages == null ? CollectionsKt.emptyList() : languages;
     }
 
     @Nullable
@@ -203,7 +214,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
      * activity.
      */
     public static final void handleBack(@NotNull BaseBindingFragment2 fragment) {
-        Intrinsics.checkNotNullParameter(fragment, StringDecryptor.a(-117704288405368L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-117704288405368L));
         ComponentActivity activity = fragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -241,8 +252,8 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
     @Nullable
     public final Unit openFragment(@NotNull BaseBindingFragment2<?> fragment, boolean addToBackStack, @NotNull String tag) {
 
-        Intrinsics.checkNotNullParameter(fragment, StringDecryptor.a(-113387846272888L));
-        Intrinsics.checkNotNullParameter(tag, StringDecryptor.a(-113426500978552L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-113387846272888L));
+        Intrinsics.checkNotNullParameter(tag, StringDecryptor.decrypt(-113426500978552L));
         FragmentActivity activity = getActivity();
         if (activity != null) {
             NavigationUtils.INSTANCE.navigateTo(activity, fragment, addToBackStack, tag);
@@ -254,8 +265,8 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
     @Nullable
     public final Unit replaceFragment(@NotNull BaseBindingFragment2<?> fragment, boolean addToBackStack, @NotNull String tag) {
 
-        Intrinsics.checkNotNullParameter(fragment, StringDecryptor.a(-112838090459000L));
-        Intrinsics.checkNotNullParameter(tag, StringDecryptor.a(-112876745164664L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-112838090459000L));
+        Intrinsics.checkNotNullParameter(tag, StringDecryptor.decrypt(-112876745164664L));
         FragmentActivity activity = getActivity();
         if (activity != null) {
             NavigationUtils.INSTANCE.replaceFragment(activity, fragment, addToBackStack, tag);
@@ -274,7 +285,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
                                                 BaseBindingFragment2 target,
                                                 boolean addToBackStack, String tag, int mask, Object marker) {
         if (marker != null) {
-            throw new UnsupportedOperationException(StringDecryptor.a(-113456565749624L));
+            throw new UnsupportedOperationException(StringDecryptor.decrypt(-113456565749624L));
         }
 
         if ((mask & 2) != 0) {
@@ -282,7 +293,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         }
         if ((mask & 4) != 0) {
             tag = target.getClass().getSimpleName();
-            Intrinsics.checkNotNullExpressionValue(tag, StringDecryptor.a(-113860292675448L));
+            Intrinsics.checkNotNullExpressionValue(tag, StringDecryptor.decrypt(-113860292675448L));
         }
 
         return host.openFragment(target, addToBackStack, tag);
@@ -296,7 +307,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
                                                    BaseBindingFragment2 target,
                                                    boolean addToBackStack, String tag, int mask, Object marker) {
         if (marker != null) {
-            throw new UnsupportedOperationException(StringDecryptor.a(-112906809935736L));
+            throw new UnsupportedOperationException(StringDecryptor.decrypt(-112906809935736L));
         }
 
         if ((mask & 2) != 0) {
@@ -304,7 +315,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         }
         if ((mask & 4) != 0) {
             tag = target.getClass().getSimpleName();
-            Intrinsics.checkNotNullExpressionValue(tag, StringDecryptor.a(-113306241894264L));
+            Intrinsics.checkNotNullExpressionValue(tag, StringDecryptor.decrypt(-113306241894264L));
         }
 
         return host.replaceFragment(target, addToBackStack, tag);
@@ -312,7 +323,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
 
     @Nullable
     public final Unit showDialog(@NotNull BaseBottomSheetFragment2<?> dialog) {
-        Intrinsics.checkNotNullParameter(dialog, StringDecryptor.a(-113941897054072L));
+        Intrinsics.checkNotNullParameter(dialog, StringDecryptor.decrypt(-113941897054072L));
         FragmentActivity activity = getActivity();
         if (activity != null) {
             NavigationUtils.INSTANCE.showDialog(activity, dialog);
@@ -330,7 +341,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         try {
             return (BaseActivity<?>) getActivity();
         } catch (Exception exception) {
-            AppLogger.INSTANCE.error(this, StringDecryptor.a(-110432908773240L) + exception);
+            AppLogger.INSTANCE.error(this, StringDecryptor.decrypt(-110432908773240L) + exception);
             return null;
         }
     }
@@ -378,12 +389,12 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
     @Override
     @NotNull
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, StringDecryptor.a(-109938987534200L));
+        Intrinsics.checkNotNullParameter(inflater, StringDecryptor.decrypt(-109938987534200L));
         // Set again here because onDestroyView clears it before the view is recreated.
         this.viewCreated = true;
         this.binding = ViewBindingFactory.INSTANCE.inflate(this, inflater, container);
         View root = getBinding().getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, StringDecryptor.a(-109977642239864L));
+        Intrinsics.checkNotNullExpressionValue(root, StringDecryptor.decrypt(-109977642239864L));
         return root;
     }
 
@@ -416,7 +427,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, StringDecryptor.a(-110033476814712L));
+        Intrinsics.checkNotNullParameter(view, StringDecryptor.decrypt(-110033476814712L));
         super.onViewCreated(view, savedInstanceState);
 
         // Any layout with an ImageView ivBack gets back handling; layouts without one are left
@@ -442,7 +453,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
 
         // Log cutout height
         BaseActivity<?> logActivity = getBaseActivity();
-        AppLogger.INSTANCE.debug(this, StringDecryptor.a(-110054951651192L) + (logActivity != null ? Integer.valueOf(logActivity.getDisplayCutoutHeight()) : null) + StringDecryptor.a(-110200980539256L) + fraction);
+        AppLogger.INSTANCE.debug(this, StringDecryptor.decrypt(-110054951651192L) + (logActivity != null ? Integer.valueOf(logActivity.getDisplayCutoutHeight()) : null) + StringDecryptor.decrypt(-110200980539256L) + fraction);
 
         // Only move the guideline when the cutout reaches 4.5% of the screen height
         BaseActivity<?> baseActivity = getBaseActivity();
@@ -452,7 +463,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
             return;
         }
 
-        AppLogger.INSTANCE.debug(this, StringDecryptor.a(-110269700015992L));
+        AppLogger.INSTANCE.debug(this, StringDecryptor.decrypt(-110269700015992L));
         Guideline guideline = view.findViewById(R.id.guidelineTopNotch);
         if (guideline != null) {
             // Puts the top guideline at 7% of the parent height. Layouts without a Guideline
@@ -468,7 +479,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
      */
     public static SpannableString applySpansWithDefaults(BaseBindingFragment2 fragment, SpannableString source, List list, List list2, int color, int mask, Object marker) {
         if (marker != null) {
-            throw new UnsupportedOperationException(StringDecryptor.a(-115947646781304L));
+            throw new UnsupportedOperationException(StringDecryptor.decrypt(-115947646781304L));
         }
 
         if ((mask & 4) != 0) {
@@ -481,43 +492,43 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
 
     @NotNull
     public final SpannableString applySpans(@NotNull SpannableString source, @NotNull List<String> oldSpans, @NotNull List<String> newSpans, int color) {
-        Intrinsics.checkNotNullParameter(source, StringDecryptor.a(-115311991621496L));
-        Intrinsics.checkNotNullParameter(oldSpans, StringDecryptor.a(-115342056392568L));
-        Intrinsics.checkNotNullParameter(newSpans, StringDecryptor.a(-115397890967416L));
+        Intrinsics.checkNotNullParameter(source, StringDecryptor.decrypt(-115311991621496L));
+        Intrinsics.checkNotNullParameter(oldSpans, StringDecryptor.decrypt(-115342056392568L));
+        Intrinsics.checkNotNullParameter(newSpans, StringDecryptor.decrypt(-115397890967416L));
         String sourceMsg = source.toString();
-        Intrinsics.checkNotNullExpressionValue(sourceMsg, StringDecryptor.a(-115462315476856L));
+        Intrinsics.checkNotNullExpressionValue(sourceMsg, StringDecryptor.decrypt(-115462315476856L));
         List startIndices = new ArrayList<>();
         List endIndices = new ArrayList<>();
 
         // Each pass searches the text left by earlier passes, so positions are measured on the
         // partly rewritten string, not on source.
-        for (Integer index : CollectionsKt__CollectionsKt.getIndices(oldSpans)) {
+        for (Integer index : CollectionsKt.getIndices(oldSpans)) {
             int position = index.intValue();
             String oldSpan = oldSpans.get(position);
             String newSpan = newSpans.get(position);
-            if (StringsKt__StringsKt.contains$default(sourceMsg, oldSpan, false, 2, null)) {
+            if (StringsKt.contains(sourceMsg, oldSpan, false)) {
                 // Only the first occurrence gets a range, although the replace below rewrites
                 // every occurrence.
-                int start = StringsKt__StringsKt.indexOf$default(sourceMsg, oldSpan, 0, false, 6, null);
-                sourceMsg = StringsKt__StringsJVMKt.replace$default(sourceMsg, oldSpan, newSpan, false, 4, null);
+                int start = StringsKt.indexOf(sourceMsg, oldSpan, 0, false);
+                sourceMsg = StringsKt.replace(sourceMsg, oldSpan, newSpan, false);
                 // Example: "Win 5 points" with "5" to "10" gives start 4 and text "Win 10 points",
                 // so end is 4 + 2 = 6, covering "10".
                 int end = start + newSpan.length();
-                AppLogger.INSTANCE.debug(source, StringDecryptor.a(-115522445019000L) + start + StringDecryptor.a(-115578279593848L) + source + StringDecryptor.a(-115646999070584L) + sourceMsg + StringDecryptor.a(-115698538678136L) + end + StringDecryptor.a(-115754373252984L) + newSpan);
+                AppLogger.INSTANCE.debug(source, StringDecryptor.decrypt(-115522445019000L) + start + StringDecryptor.decrypt(-115578279593848L) + source + StringDecryptor.decrypt(-115646999070584L) + sourceMsg + StringDecryptor.decrypt(-115698538678136L) + end + StringDecryptor.decrypt(-115754373252984L) + newSpan);
                 startIndices.add(Integer.valueOf(start));
                 endIndices.add(Integer.valueOf(end));
             }
         }
         SpannableString spannableString = new SpannableString(sourceMsg);
-        for (Integer index : CollectionsKt__CollectionsKt.getIndices(startIndices)) {
+        for (Integer index : CollectionsKt.getIndices(startIndices)) {
             int position = index.intValue();
             int start = ((Number) startIndices.get(position)).intValue();
             int end = ((Number) endIndices.get(position)).intValue();
             // The typeface is loaded from assets again for every styled range.
-            Typeface typeface = Typeface.createFromAsset(requireContext().getAssets(), StringDecryptor.a(-115831682664312L));
+            Typeface typeface = Typeface.createFromAsset(requireContext().getAssets(), StringDecryptor.decrypt(-115831682664312L));
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range
             // does not take on the style.
-            spannableString.setSpan(new CustomTypefaceSpan(StringDecryptor.a(-115943351814008L), typeface), start, end, 33);
+            spannableString.setSpan(new CustomTypefaceSpan(StringDecryptor.decrypt(-115943351814008L), typeface), start, end, 33);
             // color is a color resource ID resolved here, not an ARGB value. requireContext throws
             // once the fragment is detached.
             spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), color)), start, end, 33);
@@ -532,80 +543,80 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
      * a null value makes its observer throw.
      */
     public final void observeViewModel() {
-        MutableFlag messageData = getViewModel().getMessageData();
+        MutableLiveData messageData = getViewModel().getMessageData();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringDecryptor.a(-108431454013304L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringDecryptor.decrypt(-108431454013304L));
         Function1 toastMessageObserver = new ToastMessageObserver();
         // messageData text is shown as a short toast.
         messageData.observe(viewLifecycleOwner, value -> invokeObserver1(toastMessageObserver, value));
-        MutableFlag textData = getViewModel().getTextData();
+        MutableLiveData textData = getViewModel().getTextData();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, StringDecryptor.a(-108547418130296L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, StringDecryptor.decrypt(-108547418130296L));
         Function1 toastTextObserver = new ToastTextObserver();
         textData.observe(viewLifecycleOwner2, value -> invokeObserver6(toastTextObserver, value));
-        MutableFlag codeData = getViewModel().getCodeData();
+        MutableLiveData codeData = getViewModel().getCodeData();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, StringDecryptor.a(-108663382247288L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, StringDecryptor.decrypt(-108663382247288L));
         Function1 toastResObserver = new ToastResObserver();
         // codeData carries a string resource ID, which is resolved before the toast.
         codeData.observe(viewLifecycleOwner3, value -> invokeObserver7(toastResObserver, value));
-        MutableFlag titleData = getViewModel().getTitleData();
+        MutableLiveData titleData = getViewModel().getTitleData();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, StringDecryptor.a(-108779346364280L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, StringDecryptor.decrypt(-108779346364280L));
         Function1 snackbarMessageObserver = new SnackbarMessageObserver();
         // titleData is shown as a snackbar on the binding root, not as a title.
         titleData.observe(viewLifecycleOwner4, value -> invokeObserver8(snackbarMessageObserver, value));
-        MutableFlag snackbarResData = getViewModel().getSnackbarRes();
+        MutableLiveData snackbarResData = getViewModel().getSnackbarRes();
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, StringDecryptor.a(-108895310481272L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, StringDecryptor.decrypt(-108895310481272L));
         Function1 snackbarResObserver = new SnackbarResObserver();
         // snackbarRes carries a string resource ID for a snackbar.
         snackbarResData.observe(viewLifecycleOwner5, value -> invokeObserver9(snackbarResObserver, value));
-        MutableFlag loadingData = getViewModel().getLoadingData();
+        MutableLiveData loadingData = getViewModel().getLoadingData();
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner6, StringDecryptor.a(-109011274598264L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner6, StringDecryptor.decrypt(-109011274598264L));
         Function1 loadingObserver = new LoadingObserver();
         // The loading flag is passed on to the host through setProgressVisible.
         loadingData.observe(viewLifecycleOwner6, value -> invokeObserver10(loadingObserver, value));
-        MutableFlag actionEventData = getViewModel().getActionEvent();
+        MutableLiveData actionEventData = getViewModel().getActionEvent();
         LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner7, StringDecryptor.a(-109127238715256L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner7, StringDecryptor.decrypt(-109127238715256L));
         Function1 actionEventObserver = new ActionEventObserver();
         // Action event text goes to UiHelper.showMessage, and null is passed through.
         actionEventData.observe(viewLifecycleOwner7, value -> invokeObserver11(actionEventObserver, value));
-        MutableFlag phoneNumberData = getViewModel().getPhoneNumber();
+        MutableLiveData phoneNumberData = getViewModel().getPhoneNumber();
         LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner8, StringDecryptor.a(-109243202832248L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner8, StringDecryptor.decrypt(-109243202832248L));
         Function1 errorToastObserver = new ErrorToastObserver();
         // phoneNumber values are shown as error toasts.
         phoneNumberData.observe(viewLifecycleOwner8, value -> invokeObserver12(errorToastObserver, value));
-        MutableFlag verificationData = getViewModel().getVerificationCode();
+        MutableLiveData verificationData = getViewModel().getVerificationCode();
         LifecycleOwner viewLifecycleOwner9 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner9, StringDecryptor.a(-109359166949240L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner9, StringDecryptor.decrypt(-109359166949240L));
         Function1 longToastObserver = new LongToastObserver();
         // verificationCode values are shown as long toasts.
         verificationData.observe(viewLifecycleOwner9, value -> invokeObserver13(longToastObserver, value));
-        MutableFlag countdownData = getViewModel().getCountdownData();
+        MutableLiveData countdownData = getViewModel().getCountdownData();
         LifecycleOwner viewLifecycleOwner10 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner10, StringDecryptor.a(-109475131066232L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner10, StringDecryptor.decrypt(-109475131066232L));
         Function1 resLongToastObserver = new ResLongToastObserver();
         // countdownData carries a string resource ID shown as a long toast.
         countdownData.observe(viewLifecycleOwner10, value -> invokeObserver2(resLongToastObserver, value));
-        MutableFlag stateData = getViewModel().getStateData();
+        MutableLiveData stateData = getViewModel().getStateData();
         LifecycleOwner viewLifecycleOwner11 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner11, StringDecryptor.a(-109591095183224L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner11, StringDecryptor.decrypt(-109591095183224L));
         Function1 navigationObserver = new NavigationObserver();
         // stateData carries NavigationEvent values for the nav controller.
         stateData.observe(viewLifecycleOwner11, value -> invokeObserver3(navigationObserver, value));
-        MutableFlag timerData = getViewModel().getTimerData();
+        MutableLiveData timerData = getViewModel().getTimerData();
         LifecycleOwner viewLifecycleOwner12 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner12, StringDecryptor.a(-109707059300216L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner12, StringDecryptor.decrypt(-109707059300216L));
         Function1 alertResObserver = new AlertResObserver();
         // timerData carries a Triple of text and two resource IDs for an alert.
         timerData.observe(viewLifecycleOwner12, value -> invokeObserver4(alertResObserver, value));
-        MutableFlag dialogData = getViewModel().getDialogData();
+        MutableLiveData dialogData = getViewModel().getDialogData();
         LifecycleOwner viewLifecycleOwner13 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner13, StringDecryptor.a(-109823023417208L));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner13, StringDecryptor.decrypt(-109823023417208L));
         Function1 alertObserver = new AlertObserver();
         // dialogData carries a Triple of three strings for an alert.
         dialogData.observe(viewLifecycleOwner13, value -> invokeObserver5(alertObserver, value));
@@ -616,67 +627,67 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
      * These adapters forward each emitted value unchanged. The observer argument must be non-null.
      */
     public static final void invokeObserver1(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117369280956280L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117369280956280L));
         observer.invoke(value);
     }
 
     public static final void invokeObserver2(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117601209190264L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117601209190264L));
         observer.invoke(value);
     }
 
     public static final void invokeObserver3(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117626978994040L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117626978994040L));
         observer.invoke(value);
     }
 
     public static final void invokeObserver4(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117652748797816L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117652748797816L));
         observer.invoke(value);
     }
 
     public static final void invokeObserver5(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117678518601592L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117678518601592L));
         observer.invoke(value);
     }
 
     public static final void invokeObserver6(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117395050760056L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117395050760056L));
         observer.invoke(value);
     }
 
     public static final void invokeObserver7(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117420820563832L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117420820563832L));
         observer.invoke(value);
     }
 
     public static final void invokeObserver8(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117446590367608L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117446590367608L));
         observer.invoke(value);
     }
 
     public static final void invokeObserver9(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117472360171384L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117472360171384L));
         observer.invoke(value);
     }
 
     public static final void invokeObserver10(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117498129975160L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117498129975160L));
         observer.invoke(value);
     }
 
     public static final void invokeObserver11(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117523899778936L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117523899778936L));
         observer.invoke(value);
     }
 
     public static final void invokeObserver12(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117549669582712L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117549669582712L));
         observer.invoke(value);
     }
 
     public static final void invokeObserver13(Function1 observer, Object value) {
-        Intrinsics.checkNotNullParameter(observer, StringDecryptor.a(-117575439386488L));
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-117575439386488L));
         observer.invoke(value);
     }
 
@@ -694,10 +705,10 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         public final void handle(Integer resId) {
             ErrorDialogs errorDialogs = ErrorDialogs.INSTANCE;
             View root = BaseBindingFragment2.this.getBinding().getRoot();
-            Intrinsics.checkNotNullExpressionValue(root, StringDecryptor.a(-108014842185592L));
+            Intrinsics.checkNotNullExpressionValue(root, StringDecryptor.decrypt(-108014842185592L));
             Intrinsics.checkNotNull(resId);
             String string = BaseBindingFragment2.this.getString(resId.intValue());
-            Intrinsics.checkNotNullExpressionValue(string, StringDecryptor.a(-108070676760440L));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecryptor.decrypt(-108070676760440L));
             errorDialogs.showSnackbar(root, string);
         }
 
@@ -719,7 +730,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         public final void handle(String message) {
             ErrorDialogs errorDialogs = ErrorDialogs.INSTANCE;
             View root = BaseBindingFragment2.this.getBinding().getRoot();
-            Intrinsics.checkNotNullExpressionValue(root, StringDecryptor.a(-107959007610744L));
+            Intrinsics.checkNotNullExpressionValue(root, StringDecryptor.decrypt(-107959007610744L));
             Intrinsics.checkNotNull(message);
             errorDialogs.showSnackbar(root, message);
         }
@@ -742,10 +753,10 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         public final void handle(Integer resId) {
             ErrorDialogs errorDialogs = ErrorDialogs.INSTANCE;
             Context context = BaseBindingFragment2.this.requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.a(-107808683755384L));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.decrypt(-107808683755384L));
             Intrinsics.checkNotNull(resId);
             String string = BaseBindingFragment2.this.getString(resId.intValue());
-            Intrinsics.checkNotNullExpressionValue(string, StringDecryptor.a(-107894583101304L));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecryptor.decrypt(-107894583101304L));
             errorDialogs.showToast(context, string);
         }
 
@@ -767,7 +778,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         public final void handle(String messageString) {
             ErrorDialogs errorDialogs = ErrorDialogs.INSTANCE;
             Context context = BaseBindingFragment2.this.requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.a(-107722784409464L));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.decrypt(-107722784409464L));
             Intrinsics.checkNotNull(messageString);
             errorDialogs.showToast(context, messageString);
         }
@@ -787,7 +798,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         public final void handle(String messageString) {
             ErrorDialogs errorDialogs = ErrorDialogs.INSTANCE;
             Context context = BaseBindingFragment2.this.requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.a(-107306172581752L));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.decrypt(-107306172581752L));
             Intrinsics.checkNotNull(messageString);
             errorDialogs.showToast(context, messageString);
         }
@@ -831,7 +842,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         public final void handle(@Nullable String msg) {
             UiHelper uiHelper = UiHelper.INSTANCE;
             FragmentActivity activity = BaseBindingFragment2.this.requireActivity();
-            Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.a(-108135101269880L));
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.decrypt(-108135101269880L));
             UiHelper.showMessage$default(uiHelper, activity, msg, null, 2, null);
         }
 
@@ -853,7 +864,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         public final void handle(String msg) {
             ErrorDialogs errorDialogs = ErrorDialogs.INSTANCE;
             Context context = BaseBindingFragment2.this.requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.a(-108225295583096L));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.decrypt(-108225295583096L));
             Intrinsics.checkNotNull(msg);
             ErrorDialogs.showErrorToast$default(errorDialogs, context, msg, null, 2, null);
         }
@@ -876,7 +887,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         public final void handle(String msg) {
             ErrorDialogs errorDialogs = ErrorDialogs.INSTANCE;
             Context context = BaseBindingFragment2.this.requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.a(-108311194929016L));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.decrypt(-108311194929016L));
             Intrinsics.checkNotNull(msg);
             ErrorDialogs.showLongToast$default(errorDialogs, context, msg, null, false, null, null, null, 62, null);
         }
@@ -899,10 +910,10 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         public final void handle(Integer resId) {
             ErrorDialogs errorDialogs = ErrorDialogs.INSTANCE;
             Context context = BaseBindingFragment2.this.requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.a(-107392071927672L));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.decrypt(-107392071927672L));
             Intrinsics.checkNotNull(resId);
             String string = BaseBindingFragment2.this.getString(resId.intValue());
-            Intrinsics.checkNotNullExpressionValue(string, StringDecryptor.a(-107477971273592L));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecryptor.decrypt(-107477971273592L));
             ErrorDialogs.showLongToast$default(errorDialogs, context, string, null, false, null, null, null, 62, null);
         }
 
@@ -924,9 +935,9 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
          */
         public final void handle(NavigationEvent event) {
             if (event instanceof NavigationEvent.Navigate) {
-                FragmentNavigation.findNavController(BaseBindingFragment2.this).navigateTo(((NavigationEvent.Navigate) event).getDestination());
+                FragmentKt.findNavController(BaseBindingFragment2.this).navigateTo(((NavigationEvent.Navigate) event).getDestination());
             } else if (event instanceof NavigationEvent.NavigateReplace) {
-                FragmentNavigation.findNavController(BaseBindingFragment2.this).navigateReplacing(((NavigationEvent.NavigateReplace) event).getDestination(), false);
+                FragmentKt.findNavController(BaseBindingFragment2.this).navigateReplacing(((NavigationEvent.NavigateReplace) event).getDestination(), false);
             }
         }
 
@@ -948,8 +959,8 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         public final void handle(Triple<String, Integer, Integer> it) {
             ShareUtils shareUtils = ShareUtils.INSTANCE;
             FragmentActivity activity = BaseBindingFragment2.this.requireActivity();
-            Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.a(-107542395783032L));
-            shareUtils.showAlertWithResources(activity, it.a(), ((Number) it.b()).intValue(), ((Number) it.c()).intValue());
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.decrypt(-107542395783032L));
+            shareUtils.showAlertWithResources(activity, it.component1(), ((Number) it.component2()).intValue(), ((Number) it.component3()).intValue());
         }
 
         @Override
@@ -967,8 +978,8 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         public final void handle(Triple<String, String, String> it) {
             ShareUtils shareUtils = ShareUtils.INSTANCE;
             FragmentActivity activity = BaseBindingFragment2.this.requireActivity();
-            Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.a(-107632590096248L));
-            shareUtils.showAlert(activity, it.a(), it.b(), it.c());
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.decrypt(-107632590096248L));
+            shareUtils.showAlert(activity, it.component1(), it.component2(), it.component3());
         }
 
         @Override

@@ -17,6 +17,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.viewbinding.ViewBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base fragment for bottom sheets that inflates the view binding and reacts to the
@@ -198,7 +208,7 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
      */
     public final void observeViewModel() {
 
-        MutableFlag messageData = this.getViewModel().getMessageData();
+        MutableLiveData messageData = this.getViewModel().getMessageData();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringDecryptor.decrypt(-77546344187768L));
         Function1 toastObserver = new ToastStringObserver();
@@ -207,7 +217,7 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
         });
 
 
-        MutableFlag textData = this.getViewModel().getTextData();
+        MutableLiveData textData = this.getViewModel().getTextData();
         LifecycleOwner viewLifecycleOwnerTxt = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwnerTxt, StringDecryptor.decrypt(-77662308304760L));
         Function1 textObserver = new SecondaryToastObserver();
@@ -215,7 +225,7 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
             BaseBottomSheetFragment2.observeSecondaryToast(textObserver, event);
         });
 
-        MutableFlag codeData = this.getViewModel().getCodeData();
+        MutableLiveData codeData = this.getViewModel().getCodeData();
         LifecycleOwner codeLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(codeLifecycleOwner, StringDecryptor.decrypt(-77778272421752L));
         Function1 codeObserver = new ToastResIdObserver();
@@ -223,7 +233,7 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
             BaseBottomSheetFragment2.observeResToast(codeObserver, event);
         });
 
-        MutableFlag titleData = this.getViewModel().getTitleData();
+        MutableLiveData titleData = this.getViewModel().getTitleData();
         LifecycleOwner titleLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(titleLifecycleOwner, StringDecryptor.decrypt(-77894236538744L));
         Function1 snackbarObserver = new SnackbarStringObserver();
@@ -231,7 +241,7 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
             BaseBottomSheetFragment2.observeErrorSnackbar(snackbarObserver, event);
         });
 
-        MutableFlag snackbarData = this.getViewModel().getSnackbarData();
+        MutableLiveData snackbarData = this.getViewModel().getSnackbarData();
         LifecycleOwner snackbarLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(snackbarLifecycleOwner, StringDecryptor.decrypt(-78010200655736L));
         Function1 snackbarIdObserver = new SnackbarResIdObserver();
@@ -239,14 +249,14 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
             BaseBottomSheetFragment2.observeResSnackbar(snackbarIdObserver, event);
         });
 
-        MutableFlag loadingData = this.getViewModel().getLoadingData();
+        MutableLiveData loadingData = this.getViewModel().getLoadingData();
         LifecycleOwner loadingLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(loadingLifecycleOwner, StringDecryptor.decrypt(-78126164772728L));
         Function1 progressVisibilityObserver = new ProgressVisibilityObserver();
         loadingData.observe(loadingLifecycleOwner, event -> {
             BaseBottomSheetFragment2.observeVisibility(progressVisibilityObserver, event);
         });
-        MutableFlag actionEventData = this.getViewModel().getActionEvent();
+        MutableLiveData actionEventData = this.getViewModel().getActionEvent();
         LifecycleOwner actionEventLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(actionEventLifecycleOwner, StringDecryptor.decrypt(-78242128889720L));
         Function1 dialogMessageObserver = new DialogMessageObserver();
@@ -254,7 +264,7 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
             BaseBottomSheetFragment2.observeDialogMessage(dialogMessageObserver, event);
         });
 
-        MutableFlag stringData = this.getViewModel().getPhoneNumber();
+        MutableLiveData stringData = this.getViewModel().getPhoneNumber();
         LifecycleOwner stringLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(stringLifecycleOwner, StringDecryptor.decrypt(-78358093006712L));
         Function1 stringObserver = new ToastObserver();
@@ -262,7 +272,7 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
             BaseBottomSheetFragment2.observeToast(stringObserver, event);
         });
 
-        MutableFlag verificationCodeData = this.getViewModel().getVerificationCode();
+        MutableLiveData verificationCodeData = this.getViewModel().getVerificationCode();
         LifecycleOwner verificationCodeLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(verificationCodeLifecycleOwner, StringDecryptor.decrypt(-78474057123704L));
         Function1 verificationCodeObserver = new LongToastObserver();
@@ -270,7 +280,7 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
             BaseBottomSheetFragment2.observeLongToast(verificationCodeObserver, event);
         });
 
-        MutableFlag stateData = this.getViewModel().getStateData();
+        MutableLiveData stateData = this.getViewModel().getStateData();
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, StringDecryptor.decrypt(-78590021240696L));
         Function1 navigationEventObserver = new NavigationEventObserver();
@@ -319,7 +329,7 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
             BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
             Intrinsics.checkNotNullExpressionValue(behavior, StringDecryptor.decrypt(-80217813845880L));
             UiHelper.setPeekHeight$default(UiHelper.INSTANCE, bottomSheet, null, fragment.fullScreen ? -1 : (int) fragment.peekHeight, 1, null);
-            behavior.H0(3);
+            behavior.setState(3);
         }
     }
 
@@ -576,11 +586,11 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
          */
         public void accept(NavigationEvent event) {
             if (event instanceof NavigationEvent.Navigate) {
-                NavControllers.findNavController(BaseBottomSheetFragment2.this).navigate(((NavigationEvent.Navigate) event).getDestinationId());
+                FragmentKt.findNavController(BaseBottomSheetFragment2.this).navigate(((NavigationEvent.Navigate) event).getDestinationId());
             } else if (event instanceof NavigationEvent.PopBack) {
                 // inclusive is false, so the destination itself stays on the back stack and
                 // becomes the top entry.
-                NavControllers.findNavController(BaseBottomSheetFragment2.this).popBackStack(((NavigationEvent.PopBack) event).getDestinationId(), false);
+                FragmentKt.findNavController(BaseBottomSheetFragment2.this).popBackStack(((NavigationEvent.PopBack) event).getDestinationId(), false);
             }
 
         }

@@ -10,6 +10,20 @@ import java.net.UnknownHostException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
+import androidx.paging.PagingSource;
+import com.google.gson.Gson;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.KotlinExtensions;
+import retrofit2.Response;
 
 /**
  * Base for paging sources that turn an API call into a Result. Only a successful response whose
@@ -19,41 +33,41 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
     @NotNull
     public static final Companion Companion = new Companion(null);
     @NotNull
-    public static final String tag = EncodedStrings.decode(-99996138243960L);
+    public static final String tag = StringDecryptor.decrypt(-99996138243960L);
 
     /**
      * Logs the response. If the message matches one of two fixed values, it re-reads the payload
      * as PopupResp and stores its dynamic popup in ApiCallback. It then returns a failure through
      * emitResult.
      */
-    public final Object handleCommonResponse(ApiResponse<T> apiResponse, ApiCall<T> apiCall, CommonResp commonResp) {
-        ApiLogger.Companion.logResponse(apiResponse, EncodedStrings.decode(-99360483084152L), EncodedStrings.decode(-99437792495480L) + String.valueOf(apiResponse.getData()));
+    public final Object handleCommonResponse(Response<T> apiResponse, Call<T> apiCall, CommonResp commonResp) {
+        ApiLogger.Companion.logResponse(apiResponse, StringDecryptor.decrypt(-99360483084152L), StringDecryptor.decrypt(-99437792495480L) + String.valueOf(apiResponse.body()));
         Popup popup = null;
-        if (Intrinsics.areEqual(commonResp != null ? commonResp.getMessage() : null, EncodedStrings.decode(-99489332103032L))) {
-            JsonMapper jsonMapper = new JsonMapper();
+        if (Intrinsics.areEqual(commonResp != null ? commonResp.getMessage() : null, StringDecryptor.decrypt(-99489332103032L))) {
+            Gson jsonMapper = new Gson();
             // The JSON round trip maps the typed data onto PopupResp, since T need not be one.
-            PopupResp popupResp = jsonMapper.fromJson(jsonMapper.toJson(apiResponse.getData()), PopupResp.class);
+            PopupResp popupResp = jsonMapper.fromJson(jsonMapper.toJson(apiResponse.body()), PopupResp.class);
             if (popupResp != null) {
                 Popup dynamicPopup = popupResp.getDynamicPopup();
                 if (dynamicPopup != null) {
-                    dynamicPopup.setType(EncodedStrings.decode(-99553756612472L));
+                    dynamicPopup.setType(StringDecryptor.decrypt(-99553756612472L));
                     popup = dynamicPopup;
                 }
             }
             // Runs even when no popup was found, so a matching message stores null.
             ApiCallback.Companion.setSAVED_MAINTENANCE_DTO(popup);
-        } else if (Intrinsics.areEqual(commonResp != null ? commonResp.getMessage() : null, EncodedStrings.decode(-99605296220024L))) {
-            JsonMapper jsonMapper = new JsonMapper();
-            PopupResp popupResp = jsonMapper.fromJson(jsonMapper.toJson(apiResponse.getData()), PopupResp.class);
+        } else if (Intrinsics.areEqual(commonResp != null ? commonResp.getMessage() : null, StringDecryptor.decrypt(-99605296220024L))) {
+            Gson jsonMapper = new Gson();
+            PopupResp popupResp = jsonMapper.fromJson(jsonMapper.toJson(apiResponse.body()), PopupResp.class);
             // popup is still null on this branch, so a missing PopupResp stores null.
             ApiCallback.Companion.setUPDATE_DTO(popupResp != null ? popupResp.getDynamicPopup() : popup);
         }
-        T data = apiResponse.getData();
-        String type = EncodedStrings.decode(-99678310664056L);
+        T data = apiResponse.body();
+        String type = StringDecryptor.decrypt(-99678310664056L);
         String message;
         // Falls back to the response's own message when commonResp or its message is null.
         if (commonResp == null || (message = commonResp.getMessage()) == null) {
-            message = apiResponse.getMessage();
+            message = apiResponse.message();
         }
         return emitResult(apiCall, false, data, type, message);
     }
@@ -62,11 +76,11 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
      * Fallback for error bodies that did not parse as a JSON object. commonResp may be null here,
      * and the message then comes from the response.
      */
-    public final Object handleResponseBody(ApiResponse<T> apiResponse, ApiCall<T> apiCall) {
-        JsonMapper jsonMapper = new JsonMapper();
-        ResponseBody errorBody = apiResponse.getErrorBody();
-        CommonResp commonResp = jsonMapper.fromJsonNullable(errorBody != null ? errorBody.a() : null, CommonResp.class);
-        ApiLogger.Companion.logResponse(apiResponse, EncodedStrings.decode(-99227339097976L), EncodedStrings.decode(-99300353542008L) + commonResp);
+    public final Object handleResponseBody(Response<T> apiResponse, Call<T> apiCall) {
+        Gson jsonMapper = new Gson();
+        ResponseBody errorBody = apiResponse.errorBody();
+        CommonResp commonResp = jsonMapper.fromJson(errorBody != null ? errorBody.string() : null, CommonResp.class);
+        ApiLogger.Companion.logResponse(apiResponse, StringDecryptor.decrypt(-99227339097976L), StringDecryptor.decrypt(-99300353542008L) + commonResp);
         return handleCommonResponse(apiResponse, apiCall, commonResp);
     }
 
@@ -75,14 +89,14 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
      * can take the fallback path. The result of handleCommonResponse is discarded; the caller
      * emits the result it returns.
      */
-    public final boolean tryParseJsonResponse(ApiResponse<T> apiResponse, ApiCall<T> apiCall) {
+    public final boolean tryParseJsonResponse(Response<T> apiResponse, Call<T> apiCall) {
         try {
-            ResponseBody errorBody = apiResponse.getErrorBody();
+            ResponseBody errorBody = apiResponse.errorBody();
             Intrinsics.checkNotNull(errorBody);
             String bodyString = errorBody.string();
             JSONObject jsonObject = new JSONObject(bodyString);
-            ApiLogger.Companion.logResponse(apiResponse, EncodedStrings.decode(-99051245438840L), EncodedStrings.decode(-99124259882872L) + jsonObject);
-            handleCommonResponse(apiResponse, apiCall, new JsonMapper().fromJson(jsonObject.toString(), CommonResp.class));
+            ApiLogger.Companion.logResponse(apiResponse, StringDecryptor.decrypt(-99051245438840L), StringDecryptor.decrypt(-99124259882872L) + jsonObject);
+            handleCommonResponse(apiResponse, apiCall, new Gson().fromJson(jsonObject.toString(), CommonResp.class));
             return true;
         } catch (Exception unused) {
             return false;
@@ -93,7 +107,7 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
      * Always returns a failed Result holding NoNetworkException with the given message. data and
      * type only reach the log.
      */
-    public final Object emitResult(ApiCall<T> apiCall, boolean success, T data, String type, String message) {
+    public final Object emitResult(Call<T> apiCall, boolean success, T data, String type, String message) {
         ApiLogger.Companion.logResult(apiCall, data, type, message);
         return Result.b(ResultKt.createFailure(new NoNetworkException(message)));
     }
@@ -102,17 +116,17 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
      * Success requires an HTTP success, non-null data and a matching status, in that order. A
      * successful HTTP response with any other status is handled as a common response.
      */
-    public final Object handleLoadResult(ApiCall<T> apiCall, ApiResponse<T> apiResponse) {
+    public final Object handleLoadResult(Call<T> apiCall, Response<T> apiResponse) {
         CommonResp commonResp = null;
         Object result;
         if (apiResponse.isSuccessful()) {
-            if (apiResponse.getData() != null) {
-                T data = apiResponse.getData();
-                if (Intrinsics.areEqual(data.getStatus(), EncodedStrings.decode(-98583094003576L))) {
+            if (apiResponse.body() != null) {
+                T data = apiResponse.body();
+                if (Intrinsics.areEqual(data.getStatus(), StringDecryptor.decrypt(-98583094003576L))) {
                     return handleSuccess(apiResponse, apiCall);
                 }
             }
-            Object data2 = apiResponse.getData();
+            Object data2 = apiResponse.body();
             if (data2 instanceof CommonResp) {
                 commonResp = (CommonResp) data2;
             }
@@ -120,29 +134,29 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
         } else {
             T data;
             long typeKey;
-            if (apiResponse.getErrorBody() != null) {
-                ResponseBody errorBody = apiResponse.getErrorBody();
-                ApiLogger.Companion.logResponse(this, EncodedStrings.decode(-98617453741944L),
-                        EncodedStrings.decode(-98690468185976L) + (errorBody != null ? errorBody.a() : null)
-                                + EncodedStrings.decode(-98845087008632L) + apiResponse.getMessage());
+            if (apiResponse.errorBody() != null) {
+                ResponseBody errorBody = apiResponse.errorBody();
+                ApiLogger.Companion.logResponse(this, StringDecryptor.decrypt(-98617453741944L),
+                        StringDecryptor.decrypt(-98690468185976L) + (errorBody != null ? errorBody.string() : null)
+                                + StringDecryptor.decrypt(-98845087008632L) + apiResponse.message());
                 // JSON parsing is tried first; handleResponseBody runs only when it fails.
                 if (!tryParseJsonResponse(apiResponse, apiCall)) {
                     return handleResponseBody(apiResponse, apiCall);
                 }
-                data = apiResponse.getData();
+                data = apiResponse.body();
                 typeKey = -98905216550776L;
             } else {
-                data = apiResponse.getData();
+                data = apiResponse.body();
                 typeKey = -98978230994808L;
             }
-            result = emitResult(apiCall, false, data, EncodedStrings.decode(typeKey), apiResponse.getMessage());
+            result = emitResult(apiCall, false, data, StringDecryptor.decrypt(typeKey), apiResponse.message());
         }
         return result;
     }
 
-    public final Object handleSuccess(ApiResponse<T> apiResponse, ApiCall<T> apiCall) {
+    public final Object handleSuccess(Response<T> apiResponse, Call<T> apiCall) {
         ApiLogger.Companion.logSuccess(apiCall, apiResponse);
-        T data = apiResponse.getData();
+        T data = apiResponse.body();
         // The caller has already checked data for null; this keeps the non-null contract of the
         // success value.
         Intrinsics.checkNotNull(data);
@@ -151,7 +165,7 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
 
     // Suspends until the call answers, then maps the response; failures become a failed result.
     @Nullable
-    public final Object startHandlingResponse(@NotNull ApiCall<T> apiCall, @NotNull Continuation<? super Result<? extends T>> continuation) {
+    public final Object startHandlingResponse(@NotNull Call<T> apiCall, @NotNull Continuation<? super Result<? extends T>> continuation) {
         // Frame that holds the source and call across the suspension in awaitResponse. Label 0 is
         // the first entry and 1 is the resume.
         @DebugMetadata(c = "com.alleNex.app.ui.composites.BasePagingSource", f = "BasePagingSource.kt", l = 28, m = "startHandlingResponse-gIAlu-s")
@@ -201,9 +215,9 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
             if (label != 0) {
                 if (label != 1) {
                     // Only labels 0 and 1 exist; anything else is a corrupt frame.
-                    throw new IllegalStateException(EncodedStrings.decode(-97964618712952L));
+                    throw new IllegalStateException(StringDecryptor.decrypt(-97964618712952L));
                 }
-                apiCall = (ApiCall) frame.call;
+                apiCall = (Call) frame.call;
                 source = (BasePagingSource) frame.source;
                 try {
                     ResultKt.throwOnFailure(result);
@@ -218,7 +232,7 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
                     frame.source = this;
                     frame.call = apiCall;
                     frame.label = 1;
-                    result = CallExtensions.awaitResponse(apiCall, frame);
+                    result = KotlinExtensions.awaitResponse(apiCall, frame);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -229,7 +243,7 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
                 }
             }
             try {
-                return source.handleLoadResult(apiCall, (ApiResponse) result);
+                return source.handleLoadResult(apiCall, (Response) result);
             } catch (Exception e) {
                 error = e;
             }
@@ -237,7 +251,7 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
         // A failed host lookup is reported as NoNetworkException; other exceptions pass through
         // unchanged.
         if (error instanceof UnknownHostException) {
-            error = new NoNetworkException(EncodedStrings.decode(-97913079105400L));
+            error = new NoNetworkException(StringDecryptor.decrypt(-97913079105400L));
         }
         // Errors are returned as a failed Result, never thrown.
         return Result.b(ResultKt.createFailure(error));

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+
 public abstract class BaseProgressIndicatorSpec {
 	public int[] indicatorColors = new int[0];
 	public int trackColor;
@@ -17,14 +22,14 @@ public abstract class BaseProgressIndicatorSpec {
 	 * recycling must stay last.
 	 */
 	public BaseProgressIndicatorSpec(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
-		final int defaultTrackThickness = context.getResources().getDimensionPixelSize(Dimen.mtrl_progress_track_thickness);
-		final TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context, attrs, Styleable.BaseProgressIndicator, defStyleAttr, defStyleRes);
-		this.trackThickness = MaterialResources.getDimensionPixelSize(context, attributes, Styleable.BaseProgressIndicator_trackThickness, defaultTrackThickness);
+		final int defaultTrackThickness = context.getResources().getDimensionPixelSize(R.dimen.mtrl_progress_track_thickness);
+		final TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.BaseProgressIndicator, defStyleAttr, defStyleRes);
+		this.trackThickness = MaterialResources.getDimensionPixelSize(context, attributes, R.styleable.BaseProgressIndicator_trackThickness, defaultTrackThickness);
 		// The radius is capped at half the thickness. For example, thickness 4 with radius 10
 		// gives radius 2, which is at most a semicircle.
-		this.trackCornerRadius = Math.min(MaterialResources.getDimensionPixelSize(context, attributes, Styleable.BaseProgressIndicator_trackCornerRadius, 0), this.trackThickness / 2);
-		this.showAnimationBehavior = attributes.getInt(Styleable.BaseProgressIndicator_showAnimationBehavior, 0);
-		this.hideAnimationBehavior = attributes.getInt(Styleable.BaseProgressIndicator_hideAnimationBehavior, 0);
+		this.trackCornerRadius = Math.min(MaterialResources.getDimensionPixelSize(context, attributes, R.styleable.BaseProgressIndicator_trackCornerRadius, 0), this.trackThickness / 2);
+		this.showAnimationBehavior = attributes.getInt(R.styleable.BaseProgressIndicator_showAnimationBehavior, 0);
+		this.hideAnimationBehavior = attributes.getInt(R.styleable.BaseProgressIndicator_hideAnimationBehavior, 0);
 		this.loadIndicatorColors(context, attributes);
 		// Must run after loadIndicatorColors, because the default track color reads
 		// indicatorColors[0].
@@ -48,9 +53,9 @@ public abstract class BaseProgressIndicatorSpec {
 	 * one color. An empty referenced array throws.
 	 */
 	public final void loadIndicatorColors(final Context context, final TypedArray arrayAttributes) {
-		int index = Styleable.BaseProgressIndicator_indicatorColor;
+		int index = R.styleable.BaseProgressIndicator_indicatorColor;
 		if (!arrayAttributes.hasValue(index)) {
-			this.indicatorColors = new int[]{MaterialColors.getColor(context, Attr.colorPrimary, -1)};
+			this.indicatorColors = new int[]{MaterialColors.getColor(context, R.attr.colorPrimary, -1)};
 		} else if (arrayAttributes.peekValue(index).type != 1) {
 			this.indicatorColors = new int[]{arrayAttributes.getColor(index, -1)};
 		} else {
@@ -63,7 +68,7 @@ public abstract class BaseProgressIndicatorSpec {
 	}
 
 	public final void loadTrackColor(final Context context, final TypedArray arrayAttributes) {
-		final int index = Styleable.BaseProgressIndicator_trackColor;
+		final int index = R.styleable.BaseProgressIndicator_trackColor;
 		final int color;
 		if (arrayAttributes.hasValue(index)) {
 			color = arrayAttributes.getColor(index, -1);

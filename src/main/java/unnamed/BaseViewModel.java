@@ -24,88 +24,97 @@ import java.util.TimeZone;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Holds the shared state for screens: one-shot flags, observable data, a main-thread handler and a
  * retry counter used by showAdWithRetry.
  */
-public abstract class BaseViewModel extends StateHolder {
+public abstract class BaseViewModel extends ViewModel {
     @NotNull
-    public final MutableFlag<String> actionEvent = new MutableFlag<>();
+    public final MutableLiveData<String> actionEvent = new MutableLiveData<>();
 
     @NotNull
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     @NotNull
-    public final MutableFlag<NavigationEvent> stateData = new MutableFlag<>();
+    public final MutableLiveData<NavigationEvent> stateData = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<String> messageData = new MutableFlag<>();
+    public final MutableLiveData<String> messageData = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<String> titleData = new MutableFlag<>();
+    public final MutableLiveData<String> titleData = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<Integer> progressData = new MutableFlag<>();
+    public final MutableLiveData<Integer> progressData = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<String> textData = new MutableFlag<>();
+    public final MutableLiveData<String> textData = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<Integer> codeData = new MutableFlag<>();
+    public final MutableLiveData<Integer> codeData = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<Boolean> loadingData = new MutableFlag<>();
+    public final MutableLiveData<Boolean> loadingData = new MutableLiveData<>();
 
     @NotNull
-    public final ObservableData<Boolean> eventFlag = new ObservableData<>();
+    public final MutableLiveData<Boolean> eventFlag = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<String> phoneNumber = new MutableFlag<>();
+    public final MutableLiveData<String> phoneNumber = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<String> verificationCode = new MutableFlag<>();
+    public final MutableLiveData<String> verificationCode = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<Integer> countdownData = new MutableFlag<>();
+    public final MutableLiveData<Integer> countdownData = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<Trio<String, Integer, Integer>> timerData = new MutableFlag<>();
+    public final MutableLiveData<Triple<String, Integer, Integer>> timerData = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<Trio<String, String, String>> dialogData = new MutableFlag<>();
+    public final MutableLiveData<Triple<String, String, String>> dialogData = new MutableLiveData<>();
 
     @NotNull
     public String language = StringDecryptor.decrypt(-74247809304440L);
 
     @NotNull
-    public ProfileLiveData<Boolean> loading = new ProfileLiveData<>();
+    public MediatorLiveData<Boolean> loading = new MediatorLiveData<>();
     @NotNull
-    public final ObservableData<AppTexts> texts = new ObservableData<>();
+    public final MutableLiveData<AppTexts> texts = new MutableLiveData<>();
     @NotNull
-    public final ObservableData<AppSettings> settings = new ObservableData<>();
+    public final MutableLiveData<AppSettings> settings = new MutableLiveData<>();
 
     @NotNull
-    public final ObservableData<Prize> prizeData = new ObservableData<>();
+    public final MutableLiveData<Prize> prizeData = new MutableLiveData<>();
     @NotNull
-    public final ObservableData<Prize> prizeResult = new ObservableData<>();
+    public final MutableLiveData<Prize> prizeResult = new MutableLiveData<>();
     @NotNull
-    public final ObservableData<List<Banner>> banners = new ObservableData<>();
+    public final MutableLiveData<List<Banner>> banners = new MutableLiveData<>();
     @NotNull
-    public final ObservableData<List<Subscription>> subscriptions = new ObservableData<>();
+    public final MutableLiveData<List<Subscription>> subscriptions = new MutableLiveData<>();
     @NotNull
-    public final ObservableData<List<Subscription>> activeSubscriptions = new ObservableData<>();
+    public final MutableLiveData<List<Subscription>> activeSubscriptions = new MutableLiveData<>();
     @NotNull
-    public final ObservableData<Profile> profile = new ObservableData<>();
+    public final MutableLiveData<Profile> profile = new MutableLiveData<>();
 
     @NotNull
-    public final ObservableData<CheckInResp> checkInResult = new ObservableData<>();
+    public final MutableLiveData<CheckInResp> checkInResult = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<NextStepResp> nextStep = new MutableFlag<>();
+    public final MutableLiveData<NextStepResp> nextStep = new MutableLiveData<>();
 
     @NotNull
-    public final ObservableData<List<Language>> languages = new ObservableData<>();
+    public final MutableLiveData<List<Language>> languages = new MutableLiveData<>();
 
     /**
      * Firebase token for resending the phone verification code; it stays null until
@@ -114,22 +123,22 @@ public abstract class BaseViewModel extends StateHolder {
     @Nullable
     public PhoneAuthProvider.ForceResendingToken resendingToken;
 
-    @NotNull public final ObservableData<java.util.List<Language>> languageOptions = new ObservableData<>();
+    @NotNull public final MutableLiveData<java.util.List<Language>> languageOptions = new MutableLiveData<>();
 
     @NotNull
-    public final ObservableData<java.util.List<Language>> getLanguageOptions() {
+    public final MutableLiveData<java.util.List<Language>> getLanguageOptions() {
         return languageOptions;
     }
 
-    @NotNull public final MutableFlag<String> getPhoneNumber() { return phoneNumber; }
+    @NotNull public final MutableLiveData<String> getPhoneNumber() { return phoneNumber; }
 
     @NotNull
-    public final MutableFlag<String> getActionEvent() {
+    public final MutableLiveData<String> getActionEvent() {
         return actionEvent;
     }
 
     @NotNull
-    public final MutableFlag<String> getMessageData() {
+    public final MutableLiveData<String> getMessageData() {
         return messageData;
     }
 
@@ -137,37 +146,37 @@ public abstract class BaseViewModel extends StateHolder {
         return resendingToken;
     }
 
-    @NotNull public final MutableFlag<String> getVerificationCode() {
+    @NotNull public final MutableLiveData<String> getVerificationCode() {
         return verificationCode;
     }
 
-    @NotNull public final MutableFlag<Integer> getCountdownData() {
+    @NotNull public final MutableLiveData<Integer> getCountdownData() {
         return countdownData;
     }
 
-    @NotNull public final MutableFlag<Boolean> getLoadingData() {
+    @NotNull public final MutableLiveData<Boolean> getLoadingData() {
         return loadingData;
     }
 
-    @NotNull public final MutableFlag<Trio<String, Integer, Integer>> getTimerData() {
+    @NotNull public final MutableLiveData<Triple<String, Integer, Integer>> getTimerData() {
         return timerData;
     }
 
-    @NotNull public final MutableFlag<Trio<String, String, String>> getDialogData() {
+    @NotNull public final MutableLiveData<Triple<String, String, String>> getDialogData() {
         return dialogData;
     }
 
-    @NotNull public final ProfileLiveData<Boolean> getLoading() {
+    @NotNull public final MediatorLiveData<Boolean> getLoading() {
         return loading;
     }
 
-    @NotNull public final MutableFlag<String> getTitleData() { return titleData; }
+    @NotNull public final MutableLiveData<String> getTitleData() { return titleData; }
 
-    @NotNull public final MutableFlag<Integer> getProgressData() { return progressData; }
+    @NotNull public final MutableLiveData<Integer> getProgressData() { return progressData; }
 
-    @NotNull public final MutableFlag<String> getTextData() { return textData; }
+    @NotNull public final MutableLiveData<String> getTextData() { return textData; }
 
-    @NotNull public final MutableFlag<Integer> getCodeData() { return codeData; }
+    @NotNull public final MutableLiveData<Integer> getCodeData() { return codeData; }
 
     @NotNull
     public final SimpleDateFormat dateFormat;
@@ -184,11 +193,11 @@ public abstract class BaseViewModel extends StateHolder {
     // after a delay up to maxRetry times, then hands over to ShareUtils with a manual retry.
     public final void showAdWithRetry(@NotNull Context context,
                             @Nullable String actionEvent,
-                            @NotNull UnaryCallback<? super Context, VoidResult> callback,
+                            @NotNull Function1<? super Context, Unit> callback,
                             @Nullable Runnable nExt,
                             int maxRetry) {
-        ArgChecks.checkNotNullParameter(context, StringDecryptor.decrypt(-75454695114616L));
-        ArgChecks.checkNotNullParameter(callback, StringDecryptor.decrypt(-75489054852984L));
+        Intrinsics.checkNotNullParameter(context, StringDecryptor.decrypt(-75454695114616L));
+        Intrinsics.checkNotNullParameter(callback, StringDecryptor.decrypt(-75489054852984L));
         // A recognised event is published and returns early, so it neither logs nor changes
         // retryCount.
         if (actionEvent != null
@@ -214,15 +223,15 @@ public abstract class BaseViewModel extends StateHolder {
             // The manual retry resets the counter first, so the user gets a fresh set of maxRetry
             // automatic retries.
             ShareUtils.INSTANCE.showNetworkError(context,
-                    ArgChecks.areEqual(actionEvent, StringDecryptor.decrypt(-76030220732280L)),
+                    Intrinsics.areEqual(actionEvent, StringDecryptor.decrypt(-76030220732280L)),
                     () -> resetAndInvoke(this, callback, context), nExt);
         }
     }
 
     @NotNull
-    public final ObservableData<List<Subscription>> getSubscriptions() { return subscriptions; }
+    public final MutableLiveData<List<Subscription>> getSubscriptions() { return subscriptions; }
     @NotNull
-    public final ObservableData<Profile> getProfile() { return profile; }
+    public final MutableLiveData<Profile> getProfile() { return profile; }
 
     /**
      * A null token removes every pending post and message on this handler, including queued
@@ -233,7 +242,7 @@ public abstract class BaseViewModel extends StateHolder {
     }
 
     public final void setLanguage(@NotNull String str) {
-        ArgChecks.checkNotNullParameter(str, StringDecryptor.decrypt(-74363773421432L));
+        Intrinsics.checkNotNullParameter(str, StringDecryptor.decrypt(-74363773421432L));
         language = str;
     }
 
@@ -245,11 +254,11 @@ public abstract class BaseViewModel extends StateHolder {
         retryCount = i;
     }
 
-    @NotNull public final MutableFlag<NavigationEvent> getStateData() {
+    @NotNull public final MutableLiveData<NavigationEvent> getStateData() {
         return stateData;
     }
 
-    @NotNull public final MutableFlag<NextStepResp> getNextStep() {
+    @NotNull public final MutableLiveData<NextStepResp> getNextStep() {
         return nextStep;
     }
 
@@ -259,9 +268,9 @@ public abstract class BaseViewModel extends StateHolder {
     public int retryCount = 0;
 
     public final void bindLoading() {
-        UnaryCallback<Boolean, VoidResult> callback = value -> {
+        Function1<Boolean, Unit> callback = value -> {
             loading.setValue(value);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         // Each value posted to loadingData is copied into loading.
         loading.addSource(loadingData, o -> dispatchResult(callback, o));
@@ -269,20 +278,20 @@ public abstract class BaseViewModel extends StateHolder {
 
     public final void fetchNextStep(@NotNull ApiRepository apiRepository,
                              @NotNull Context context,
-                             @NotNull TriCallback<? super Context, ? super String, ? super NextStepResp, VoidResult> res,
+                             @NotNull Function3<? super Context, ? super String, ? super NextStepResp, Unit> res,
                              boolean isDirect,
                              @NotNull String str) {
-        ArgChecks.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-74922119169912L));
-        ArgChecks.checkNotNullParameter(context, StringDecryptor.decrypt(-74982248712056L));
-        ArgChecks.checkNotNullParameter(res, StringDecryptor.decrypt(-75016608450424L));
-        ArgChecks.checkNotNullParameter(str, StringDecryptor.decrypt(-75055263156088L));
+        Intrinsics.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-74922119169912L));
+        Intrinsics.checkNotNullParameter(context, StringDecryptor.decrypt(-74982248712056L));
+        Intrinsics.checkNotNullParameter(res, StringDecryptor.decrypt(-75016608450424L));
+        Intrinsics.checkNotNullParameter(str, StringDecryptor.decrypt(-75055263156088L));
         // On success the result is published through nextStep and res is not called. On failure
         // res gets the error text and a body that may be null.
         apiRepository.callNextStep(isDirect,str).enqueue(new ApiCallback<NextStepResp>() {
             @Override
-            public void success(@NotNull NextStepResp nextStepResp, @NotNull ApiResponse<NextStepResp> apiResponse) {
-                ArgChecks.checkNotNullParameter(nextStepResp, StringDecryptor.decrypt(-74088895514488L));
-                ArgChecks.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-74097485449080L));
+            public void success(@NotNull NextStepResp nextStepResp, @NotNull Response<NextStepResp> apiResponse) {
+                Intrinsics.checkNotNullParameter(nextStepResp, StringDecryptor.decrypt(-74088895514488L));
+                Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-74097485449080L));
                 NextStepResp nextStepResp2 = nextStepResp;
                 // The requested language is stamped on the response before it is published, so
                 // observers see it together with the result.
@@ -299,7 +308,7 @@ public abstract class BaseViewModel extends StateHolder {
     /**
      * Default-argument helper: bit 8 of i makes isDirect false. A non-null obj is always rejected.
      */
-    public static void fetchNextStepDefaults(BaseViewModel baseViewModel, ApiRepository apiRepository, Context context, TriCallback function3, boolean z, String str, int i, Object obj) {
+    public static void fetchNextStepDefaults(BaseViewModel baseViewModel, ApiRepository apiRepository, Context context, Function3 function3, boolean z, String str, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException(StringDecryptor.decrypt(-75076737992568L));
         }
@@ -310,31 +319,31 @@ public abstract class BaseViewModel extends StateHolder {
     }
 
     @NotNull
-    public final ObservableData<java.util.List<Banner>> getBanners() { return banners; }
+    public final MutableLiveData<java.util.List<Banner>> getBanners() { return banners; }
     @NotNull
-    public final ObservableData<AppTexts> getTexts() { return texts; }
+    public final MutableLiveData<AppTexts> getTexts() { return texts; }
 
     @NotNull
-    public final ObservableData<Prize> getPrizeResult() {
+    public final MutableLiveData<Prize> getPrizeResult() {
         return prizeResult;
     }
 
     @NotNull
-    public final ObservableData<Subscription> getSubscription() {
+    public final MutableLiveData<Subscription> getSubscription() {
         return subscription;
     }
 
     @NotNull
-    public final ObservableData<Subscription> subscription = new ObservableData<>();
+    public final MutableLiveData<Subscription> subscription = new MutableLiveData<>();
 
     @NotNull
-    public final ObservableData<Prize> getPrizeData() { return prizeData; }
+    public final MutableLiveData<Prize> getPrizeData() { return prizeData; }
     @NotNull
-    public final ObservableData<AppSettings> getSettings() {
+    public final MutableLiveData<AppSettings> getSettings() {
         return settings;
     }
     @NotNull
-    public final ObservableData<CheckInResp> getCheckInResult() {
+    public final MutableLiveData<CheckInResp> getCheckInResult() {
         return checkInResult;
     }
 
@@ -343,19 +352,19 @@ public abstract class BaseViewModel extends StateHolder {
         return dateFormat;
     }
     @NotNull
-    public final ObservableData<java.util.List<Language>> getLanguages() { return languages; }
+    public final MutableLiveData<java.util.List<Language>> getLanguages() { return languages; }
     @NotNull
-    public final ObservableData<java.util.List<Subscription>> getActiveSubscriptions() {
+    public final MutableLiveData<java.util.List<Subscription>> getActiveSubscriptions() {
         return activeSubscriptions;
     }
 
     public final void fetchCheckIn(@NotNull Context context,
                             @NotNull ApiRepository apiRepository,
-                            @NotNull TriCallback<? super Context, ? super String, ? super CheckInResp, VoidResult> res,
+                            @NotNull Function3<? super Context, ? super String, ? super CheckInResp, Unit> res,
                             boolean isDirect) {
-        ArgChecks.checkNotNullParameter(context, StringDecryptor.decrypt(-74432492898168L));
-        ArgChecks.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-74466852636536L));
-        ArgChecks.checkNotNullParameter(res, StringDecryptor.decrypt(-74526982178680L));
+        Intrinsics.checkNotNullParameter(context, StringDecryptor.decrypt(-74432492898168L));
+        Intrinsics.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-74466852636536L));
+        Intrinsics.checkNotNullParameter(res, StringDecryptor.decrypt(-74526982178680L));
         // As with fetchNextStep, only failure reaches res; a successful response goes to
         // checkInResult.
         apiRepository.checkIn(isDirect,ShareUtils.INSTANCE.getDeviceInfo(context)).enqueue(new ApiCallback<CheckInResp>() {
@@ -365,9 +374,9 @@ public abstract class BaseViewModel extends StateHolder {
             }
 
             @Override
-            public void success(@NotNull CheckInResp checkInResp, @NotNull ApiResponse<CheckInResp> apiResponse) {
-                ArgChecks.checkNotNullParameter(checkInResp, StringDecryptor.decrypt(-74136140154744L));
-                ArgChecks.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-74144730089336L));
+            public void success(@NotNull CheckInResp checkInResp, @NotNull Response<CheckInResp> apiResponse) {
+                Intrinsics.checkNotNullParameter(checkInResp, StringDecryptor.decrypt(-74136140154744L));
+                Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-74144730089336L));
                 // The profile's app language is stored before checkInResult is set, so observers
                 // already find it. A missing profile or language stores the fixed fallback
                 // instead.
@@ -379,7 +388,7 @@ public abstract class BaseViewModel extends StateHolder {
     /**
      * Bit 8 of i makes isDirect true here, unlike fetchNextStepDefaults where it becomes false.
      */
-    public static void fetchCheckInDefaults(BaseViewModel baseViewModel, Context context, ApiRepository apiRepository, TriCallback function3, boolean z, int i, Object obj) {
+    public static void fetchCheckInDefaults(BaseViewModel baseViewModel, Context context, ApiRepository apiRepository, Function3 function3, boolean z, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException(StringDecryptor.decrypt(-74565636884344L));
         }
@@ -403,7 +412,7 @@ public abstract class BaseViewModel extends StateHolder {
      * Bit 8 clears the runnable and bit 16 sets maxRetry to 2. For example, i8 = 24 applies both
      * defaults.
      */
-    public static void showAdWithRetryDefaults(BaseViewModel baseViewModel, Context context, String str, UnaryCallback function1, Runnable runnable, int i, int i8, Object obj) {
+    public static void showAdWithRetryDefaults(BaseViewModel baseViewModel, Context context, String str, Function1 function1, Runnable runnable, int i, int i8, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException(StringDecryptor.decrypt(-76081760339832L));
         }
@@ -415,9 +424,9 @@ public abstract class BaseViewModel extends StateHolder {
         }
         baseViewModel.showAdWithRetry(context, str, function1, runnable, i);
     }
-    public static final void invokeCallback(UnaryCallback callback,Context p) {
-        ArgChecks.checkNotNullParameter(callback, StringDecryptor.decrypt(-76481192298360L));
-        ArgChecks.checkNotNullParameter(p, StringDecryptor.decrypt(-76532731905912L));
+    public static final void invokeCallback(Function1 callback,Context p) {
+        Intrinsics.checkNotNullParameter(callback, StringDecryptor.decrypt(-76481192298360L));
+        Intrinsics.checkNotNullParameter(p, StringDecryptor.decrypt(-76532731905912L));
         callback.invoke(p);
     }
 
@@ -425,10 +434,10 @@ public abstract class BaseViewModel extends StateHolder {
      * The counter is reset before the callback runs, so a retry that fails again starts counting
      * from zero.
      */
-    public static final void resetAndInvoke(BaseViewModel baseViewModel, UnaryCallback callback,Context p){
-        ArgChecks.checkNotNullParameter(baseViewModel, StringDecryptor.decrypt(-76571386611576L));
-        ArgChecks.checkNotNullParameter(callback, StringDecryptor.decrypt(-76601451382648L));
-        ArgChecks.checkNotNullParameter(p, StringDecryptor.decrypt(-76652990990200L));
+    public static final void resetAndInvoke(BaseViewModel baseViewModel, Function1 callback,Context p){
+        Intrinsics.checkNotNullParameter(baseViewModel, StringDecryptor.decrypt(-76571386611576L));
+        Intrinsics.checkNotNullParameter(callback, StringDecryptor.decrypt(-76601451382648L));
+        Intrinsics.checkNotNullParameter(p, StringDecryptor.decrypt(-76652990990200L));
         baseViewModel.retryCount=0;
         callback.invoke(p);
     }
@@ -436,8 +445,8 @@ public abstract class BaseViewModel extends StateHolder {
     /**
      * Used by bindLoading to forward each loadingData value unchanged.
      */
-    public static final void dispatchResult(UnaryCallback callback,Object v) {
-        ArgChecks.checkNotNullParameter(callback, StringDecryptor.decrypt(-76455422494584L));
+    public static final void dispatchResult(Function1 callback,Object v) {
+        Intrinsics.checkNotNullParameter(callback, StringDecryptor.decrypt(-76455422494584L));
         callback.invoke(v);
     }
 }

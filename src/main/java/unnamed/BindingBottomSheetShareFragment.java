@@ -34,6 +34,24 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableKt;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet listing share targets. A tap builds a uri from the fragment arguments, then either
@@ -149,7 +167,7 @@ public final class BindingBottomSheetShareFragment extends BindingBottomSheetFra
       this.shareTarget = StringDecryptor.decrypt(-85951595186040L);
       // Values are read back elsewhere only by key through getArguments. A key changed here has to
       // change in those lookups too.
-      Bundle arguments = BundleUtils.bundleOf(PairFactory.create(StringDecryptor.decrypt(-85955890153336L), shared), PairFactory.create(StringDecryptor.decrypt(-86028904597368L), title), PairFactory.create(StringDecryptor.decrypt(-86046084466552L), message), PairFactory.create(StringDecryptor.decrypt(-86093329106808L), url), PairFactory.create(StringDecryptor.decrypt(-86136278779768L), imageUrl));
+      Bundle arguments = BundleKt.bundleOf(TuplesKt.to(StringDecryptor.decrypt(-85955890153336L), shared), TuplesKt.to(StringDecryptor.decrypt(-86028904597368L), title), TuplesKt.to(StringDecryptor.decrypt(-86046084466552L), message), TuplesKt.to(StringDecryptor.decrypt(-86093329106808L), url), TuplesKt.to(StringDecryptor.decrypt(-86136278779768L), imageUrl));
       this.setArguments(arguments);
    }
 
@@ -198,8 +216,8 @@ public final class BindingBottomSheetShareFragment extends BindingBottomSheetFra
       View bottomSheet = d.findViewById(com.hundredSeconds.app.R.id.design_bottom_sheet);
       if (bottomSheet != null) {
          BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-         behavior.G0(true);
-         behavior.H0(3);
+         behavior.setSkipCollapsed(true);
+         behavior.setState(3);
       }
 
       // The outside-tap view is looked up inside the sheet view. If either is missing, no
@@ -442,7 +460,7 @@ public final class BindingBottomSheetShareFragment extends BindingBottomSheetFra
             Bitmap bitmap = null;
             if (drawable != null) {
                // Mask 7 (bits 1, 2 and 4) keeps the defaults for width, height and config.
-               bitmap = DrawableKt.toBitmap$default(drawable, 0, 0, null, 7, null);
+               bitmap = DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
             }
             Log.d(StringDecryptor.decrypt(-87338869622648L), StringDecryptor.decrypt(-87386114262904L) + bitmap);
             // With no bitmap, nothing is shared and the sheet stays open.
@@ -575,7 +593,7 @@ public final class BindingBottomSheetShareFragment extends BindingBottomSheetFra
       apps[7] = new ShareApp(getString(com.hundredSeconds.app.R.string.telegram), com.hundredSeconds.app.R.drawable.ic_telegram);
       apps[8] = new ShareApp(getString(com.hundredSeconds.app.R.string.sms), 2131165752);
       apps[9] = new ShareApp(getString(com.hundredSeconds.app.R.string.other), 2131165751);
-      List list = ListHelpers.listOf(apps);
+      List list = CollectionsKt.listOf(apps);
       Context context = requireContext();
 
       // forwards a tapped app to shareToApp

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import retrofit2.Call;
+import retrofit2.Retrofit;
 
 /**
  * Turns a Retrofit Call into the return type T. responseType is the body type used for conversion.

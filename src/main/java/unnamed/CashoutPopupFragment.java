@@ -15,6 +15,20 @@ import com.alleNex.app.ui.fragments.landing.cashoutPopup.CashoutPopupViewModel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Popup that binds CashoutPopupViewModel, fills in the PayPal email and, once an updated profile
@@ -112,7 +126,7 @@ public final class CashoutPopupFragment extends BaseBindingFragment<FragmentCash
 
     public final void observeProfile() {
         CashoutPopupViewModel viewModel = getViewModel();
-        MutableFlag updatedProfile = viewModel.getUpdatedProfile();
+        MutableLiveData updatedProfile = viewModel.getUpdatedProfile();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringDecryptor.decrypt(-142026688202616L));
 
@@ -160,7 +174,7 @@ public final class CashoutPopupFragment extends BaseBindingFragment<FragmentCash
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
         updatedProfile.observe(viewLifecycleOwner, o -> profileHandler.invoke(o));
 
-        MutableLiveValue<String> paypalEmail = viewModel.getPaypalEmail();
+        MutableLiveData<String> paypalEmail = viewModel.getPaypalEmail();
         Profile profile = getProfile();
         String email;
         // With no profile or no email, a fixed default is shown instead.

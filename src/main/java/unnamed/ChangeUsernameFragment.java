@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Popup for changing the username; the view model belongs to this fragment, and all UI observers
@@ -127,11 +128,11 @@ public final class ChangeUsernameFragment extends BaseBindingFragment<FragmentCh
      */
     public final void observeViewModel() {
         final ChangeUsernameViewModel viewModel = getViewModel();
-        MutableFlag profileFlag = viewModel.getProfile3();
+        MutableLiveData profileFlag = viewModel.getProfile3();
         LifecycleOwner ownerProfile = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(ownerProfile, StringDecryptor.decrypt(-144242891327352L));
         Function1 profileCallback = new ProfileUpdatedAction(viewModel, this);
-        profileFlag.i(ownerProfile, o -> dispatchProfile(profileCallback, o));
+        profileFlag.observe(ownerProfile, o -> dispatchProfile(profileCallback, o));
 
         LiveData loadingData = viewModel.getLoading();
         LifecycleOwner ownerVisibility = getViewLifecycleOwner();
@@ -158,9 +159,9 @@ public final class ChangeUsernameFragment extends BaseBindingFragment<FragmentCh
             }
         }
         Function1 visibilityCallback = new VisibilityObserver();
-        loadingData.i(ownerVisibility, o -> dispatchVisibility(visibilityCallback, o));
+        loadingData.observe(ownerVisibility, o -> dispatchVisibility(visibilityCallback, o));
 
-        MutableFlag errorFlag = viewModel.getUsernameError();
+        MutableLiveData errorFlag = viewModel.getUsernameError();
         LifecycleOwner ownerError = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(ownerError, StringDecryptor.decrypt(-144358855444344L));
         final class ErrorObserver extends Lambda implements Function1 {
@@ -187,9 +188,9 @@ public final class ChangeUsernameFragment extends BaseBindingFragment<FragmentCh
             }
         }
         Function1 errorCallback = new ErrorObserver();
-        errorFlag.i(ownerError, o -> dispatchErrorMessage(errorCallback, o));
+        errorFlag.observe(ownerError, o -> dispatchErrorMessage(errorCallback, o));
 
-        MutableFlag suggestionsFlag = viewModel.getSuggestions();
+        MutableLiveData suggestionsFlag = viewModel.getSuggestions();
         LifecycleOwner ownerSuggestions = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(ownerSuggestions, StringDecryptor.decrypt(-144474819561336L));
         final class SuggestionsObserver extends Lambda implements Function1 {
@@ -226,9 +227,9 @@ public final class ChangeUsernameFragment extends BaseBindingFragment<FragmentCh
             }
         }
         Function1 suggestionsCallback = new SuggestionsObserver();
-        suggestionsFlag.i(ownerSuggestions, o -> dispatchSuggestions(suggestionsCallback, o));
+        suggestionsFlag.observe(ownerSuggestions, o -> dispatchSuggestions(suggestionsCallback, o));
 
-        MutableFlag unchangedFlag = viewModel.getUsernameUnchanged();
+        MutableLiveData unchangedFlag = viewModel.getUsernameUnchanged();
         LifecycleOwner ownerUnchanged = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(ownerUnchanged, StringDecryptor.decrypt(-144590783678328L));
         final class UnchangedObserver extends Lambda implements Function1 {
@@ -251,7 +252,7 @@ public final class ChangeUsernameFragment extends BaseBindingFragment<FragmentCh
             }
         }
         Function1 submittedCallback = new UnchangedObserver();
-        unchangedFlag.i(ownerUnchanged, o -> dispatchSubmitted(submittedCallback, o));
+        unchangedFlag.observe(ownerUnchanged, o -> dispatchSubmitted(submittedCallback, o));
     }
 
     /**
@@ -283,7 +284,7 @@ public final class ChangeUsernameFragment extends BaseBindingFragment<FragmentCh
         // params fail the cast.
         Intrinsics.checkNotNull(layoutParams, StringDecryptor.decrypt(-143706020415352L));
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
-        params.d_3 = hintBias;
+        params.verticalBias = hintBias;
         etUsername.setLayoutParams(params);
         Profile profile = getProfile();
         CharSequence currentUsername = profile != null ? profile.getUsername() : null;
@@ -293,7 +294,7 @@ public final class ChangeUsernameFragment extends BaseBindingFragment<FragmentCh
             this.usernameAutoFilled = true;
             Profile inputProfile = getProfile();
             String username = inputProfile != null ? inputProfile.getUsername() : null;
-            getViewModel().getUsernameInput().o(
+            getViewModel().getUsernameInput().setValue(
                     username != null ? username : StringDecryptor.decrypt(-144135517144952L));
         }
 

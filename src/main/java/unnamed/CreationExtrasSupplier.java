@@ -3,6 +3,11 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks creation extras in order: the producer's non-null result, then the owner's default extras
@@ -21,17 +26,17 @@ public final class CreationExtrasSupplier extends Lambda<CreationExtras> impleme
 
 	@Override
 	@NotNull
-	public final CreationExtras e() {
+	public final CreationExtras invoke() {
 		final Function0 producer = this.extrasProducer;
 		CreationExtras creationExtras;
 		if (producer != null) {
-			creationExtras = (CreationExtras) producer.e();
+			creationExtras = (CreationExtras) producer.invoke();
 			if (creationExtras != null) {
 				return creationExtras;
 			}
 		}
 
-		final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+		final ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
 		final HasDefaultViewModelProviderFactory defaultOwner;
 		if (owner instanceof HasDefaultViewModelProviderFactory) {
 			defaultOwner = (HasDefaultViewModelProviderFactory) owner;

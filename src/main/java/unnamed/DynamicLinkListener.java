@@ -9,6 +9,10 @@ import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.alleNex.app.App;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the dynamic-link result. The data is null when the intent carries no dynamic link.
@@ -38,26 +42,26 @@ public final class DynamicLinkListener extends Lambda implements Function1 {
          query = null;
       }
 
-      AppLogger.INSTANCE.info(activity, tag, StringDecoder.decode(-205914326730616L) + (pendingDynamicLinkData != null ? pendingDynamicLinkData.getLink() : null) + StringDecoder.decode(-206025995880312L) + query);
+      AppLogger.INSTANCE.info(activity, tag, StringDecryptor.decrypt(-205914326730616L) + (pendingDynamicLinkData != null ? pendingDynamicLinkData.getLink() : null) + StringDecryptor.decrypt(-206025995880312L) + query);
       if (pendingDynamicLinkData != null) {
          Uri queryLink = pendingDynamicLinkData.getLink();
          if ((queryLink != null ? queryLink.getQuery() : null) != null) {
             String referrer = null;
             Uri paramLink = pendingDynamicLinkData.getLink();
             if (paramLink != null) {
-               referrer = paramLink.getQueryParameter(StringDecoder.decode(-206073240520568L));
+               referrer = paramLink.getQueryParameter(StringDecryptor.decrypt(-206073240520568L));
             }
 
             // With a non-blank referrer, this stores the referrer and the full link. It broadcasts
             // only while an activity is running, then returns and skips the store below.
-            if (referrer != null && !StringUtils.isBlank(referrer)) {
+            if (referrer != null && !StringsKt.isBlank(referrer)) {
                ParamReader reader = ParamReader.INSTANCE;
-               reader.write(StringDecoder.decode(-206129075095416L), referrer);
-               reader.write(StringDecoder.decode(-206249334179704L), String.valueOf(pendingDynamicLinkData.getLink()));
+               reader.write(StringDecryptor.decrypt(-206129075095416L), referrer);
+               reader.write(StringDecryptor.decrypt(-206249334179704L), String.valueOf(pendingDynamicLinkData.getLink()));
                if (App.Companion.getActivityCount() > 0) {
                   Context context = activity;
-                  Intent intent = new Intent(StringDecoder.decode(-206361003329400L));
-                  intent.putExtra(StringDecoder.decode(-206468377511800L), true);
+                  Intent intent = new Intent(StringDecryptor.decrypt(-206361003329400L));
+                  intent.putExtra(StringDecryptor.decrypt(-206468377511800L), true);
                   context.sendBroadcast(intent);
                }
 
@@ -67,7 +71,7 @@ public final class DynamicLinkListener extends Lambda implements Function1 {
             // A link that has a query but no referrer is stored only until UiHelper is
             // initialised. Links without a query are ignored.
             if (!UiHelper.INSTANCE.isInitialized()) {
-               ParamReader.INSTANCE.write(StringDecoder.decode(-206528507053944L), String.valueOf(pendingDynamicLinkData.getLink()));
+               ParamReader.INSTANCE.write(StringDecryptor.decrypt(-206528507053944L), String.valueOf(pendingDynamicLinkData.getLink()));
             }
          }
       }

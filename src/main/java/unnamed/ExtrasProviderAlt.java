@@ -3,16 +3,21 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creation extras, first non-null of: extrasProducer's result, then the owner's default extras,
  * then sy.a.a.
  */
-public final class ExtrasProviderAlt extends u61<sy> implements rn0<sy> {
-    public final rn0 extrasProducer;
-    public final b71 lazy;
+public final class ExtrasProviderAlt extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    public final Function0 extrasProducer;
+    public final Lazy lazy;
 
-    public ExtrasProviderAlt(rn0 extrasProducer, b71 lazy) {
+    public ExtrasProviderAlt(Function0 extrasProducer, Lazy lazy) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.lazy = lazy;
@@ -20,18 +25,18 @@ public final class ExtrasProviderAlt extends u61<sy> implements rn0<sy> {
 
     @Override
     @NotNull
-    public final sy e() {
+    public final CreationExtras invoke() {
         // FacebookShareDialog passes a null producer, so the owner path always decides there.
-        rn0 producer = extrasProducer;
-        sy extras;
+        Function0 producer = extrasProducer;
+        CreationExtras extras;
         if(producer != null) {
-            extras = (sy)producer.e();
+            extras = (CreationExtras)producer.invoke();
             if(extras != null) {
                 return extras;
             }
         }
 
-        z23 owner = hn0.a(lazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         if(owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)owner;
@@ -46,7 +51,7 @@ public final class ExtrasProviderAlt extends u61<sy> implements rn0<sy> {
         }
 
         if(extras == null) {
-            extras = sy.a.a;
+            extras = CreationExtras.Empty.INSTANCE;
         }
 
         return extras;

@@ -23,6 +23,23 @@ import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import com.facebook.share.model.ShareContent;
+import com.facebook.share.model.ShareHashtag;
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.model.SharePhoto;
+import com.facebook.share.model.SharePhotoContent;
+import com.facebook.share.widget.ShareDialog;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet that offers feed or story sharing of an image read from the fragment arguments.
@@ -31,7 +48,7 @@ import org.jetbrains.annotations.Nullable;
 public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentFacebookShareBinding> {
 
     @NotNull
-    public final b71 viewModel;
+    public final Lazy viewModel;
 
     public Runnable callback;
 
@@ -46,11 +63,11 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
      */
     public FacebookShareDialog() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        b71 lazy = h71.b(o71.NONE, new OwnerProvider(fragmentProvider));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         StoreProvider storeProvider = new StoreProvider(lazy);
         // viewModel is a lazy holder that getViewModel resolves on first use. It uses
         // FactoryProvider and the other non-Alt providers.
-        viewModel = hn0.b(this, r42.b(ShareViewModel.class), storeProvider, new ExtrasProvider(null, lazy), new FactoryProvider(this, lazy));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShareViewModel.class), storeProvider, new ExtrasProvider(null, lazy), new FactoryProvider(this, lazy));
         shareType = StringDecryptor.decrypt(-82038879979384L);
     }
 
@@ -59,17 +76,17 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
      * strings are passed to r11.f before use.
      */
     public FacebookShareDialog(boolean multipleImageSupport, @NotNull String backgroundImageUri, @NotNull String requiredName, @NotNull String storyBackgroundUri) {
-        r11.f(backgroundImageUri, StringDecryptor.decrypt(-82043174946680L));
-        r11.f(requiredName, StringDecryptor.decrypt(-82060354815864L));
-        r11.f(storyBackgroundUri, StringDecryptor.decrypt(-82103304488824L));
+        Intrinsics.checkNotNullParameter(backgroundImageUri, StringDecryptor.decrypt(-82043174946680L));
+        Intrinsics.checkNotNullParameter(requiredName, StringDecryptor.decrypt(-82060354815864L));
+        Intrinsics.checkNotNullParameter(storyBackgroundUri, StringDecryptor.decrypt(-82103304488824L));
         FragmentProviderAlt fragmentProvider = new FragmentProviderAlt(this);
-        b71 lazy = h71.b(o71.NONE, new OwnerProviderAlt(fragmentProvider));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProviderAlt(fragmentProvider));
         StoreProviderAlt storeProvider = new StoreProviderAlt(lazy);
         // Same wiring as the other constructor, but through the Alt providers and
         // ArgumentFactoryProvider.
-        viewModel = hn0.b(this, r42.b(ShareViewModel.class), storeProvider, new ExtrasProviderAlt(null, lazy), new ArgumentFactoryProvider(this, lazy));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShareViewModel.class), storeProvider, new ExtrasProviderAlt(null, lazy), new ArgumentFactoryProvider(this, lazy));
         shareType = StringDecryptor.decrypt(-82141959194488L);
-        setArguments(ik.b(mv2.a(StringDecryptor.decrypt(-82146254161784L), multipleImageSupport), mv2.a(StringDecryptor.decrypt(-82219268605816L), backgroundImageUri), mv2.a(StringDecryptor.decrypt(-82236448475000L), requiredName), mv2.a(StringDecryptor.decrypt(-82283693115256L), storyBackgroundUri)));
+        setArguments(BundleKt.bundleOf(TuplesKt.to(StringDecryptor.decrypt(-82146254161784L), multipleImageSupport), TuplesKt.to(StringDecryptor.decrypt(-82219268605816L), backgroundImageUri), TuplesKt.to(StringDecryptor.decrypt(-82236448475000L), requiredName), TuplesKt.to(StringDecryptor.decrypt(-82283693115256L), storyBackgroundUri)));
     }
 
     public final void bindClickListeners() {
@@ -82,21 +99,21 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
     }
 
     public static final void onFeedClick(FacebookShareDialog fragment, View view) {
-        r11.f(fragment, StringDecryptor.decrypt(-84895033231224L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-84895033231224L));
         String target = fragment.getString(R.string.facebook_feed);
-        r11.e(target, StringDecryptor.decrypt(-84925098002296L));
+        Intrinsics.checkNotNullExpressionValue(target, StringDecryptor.decrypt(-84925098002296L));
         fragment.share(target);
     }
 
     public static final void onStoryClick(FacebookShareDialog fragment, View view) {
-        r11.f(fragment, StringDecryptor.decrypt(-84989522511736L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-84989522511736L));
         String target = fragment.getString(R.string.facebook_story);
-        r11.e(target, StringDecryptor.decrypt(-85019587282808L));
+        Intrinsics.checkNotNullExpressionValue(target, StringDecryptor.decrypt(-85019587282808L));
         fragment.share(target);
     }
 
     public static final void onCloseClick(FacebookShareDialog fragment, View view) {
-        r11.f(fragment, StringDecryptor.decrypt(-85084011792248L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-85084011792248L));
         fragment.dismiss();
     }
 
@@ -120,7 +137,7 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        r11.f(view, StringDecryptor.decrypt(-82476966643576L));
+        Intrinsics.checkNotNullParameter(view, StringDecryptor.decrypt(-82476966643576L));
         super.onViewCreated(view, savedInstanceState);
         this.bindClickListeners();
     }
@@ -136,12 +153,12 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
             return runnable;
         }
 
-        r11.x(StringDecryptor.decrypt(-82339527690104L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(-82339527690104L));
         return null;
     }
 
     public final void setCallback(@NotNull Runnable runnable) {
-        r11.f(runnable, StringDecryptor.decrypt(-82408247166840L));
+        Intrinsics.checkNotNullParameter(runnable, StringDecryptor.decrypt(-82408247166840L));
         this.callback = runnable;
     }
 
@@ -163,7 +180,7 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
                     uriString = null;
                 }
 
-                if(uriString != null && !dm2.q(uriString)) {
+                if(uriString != null && !StringsKt.isBlank(uriString)) {
                     backgroundImageUri = Uri.parse(uriString);
                 } else {
                     backgroundImageUri = null;
@@ -186,19 +203,19 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
                 if(requiredName == null) {
                     StringDecryptor.decrypt(-82567160956792L);
                 } else {
-                    r11.c(requiredName);
+                    Intrinsics.checkNotNull(requiredName);
                 }
 
                 // The feed target builds either link content or photo content, both with the same
                 // hashtag.
-                if(r11.a(shareTarget, this.getString(R.string.facebook_feed))) {
+                if(Intrinsics.areEqual(shareTarget, this.getString(R.string.facebook_feed))) {
                     this.shareType = StringDecryptor.decrypt(-82571455924088L);
-                    Object companion = bg2.a;
-                    bm0 activity = this.requireActivity();
-                    r11.e(activity, StringDecryptor.decrypt(-82631585466232L));
-                    bg2 shareDialog = new bg2(activity);
-                    ug2 photo = new ug2.a().m(backgroundImageUri).d();
-                    ng2 hashtag = new ng2.a().e(StringDecryptor.decrypt(-82721779779448L)).a();
+                    Object companion = ShareDialog.Companion;
+                    FragmentActivity activity = this.requireActivity();
+                    Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.decrypt(-82631585466232L));
+                    ShareDialog shareDialog = new ShareDialog(activity);
+                    SharePhoto photo = new SharePhoto.Builder().setImageUrl(backgroundImageUri).build();
+                    ShareHashtag hashtag = new ShareHashtag.Builder().setHashtag(StringDecryptor.decrypt(-82721779779448L)).build();
                     Bundle urlArguments = this.getArguments();
                     String contentUrl = null;
                     if(urlArguments != null) {
@@ -210,7 +227,7 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
                     if(contentUrl == null) {
                         contentUrl = StringDecryptor.decrypt(-82842038863736L);
                     } else {
-                        r11.c(contentUrl);
+                        Intrinsics.checkNotNull(contentUrl);
                     }
 
                     Bundle flagArguments = this.getArguments();
@@ -221,19 +238,19 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
                         useContentUrl = false;
                     }
 
-                    zf2 content;
+                    ShareContent content;
                     // The link is used only when the flag argument is true and dm2.q does not
                     // reject the URL. Otherwise the photo is shared.
-                    if(useContentUrl && !dm2.q(contentUrl)) {
-                        content = new rg2.a().h(Uri.parse(contentUrl)).m(hashtag).n();
+                    if(useContentUrl && !StringsKt.isBlank(contentUrl)) {
+                        content = new ShareLinkContent.Builder().setContentUrl(Uri.parse(contentUrl)).setShareHashtag(hashtag).build();
                     } else {
-                        content = new vg2.a().n(photo).m(hashtag).p();
+                        content = new SharePhotoContent.Builder().addPhoto(photo).setShareHashtag(hashtag).build();
                     }
 
                     AppLogger logger = AppLogger.INSTANCE;
-                    logger.log((Object)this, StringDecryptor.decrypt(-82919348275064L) + content.a());
+                    logger.log((Object)this, StringDecryptor.decrypt(-82919348275064L) + content.getContentUrl());
                     logger.log((Object)this, StringDecryptor.decrypt(-82958002980728L) + backgroundImageUri);
-                    bm0 currentActivity = this.getActivity();
+                    FragmentActivity currentActivity = this.getActivity();
                     if(currentActivity != null) {
                         logger.logWithTag((Object)this, StringDecryptor.decrypt(-83013837555576L),
                             StringDecryptor.decrypt(-83073967097720L));
@@ -243,13 +260,13 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
                             logger.logWithTag((Object)this, StringDecryptor.decrypt(-83168456378232L),
                                 StringDecryptor.decrypt(-83228585920376L));
                             HomeActivity homeActivity = (HomeActivity)currentActivity;
-                            shareDialog.h(homeActivity.getBillingHelper(), new ShareCallback());
+                            shareDialog.registerCallback(homeActivity.getBillingHelper(), new ShareCallback());
                         }
                     }
 
                     // This runs whether or not a callback was registered.
-                    shareDialog.o(content, bg2.d.AUTOMATIC);
-                } else if(r11.a(shareTarget, this.getString(R.string.facebook_story))) {
+                    shareDialog.show(content, ShareDialog.Mode.AUTOMATIC);
+                } else if(Intrinsics.areEqual(shareTarget, this.getString(R.string.facebook_story))) {
                     this.shareType = StringDecryptor.decrypt(-83439039317880L);
                     Intent storyIntent = this.buildStoryIntent(shareTarget, backgroundImageUri);
                     this.launchShare(shareTarget, backgroundImageUri, storyIntent);
@@ -296,11 +313,11 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
             this.requireContext().getContentResolver().getType((Uri)backgroundImageUri));
         intent.setAction(StringDecryptor.decrypt(-83640902780792L));
         intent.putExtra(StringDecryptor.decrypt(-83786931668856L), this.getString(R.string.facebook_app_id));
-        ol2 companion = ol2.a;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Object[] formatArgs = new Object[0];
         String formatted = String.format(StringDecryptor.decrypt(-83971615262584L) + storyArgument + StringDecryptor.decrypt(-83993090099064L),
             Arrays.copyOf(formatArgs, formatArgs.length));
-        r11.e(formatted, StringDecryptor.decrypt(-84014564935544L));
+        Intrinsics.checkNotNullExpressionValue(formatted, StringDecryptor.decrypt(-84014564935544L));
         intent.putExtra(StringDecryptor.decrypt(-84109054216056L), storyArgument);
         intent.putExtra(StringDecryptor.decrypt(-84220723365752L), formatted);
         return intent;
@@ -308,16 +325,16 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
 
     public final void launchShare(String shareTarget, Uri backgroundImageUri, Intent intent) {
         // Feed and story targets get one package name and any other target gets the other.
-        String packageName = !r11.a(shareTarget, this.getString(R.string.facebook_feed)) && !r11.a(shareTarget, this.getString(R.string.facebook_story))?
+        String packageName = !Intrinsics.areEqual(shareTarget, this.getString(R.string.facebook_feed)) && !Intrinsics.areEqual(shareTarget, this.getString(R.string.facebook_story))?
             StringDecryptor.decrypt(-84439766697848L):
             StringDecryptor.decrypt(-84353867351928L);
         // The "other" target goes through a chooser, so the package grant and resolve check are
         // skipped.
-        if(r11.a(shareTarget, this.getString(R.string.other))) {
+        if(Intrinsics.areEqual(shareTarget, this.getString(R.string.other))) {
             this.startActivity(Intent.createChooser(intent, this.getString(R.string.app_name)));
         } else {
-            bm0 activity = this.getActivity();
-            r11.c(activity);
+            FragmentActivity activity = this.getActivity();
+            Intrinsics.checkNotNull(activity);
             // Read access is granted to the chosen package before launch.
             activity.grantUriPermission(packageName, backgroundImageUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             PackageManager packageManager = activity.getPackageManager();
@@ -341,15 +358,15 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
      * The cast holds because onCreateDialog always creates a ShareBottomSheetDialog.
      */
     public static final void expandBottomSheet(DialogInterface dialogInterface) {
-        r11.d(dialogInterface, StringDecryptor.decrypt(-84444061665144L));
+        Intrinsics.checkNotNull(dialogInterface, StringDecryptor.decrypt(-84444061665144L));
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog)dialogInterface;
         View bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         // If the sheet view is missing, the sheet keeps its default state.
         if(bottomSheet != null) {
             BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-            r11.e(behavior, StringDecryptor.decrypt(-84852083558264L));
-            behavior.G0(true);
-            behavior.H0(BottomSheetBehavior.STATE_EXPANDED);
+            Intrinsics.checkNotNullExpressionValue(behavior, StringDecryptor.decrypt(-84852083558264L));
+            behavior.setSkipCollapsed(true);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
 
     }

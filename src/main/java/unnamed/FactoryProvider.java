@@ -5,15 +5,20 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model factory for the no-argument FacebookShareDialog constructor.
  */
-public final class FactoryProvider extends u61<ViewModelProvider.Factory> implements rn0<ViewModelProvider.Factory> {
+public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
-    public final b71 lazy;
+    public final Lazy lazy;
 
-    public FactoryProvider(Fragment fragment, b71 lazy) {
+    public FactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -21,8 +26,8 @@ public final class FactoryProvider extends u61<ViewModelProvider.Factory> implem
 
     @Override
     @NotNull
-    public final ViewModelProvider.Factory e() {
-        z23 owner = hn0.a(lazy);
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         if(owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)owner;
@@ -37,7 +42,7 @@ public final class FactoryProvider extends u61<ViewModelProvider.Factory> implem
             factory = fragment.getDefaultViewModelProviderFactory();
         }
 
-        r11.e(factory, StringDecryptor.decrypt(-81729642334072L));
+        Intrinsics.checkNotNullExpressionValue(factory, StringDecryptor.decrypt(-81729642334072L));
         return factory;
     }
 }

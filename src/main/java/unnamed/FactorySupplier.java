@@ -5,6 +5,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the factory that builds the view model. The owner's default factory is preferred.
@@ -22,7 +27,7 @@ public final class FactorySupplier extends Lambda<ViewModelProvider.Factory> imp
     @Override
     @NotNull
     public final ViewModelProvider.Factory invoke() {
-        final ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.ownerOf(ownerLazy);
+        final ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ownerLazy.getValue());
         final HasDefaultViewModelProviderFactory defaultFactory =
                 storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) storeOwner

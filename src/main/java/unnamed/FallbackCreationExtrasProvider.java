@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Supplies creation extras for a lazily built view model. It tries the producer's extras first,
  * then the owner's defaults, then empty extras, and never returns null.
  */
-public final class FallbackCreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class FallbackCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Function0 $extrasProducer;
     public final Lazy $viewModelLazy;
 
@@ -38,7 +38,7 @@ public final class FallbackCreationExtrasProvider extends Lambda implements Func
             }
         }
         // Fall back to the owner's default extras, or empty extras if it has none
-        ViewModelStoreOwner ownerOf = hn0.a(this.$viewModelLazy);
+        ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) this.$viewModelLazy.getValue());
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerOf;
         } else {

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the fragment itself to FallbackStoreOwnerProvider as the owner source.
  */
-public final class FallbackOwnerFragmentProvider extends u61<Fragment> implements rn0<Fragment> {
+public final class FallbackOwnerFragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
 	public final Fragment fragment;
 
 	public FallbackOwnerFragmentProvider(Fragment fragment) {
@@ -17,7 +19,7 @@ public final class FallbackOwnerFragmentProvider extends u61<Fragment> implement
 
 	@Override
 	@NotNull
-	public final Fragment e() {
+	public final Fragment invoke() {
 		return this.fragment;
 	}
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FallbackStoreOwnerProvider extends u61<z23> implements rn0<z23> {
-	public final rn0 provider;
+public final class FallbackStoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+	public final Function0 provider;
 
-	public FallbackStoreOwnerProvider(rn0 function0) {
+	public FallbackStoreOwnerProvider(Function0 function0) {
 		super(0);
 		this.provider = function0;
 	}
 
 	@Override
 	@NotNull
-	public final z23 e() {
+	public final ViewModelStoreOwner invoke() {
 		// The cast fails with ClassCastException when the provider yields a non-z23.
-		return (z23) this.provider.e();
+		return (ViewModelStoreOwner) this.provider.invoke();
 	}
 }

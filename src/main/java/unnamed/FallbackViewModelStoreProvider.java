@@ -1,21 +1,27 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FallbackViewModelStoreProvider extends u61<y23> implements rn0<y23> {
-	public final b71 lazy;
+public final class FallbackViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+	public final Lazy lazy;
 
-	public FallbackViewModelStoreProvider(b71 lazy) {
+	public FallbackViewModelStoreProvider(Lazy lazy) {
 		super(0);
 		this.lazy = lazy;
 	}
 
 	@Override
 	@NotNull
-	public final y23 e() {
+	public final ViewModelStore invoke() {
 		// The store is read from the owner on each call. Nothing is cached in this class.
-		y23 viewModelStore = hn0.a(this.lazy).getViewModelStore();
-		r11.e(viewModelStore, StringDecryptor.decrypt(-177954089633656L));
+		ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
+		Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecryptor.decrypt(-177954089633656L));
 		return viewModelStore;
 	}
 }

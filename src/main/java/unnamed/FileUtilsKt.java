@@ -4,8 +4,11 @@ import java.io.File;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public class FileUtilsKt extends FileTreeWalkKt {
+public class FileUtilsKt {
 	public static final boolean deleteRecursively(@NotNull File $this$deleteRecursively) {
 		Intrinsics.checkNotNullParameter($this$deleteRecursively, "<this>");
 
@@ -13,7 +16,7 @@ public class FileUtilsKt extends FileTreeWalkKt {
 
 		// Bottom-up order deletes children before their directory, so non-empty directories are
 		// never attempted first.
-		final Iterator<File> iterator = FileTreeWalkKt.walkBottomUp($this$deleteRecursively).iterator();
+		final Iterator<File> iterator = FilesKt.walkBottomUp($this$deleteRecursively).iterator();
 		while (iterator.hasNext()) {
 			final File file = iterator.next();
 			// A file that is already gone counts as success. Iteration continues after a failure.

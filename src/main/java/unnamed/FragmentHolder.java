@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the view-model store owner, always the instance given at

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Returns the fragment itself as the owner, so the store belongs to this fragment.
  */
-public final class FragmentOwnerProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment $this_viewModels;
 
     public FragmentOwnerProvider(Fragment fragment) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the given fragment itself as the view-model store owner.
@@ -17,7 +19,7 @@ public final class FragmentOwnerSupplier extends Lambda<Fragment> implements Fun
 
 	@Override
 	@NotNull
-	public final Fragment e() {
+	public final Fragment invoke() {
 		return this.fragment;
 	}
 }

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fragment on every call. It feeds OwnerProvider.
  */
-public final class FragmentProvider extends u61<Fragment> implements rn0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {
@@ -17,7 +19,7 @@ public final class FragmentProvider extends u61<Fragment> implements rn0<Fragmen
 
     @Override
     @NotNull
-    public final Fragment e() {
+    public final Fragment invoke() {
         return fragment;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fragment on every call. It feeds OwnerProviderAlt in the four-argument
  * constructor.
  */
-public final class FragmentProviderAlt extends u61<Fragment> implements rn0<Fragment> {
+public final class FragmentProviderAlt extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment fragment;
 
     public FragmentProviderAlt(Fragment fragment) {
@@ -18,7 +20,7 @@ public final class FragmentProviderAlt extends u61<Fragment> implements rn0<Frag
 
     @Override
     @NotNull
-    public final Fragment e() {
+    public final Fragment invoke() {
         return fragment;
     }
 }

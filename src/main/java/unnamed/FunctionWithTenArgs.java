@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Function type of ten parameters returning R. It declares no invoke of its own.
  */

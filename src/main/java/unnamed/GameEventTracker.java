@@ -13,6 +13,13 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.core.os.BundleKt;
+import com.facebook.FacebookSdk;
+import com.facebook.LoggingBehavior;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Sends each event to Firebase Analytics and analyticsSink, and also to Adjust when asked to and
@@ -26,13 +33,13 @@ public final class GameEventTracker {
 	// Maps analytics event names to the matching Adjust event token resources
 	@NotNull
 	public final HashMap<Integer, Integer> adjustEventTokens = MapsKt.hashMapOf(
-		PairsKt.to(R.string.event_first_game_complete, R.string.adjust_event_token_first_game_complete),
-		PairsKt.to(R.string.event_first_game_play, R.string.adjust_event_token_first_game_play),
-		PairsKt.to(R.string.event_purchase_complete, R.string.adjust_event_token_purchase),
-		PairsKt.to(R.string.event_subscription_complete, R.string.adjust_event_token_subscribe),
-		PairsKt.to(R.string.event_voucher, R.string.adjust_event_token_voucher),
-		PairsKt.to(R.string.event_try_for_free, R.string.adjust_event_token_try_for_free),
-		PairsKt.to(R.string.event_subscription_free_trial, R.string.adjust_event_token_subscription_free_trial)
+		TuplesKt.to(R.string.event_first_game_complete, R.string.adjust_event_token_first_game_complete),
+		TuplesKt.to(R.string.event_first_game_play, R.string.adjust_event_token_first_game_play),
+		TuplesKt.to(R.string.event_purchase_complete, R.string.adjust_event_token_purchase),
+		TuplesKt.to(R.string.event_subscription_complete, R.string.adjust_event_token_subscribe),
+		TuplesKt.to(R.string.event_voucher, R.string.adjust_event_token_voucher),
+		TuplesKt.to(R.string.event_try_for_free, R.string.adjust_event_token_try_for_free),
+		TuplesKt.to(R.string.event_subscription_free_trial, R.string.adjust_event_token_subscription_free_trial)
 	);
 
 	@NotNull
@@ -49,8 +56,8 @@ public final class GameEventTracker {
 		this.analyticsSink = analyticsSink;
 		// This is the same isDisabled() check that makes logEvent return without logging anything.
 		if (AppLogger.instance.isDisabled()) {
-			AdjustConfig2.setEnabled(true);
-			AdjustConfig2.setLogCategory(LogCategory.APP_EVENTS);
+			FacebookSdk.setIsDebugEnabled(true);
+			FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);
 		}
 	}
 
@@ -108,11 +115,11 @@ public final class GameEventTracker {
 		}
 
 		// The device id and player id are attached to every event.
-		Bundle additionalBundle = BundleUtils.toBundle(
-			PairsKt.to(
+		Bundle additionalBundle = BundleKt.bundleOf(
+			TuplesKt.to(
 				getLocalizedString(R.string.event_param_device_id),
 				ParamReader.instance.read(StringDecryptor.decrypt(-221981799384952L), StringDecryptor.decrypt(-222024749057912L))),
-			PairsKt.to(
+			TuplesKt.to(
 				getLocalizedString(R.string.event_param_player_id),
 				ParamReader.instance.read(StringDecryptor.decrypt(-222029044025208L), StringDecryptor.decrypt(-222071993698168L)))
 		);
@@ -159,7 +166,7 @@ public final class GameEventTracker {
 				String value = adjustParams.getString(key, StringDecryptor.decrypt(-222351166572408L));
 				AppLogger.instance.log(event, StringDecryptor.decrypt(-222355461539704L) + key + StringDecryptor.decrypt(-222411296114552L) + value);
 
-				if (value != null && !StringUtils.isBlank(value)) {
+				if (value != null && !StringsKt.isBlank(value)) {
 					event.addCallbackParameter(key, value);
 				}
 			}
@@ -187,7 +194,7 @@ public final class GameEventTracker {
 		if (eventResId != null) {
 			// Mask 8 uses the response Bundle for both targets. Send is false, so this result is
 			// not reported back to Adjust.
-			logEventWithDefaults(this, eventResId.intValue(), BundleUtils.toBundle(PairsKt.to(this.getLocalizedString(R.string.event_adjust_json), adjustResponse)), false, null, 8, null);
+			logEventWithDefaults(this, eventResId.intValue(), BundleKt.bundleOf(TuplesKt.to(this.getLocalizedString(R.string.event_adjust_json), adjustResponse)), false, null, 8, null);
 		}
 
 	}
@@ -216,7 +223,7 @@ public final class GameEventTracker {
 	}
 
 	public final void logRestorePurchase() {
-		Bundle params = BundleUtils.toBundle(PairsKt.to(this.getLocalizedString(R.string.event_param_from), this.getLocalizedString(R.string.event_value_from_restore)), PairsKt.to(this.getLocalizedString(R.string.event_param_page), this.getLocalizedString(R.string.event_value_page_subscribe)));
+		Bundle params = BundleKt.bundleOf(TuplesKt.to(this.getLocalizedString(R.string.event_param_from), this.getLocalizedString(R.string.event_value_from_restore)), TuplesKt.to(this.getLocalizedString(R.string.event_param_page), this.getLocalizedString(R.string.event_value_page_subscribe)));
 		logEventWithDefaults(this, R.string.event_restore_purchase, params, false, null, 8, null);
 	}
 
@@ -229,7 +236,7 @@ public final class GameEventTracker {
 		Intrinsics.checkNotNullParameter(sku, StringDecryptor.decrypt(-222488605525880L));
 		Intrinsics.checkNotNullParameter(currency, StringDecryptor.decrypt(-222514375329656L));
 		Intrinsics.checkNotNullParameter(transactionId, StringDecryptor.decrypt(-222570209904504L));
-		Bundle params = BundleUtils.toBundle(PairsKt.to(this.getLocalizedString(R.string.event_param_id), productId), PairsKt.to(this.getLocalizedString(R.string.event_param_value), sku), PairsKt.to(this.getLocalizedString(R.string.event_param_transaction_id), transactionId));
+		Bundle params = BundleKt.bundleOf(TuplesKt.to(this.getLocalizedString(R.string.event_param_id), productId), TuplesKt.to(this.getLocalizedString(R.string.event_param_value), sku), TuplesKt.to(this.getLocalizedString(R.string.event_param_transaction_id), transactionId));
 		if (!isInAppPurchase) {
 			params.putString(this.getLocalizedString(R.string.event_param_from), this.getLocalizedString(R.string.event_value_from_subscribe));
 			params.putString(this.getLocalizedString(R.string.event_param_page), this.getLocalizedString(pageResId));
@@ -262,7 +269,7 @@ public final class GameEventTracker {
 
 	public final void logVoucher(@NotNull String voucherCode, int pageResId) {
 		Intrinsics.checkNotNullParameter(voucherCode, StringDecryptor.decrypt(-222604569642872L));
-		Bundle params = BundleUtils.toBundle(PairsKt.to(this.getLocalizedString(R.string.event_param_code), voucherCode), PairsKt.to(this.getLocalizedString(R.string.event_param_page), this.getLocalizedString(pageResId)));
+		Bundle params = BundleKt.bundleOf(TuplesKt.to(this.getLocalizedString(R.string.event_param_code), voucherCode), TuplesKt.to(this.getLocalizedString(R.string.event_param_page), this.getLocalizedString(pageResId)));
 		// Mask 12 sends to Adjust, using the caller's Bundle for both targets.
 		logEventWithDefaults(this, R.string.event_voucher, params, false, null, 12, null);
 	}
@@ -282,7 +289,7 @@ public final class GameEventTracker {
 		}
 
 		if (eventResId != null) {
-			logEventWithDefaults(this, eventResId.intValue(), BundleUtils.toBundle(PairsKt.to(this.getLocalizedString(R.string.event_adjust_json), adjustResponse)), false, null, 8, null);
+			logEventWithDefaults(this, eventResId.intValue(), BundleKt.bundleOf(TuplesKt.to(this.getLocalizedString(R.string.event_adjust_json), adjustResponse)), false, null, 8, null);
 		}
 
 	}

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the view GONE when its fade-out ends, so the hidden list stops taking space. The view must
@@ -20,7 +21,7 @@ public final class HideOnEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(@NotNull Animator animation) {
-        r11.f(animation, StringDecryptor.decrypt(-175209605531512L));
+        Intrinsics.checkNotNullParameter(animation, StringDecryptor.decrypt(-175209605531512L));
         super.onAnimationEnd(animation);
         ((RecyclerView)this.view).setVisibility(8);
     }

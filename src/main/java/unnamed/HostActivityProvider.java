@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Looks up the host activity on every call instead of caching it.
  */
-public final class HostActivityProvider extends Lambda implements Function0<HomeActivity> {
+public final class HostActivityProvider extends Lambda<HomeActivity> implements Function0<HomeActivity> {
         public final EnterCredentialFragment $fragment;
 
         public HostActivityProvider(EnterCredentialFragment enterCredentialFragment) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdProvider implements StringSource {
+import javax.inject.Provider;
+
+public final class IdProvider implements Provider {
 
 	public static String getIdentifier() {
 		// Recomputed on every call, and returns the hash rather than the raw DeviceSource value.

@@ -9,6 +9,16 @@ import com.alleNex.app.databinding.FragmentIntroPageBinding;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The four constructor values travel in the arguments Bundle, so they survive recreation through
@@ -19,14 +29,14 @@ public final class IntroPageFragment extends BaseFragment<FragmentIntroPageBindi
 	 * title and description are checked by r11.f before anything else runs.
 	 */
 	public IntroPageFragment(int iconResId, int pageNumber, @NotNull String title, @NotNull String description) {
-		r11.f(title, StringDecryptor.decrypt(-178044283946872L));
-		r11.f(description, StringDecryptor.decrypt(-178104413489016L));
+		Intrinsics.checkNotNullParameter(title, StringDecryptor.decrypt(-178044283946872L));
+		Intrinsics.checkNotNullParameter(description, StringDecryptor.decrypt(-178104413489016L));
 		FallbackOwnerFragmentProvider ownerProvider = new FallbackOwnerFragmentProvider(this);
-		b71 provider$delegate = h71.b(o71.NONE, new FallbackStoreOwnerProvider(ownerProvider));
-		this.viewModel = hn0.b(this, r42.b(IntroViewModel.class), new FallbackViewModelStoreProvider(provider$delegate), new FallbackCreationExtrasProvider(null, provider$delegate), new ParentFactoryProvider(this, provider$delegate));
+		Lazy provider$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FallbackStoreOwnerProvider(ownerProvider));
+		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IntroViewModel.class), new FallbackViewModelStoreProvider(provider$delegate), new FallbackCreationExtrasProvider(null, provider$delegate), new ParentFactoryProvider(this, provider$delegate));
 		// The four entries are keyed by decrypted strings. bindArguments reads them back with keys
 		// of its own.
-		this.setArguments(ik.b(mv2.a(StringDecryptor.decrypt(-178177427933048L), Integer.valueOf(iconResId)), mv2.a(StringDecryptor.decrypt(-178250442377080L), Integer.valueOf(pageNumber)), mv2.a(StringDecryptor.decrypt(-178276212180856L), title), mv2.a(StringDecryptor.decrypt(-178301981984632L), description)));
+		this.setArguments(BundleKt.bundleOf(TuplesKt.to(StringDecryptor.decrypt(-178177427933048L), Integer.valueOf(iconResId)), TuplesKt.to(StringDecryptor.decrypt(-178250442377080L), Integer.valueOf(pageNumber)), TuplesKt.to(StringDecryptor.decrypt(-178276212180856L), title), TuplesKt.to(StringDecryptor.decrypt(-178301981984632L), description)));
 
 		return;
 	}
@@ -73,15 +83,15 @@ public final class IntroPageFragment extends BaseFragment<FragmentIntroPageBindi
 	/**
 	 * Returns null when there are no arguments, and ax2.a once the views are filled.
 	 */
-	public final ax2 bindArguments() {
+	public final Unit bindArguments() {
 		FragmentIntroPageBinding binding = this.getBinding();
 		Bundle bundle = this.getArguments();
-		ax2 unit;
+		Unit unit;
 		if (bundle != null) {
 			binding.iconImage.setImageResource(bundle.getInt(StringDecryptor.decrypt(-178362111526776L)));
 			binding.descriptionText.setText(bundle.getString(StringDecryptor.decrypt(-178387881330552L)));
 			binding.titleText.setText(bundle.getString(StringDecryptor.decrypt(-178413651134328L)));
-			unit = ax2.a;
+			unit = Unit.INSTANCE;
 		} else {
 			unit = null;
 		}
@@ -91,14 +101,14 @@ public final class IntroPageFragment extends BaseFragment<FragmentIntroPageBindi
 
 	@Override
 	public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-		r11.f(view, StringDecryptor.decrypt(-178340636690296L));
+		Intrinsics.checkNotNullParameter(view, StringDecryptor.decrypt(-178340636690296L));
 		super.onViewCreated(view, savedInstanceState);
 		// Runs after super.onViewCreated, so binding happens once the view exists.
 		this.bindArguments();
 	}
 
 	@NotNull
-	public final b71 viewModel;
+	public final Lazy viewModel;
 	@NotNull
 	public static final String ARG_KEY_1 = StringDecryptor.decrypt(-178452305839992L);
 	@NotNull
@@ -117,15 +127,15 @@ public final class IntroPageFragment extends BaseFragment<FragmentIntroPageBindi
 	public IntroPageFragment() {
 		super();
 		OwnerFragmentProvider repositoryFactory = new OwnerFragmentProvider(this);
-		b71 provider$delegate = h71.b(o71.NONE, new StoreOwnerProvider(repositoryFactory));
-		this.viewModel = hn0.b(this, r42.b(IntroViewModel.class), new ViewModelStoreProvider(provider$delegate), new CreationExtrasProvider(null, provider$delegate), new FactoryProvider(this, provider$delegate));
+		Lazy provider$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(repositoryFactory));
+		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IntroViewModel.class), new ViewModelStoreProvider(provider$delegate), new CreationExtrasProvider(null, provider$delegate), new FactoryProvider(this, provider$delegate));
 	}
 
 	public static final class Companion {
 		public Companion() {
 		}
 
-		public Companion(l10 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Holds a single element directly, or an ArrayList once a second element is added.
 public final class ListPlusKt<E> {
@@ -15,7 +16,7 @@ public final class ListPlusKt<E> {
     /**
      * Bit 0 of mask replaces element with null.
      */
-    public static Object wrapNotNullDefault(Object element, int mask, DefaultArgsMarker marker) {
+    public static Object wrapNotNullDefault(Object element, int mask, DefaultConstructorMarker marker) {
         return ListPlusKt.wrapNotNull((mask & 1) != 0 ? null : element);
     }
 

@@ -9,6 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alleNex.app.databinding.LoaderBottomBinding;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStateAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer adapter that shows paging load states. It passes the retry callback to each holder.

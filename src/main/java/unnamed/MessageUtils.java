@@ -43,6 +43,20 @@ import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.core.content.ContextCompat;
+import com.facebook.FacebookSdk;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Holds the shared `syncing` flag. SyncTask sets it in onPreExecute and clears it in
@@ -69,16 +83,16 @@ public final class MessageUtils {
       @NotNull
       public static final MessageUtils.SyncTask.Companion Companion = new MessageUtils.SyncTask.Companion((DefaultConstructorMarker)null);
       @NotNull
-      public static final String TAG = StringDecoder.decode(-207490579728248L);
+      public static final String TAG = StringDecryptor.decrypt(-207490579728248L);
 
       @Override
       @Nullable
       public Void doInBackground(@NotNull Void... params) {
          try {
             SyncManager.getWorker().sync();
-            AppLogger.INSTANCE.debug(this, StringDecoder.decode(-206760435287928L));
+            AppLogger.INSTANCE.debug(this, StringDecryptor.decrypt(-206760435287928L));
          } catch (IOException e) {
-            Log.e(StringDecoder.decode(-206958003783544L), StringDecoder.decode(-207039608162168L), e);
+            Log.e(StringDecryptor.decrypt(-206958003783544L), StringDecryptor.decrypt(-207039608162168L), e);
          }
 
          return null;
@@ -89,7 +103,7 @@ public final class MessageUtils {
          super.onPostExecute(result);
          // Clearing the flag here lets the next startSync launch a new task.
          MessageUtils.INSTANCE.setSyncing(false);
-         AppLogger.INSTANCE.debug(this, StringDecoder.decode(-207344550840184L));
+         AppLogger.INSTANCE.debug(this, StringDecryptor.decrypt(-207344550840184L));
       }
 
       @Override
@@ -98,7 +112,7 @@ public final class MessageUtils {
          // The flag is set before the background work begins, so a second startSync call made
          // meanwhile does not launch another task.
          MessageUtils.INSTANCE.setSyncing(true);
-         AppLogger.INSTANCE.debug(this, StringDecoder.decode(-206588636596088L));
+         AppLogger.INSTANCE.debug(this, StringDecryptor.decrypt(-206588636596088L));
       }
 
       public static final class Companion {
@@ -128,11 +142,11 @@ public final class MessageUtils {
     */
    public static Uri shareBitmap$default(MessageUtils utils, Context context, Bitmap bitmap, String title, String message, boolean isUri, String filename, int mask, Object marker) {
       if ((mask & 2) != 0) {
-         title = StringDecoder.decode(-214903693281144L);
+         title = StringDecryptor.decrypt(-214903693281144L);
       }
 
       if ((mask & 4) != 0) {
-         message = StringDecoder.decode(-214907988248440L);
+         message = StringDecryptor.decrypt(-214907988248440L);
       }
 
       if ((mask & 8) != 0) {
@@ -140,7 +154,7 @@ public final class MessageUtils {
       }
 
       if ((mask & 16) != 0) {
-         filename = StringDecoder.decode(-214912283215736L);
+         filename = StringDecryptor.decrypt(-214912283215736L);
       }
 
       return utils.shareBitmap(context, bitmap, title, message, isUri, filename);
@@ -175,7 +189,7 @@ public final class MessageUtils {
    }
 
    public static final void onDynamicLinkFailure(Activity activity, String tag, Exception exception) {
-      AppLogger.INSTANCE.error(activity, tag, StringDecoder.decode(-215139916482424L) + exception);
+      AppLogger.INSTANCE.error(activity, tag, StringDecryptor.decrypt(-215139916482424L) + exception);
    }
 
    /**
@@ -184,13 +198,13 @@ public final class MessageUtils {
     */
    public static final boolean shouldSync() {
       if (SyncManager.isSyncing()) {
-         AppLogger.INSTANCE.info(MessageUtils.INSTANCE, StringDecoder.decode(-210252243699576L), StringDecoder.decode(-210333848078200L));
+         AppLogger.INSTANCE.info(MessageUtils.INSTANCE, StringDecryptor.decrypt(-210252243699576L), StringDecryptor.decrypt(-210333848078200L));
          return true;
       } else if (syncing) {
-         AppLogger.INSTANCE.info(MessageUtils.INSTANCE, StringDecoder.decode(-210561481344888L), StringDecoder.decode(-210643085723512L));
+         AppLogger.INSTANCE.info(MessageUtils.INSTANCE, StringDecryptor.decrypt(-210561481344888L), StringDecryptor.decrypt(-210643085723512L));
          return false;
       } else {
-         AppLogger.INSTANCE.info(MessageUtils.INSTANCE, StringDecoder.decode(-210875013957496L), StringDecoder.decode(-210956618336120L));
+         AppLogger.INSTANCE.info(MessageUtils.INSTANCE, StringDecryptor.decrypt(-210875013957496L), StringDecryptor.decrypt(-210956618336120L));
          MessageUtils.INSTANCE.startSync();
          return false;
       }
@@ -205,13 +219,13 @@ public final class MessageUtils {
       try {
          if (SyncManager.isSyncing()) {
             Date lastSyncDate = SyncManager.getLastSyncDate();
-            AppLogger.INSTANCE.info(INSTANCE, StringDecoder.decode(-209895761414008L), StringDecoder.decode(-209947301021560L) + lastSyncDate);
+            AppLogger.INSTANCE.info(INSTANCE, StringDecryptor.decrypt(-209895761414008L), StringDecryptor.decrypt(-209947301021560L) + lastSyncDate);
             return lastSyncDate.getTime();
          }
 
          time = System.currentTimeMillis();
       } catch (Exception e) {
-         AppLogger.INSTANCE.warn(INSTANCE, StringDecoder.decode(-210058970171256L), StringDecoder.decode(-210110509778808L) + e);
+         AppLogger.INSTANCE.warn(INSTANCE, StringDecryptor.decrypt(-210058970171256L), StringDecryptor.decrypt(-210110509778808L) + e);
          time = System.currentTimeMillis();
       }
 
@@ -241,7 +255,7 @@ public final class MessageUtils {
       String title = context.getString(R.string.title_update);
       String message = context.getString(R.string.message_update);
       Button button = new Button(context.getString(R.string.action_update), null, null, null, 14, null);
-      return new PopupFragment(new Popup(title, message, null, cancellable, button, StringDecoder.decode(-209827041937272L), null, 68, null));
+      return new PopupFragment(new Popup(title, message, null, cancellable, button, StringDecryptor.decrypt(-209827041937272L), null, 68, null));
    }
 
    public final void setSyncing(boolean value) {
@@ -253,7 +267,7 @@ public final class MessageUtils {
       try {
          // This subdirectory must be the same one the URI is built from below, or the URI points
          // at a file that was never written.
-         File myDir = new File(context.getCacheDir(), StringDecoder.decode(-214031814920056L));
+         File myDir = new File(context.getCacheDir(), StringDecryptor.decrypt(-214031814920056L));
          myDir.mkdirs();
          FileOutputStream out = new FileOutputStream(myDir + "/" + filename);
          // PNG is lossless, so the quality value of 100 is ignored.
@@ -261,28 +275,28 @@ public final class MessageUtils {
          // The file is closed before the URI is handed out, so the receiving app reads a complete
          // image.
          out.close();
-         File imagePath = new File(context.getCacheDir(), StringDecoder.decode(-214061879691128L));
+         File imagePath = new File(context.getCacheDir(), StringDecryptor.decrypt(-214061879691128L));
          File newFile = new File(imagePath, filename);
          // The authority is the package name plus a fixed suffix, and it must match the provider
          // declared in the manifest.
-         Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(-214091944462200L), newFile);
+         Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + StringDecryptor.decrypt(-214091944462200L), newFile);
          if (isUri) {
             return contentUri;
          } else {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(-214152074004344L));
-            i.setType(StringDecoder.decode(-214268038121336L));
-            i.putExtra(StringDecoder.decode(-214302397859704L), title);
-            i.putExtra(StringDecoder.decode(-214426951911288L), message);
-            i.putExtra(StringDecoder.decode(-214538621060984L), StringDecoder.decode(-214671765047160L) + message + StringDecoder.decode(-214688944916344L));
+            i.setAction(StringDecryptor.decrypt(-214152074004344L));
+            i.setType(StringDecryptor.decrypt(-214268038121336L));
+            i.putExtra(StringDecryptor.decrypt(-214302397859704L), title);
+            i.putExtra(StringDecryptor.decrypt(-214426951911288L), message);
+            i.putExtra(StringDecryptor.decrypt(-214538621060984L), StringDecryptor.decrypt(-214671765047160L) + message + StringDecryptor.decrypt(-214688944916344L));
             // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the content URI.
             i.addFlags(1);
-            i.putExtra(StringDecoder.decode(-214710419752824L), contentUri);
+            i.putExtra(StringDecryptor.decrypt(-214710419752824L), contentUri);
 
             try {
                context.startActivity(Intent.createChooser(i, title));
             } catch (ActivityNotFoundException e) {
-               Toast.makeText(context, StringDecoder.decode(-214830678837112L), 0).show();
+               Toast.makeText(context, StringDecryptor.decrypt(-214830678837112L), 0).show();
             }
 
             return null;
@@ -372,17 +386,17 @@ public final class MessageUtils {
    public final Uri saveBitmapToCache(Bitmap bitmap) {
       Uri result;
       try {
-         File myDir = new File(AdjustConfig2.getContext().getCacheDir(), StringDecoder.decode(-213550778582904L));
+         File myDir = new File(FacebookSdk.getApplicationContext().getCacheDir(), StringDecryptor.decrypt(-213550778582904L));
          myDir.mkdirs();
-         FileOutputStream out = new FileOutputStream(myDir + StringDecoder.decode(-213580843353976L));
+         FileOutputStream out = new FileOutputStream(myDir + StringDecryptor.decrypt(-213580843353976L));
          bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
          out.close();
          // This must name the same subdirectory as the write above.
-         File imagePath = new File(AdjustConfig2.getContext().getCacheDir(), StringDecoder.decode(-213628087994232L));
-         result = Uri.fromFile(new File(imagePath, StringDecoder.decode(-213658152765304L)));
+         File imagePath = new File(FacebookSdk.getApplicationContext().getCacheDir(), StringDecryptor.decrypt(-213628087994232L));
+         result = Uri.fromFile(new File(imagePath, StringDecryptor.decrypt(-213658152765304L)));
       } catch (Exception e) {
          AppLogger logger = AppLogger.INSTANCE;
-         logger.warn(logger, StringDecoder.decode(-213701102438264L) + e);
+         logger.warn(logger, StringDecryptor.decrypt(-213701102438264L) + e);
          result = null;
       }
 
@@ -396,9 +410,9 @@ public final class MessageUtils {
       // Values below 10, negatives included, are formatted with an extra leading 0 argument. For
       // example, 7 is passed as 0 and 7, while 42 is passed alone.
       if (duration < 10L) {
-         formatted = String.format(locale, StringDecoder.decode(-207748277766008L), Arrays.copyOf(new Object[]{0, duration}, 2));
+         formatted = String.format(locale, StringDecryptor.decrypt(-207748277766008L), Arrays.copyOf(new Object[]{0, duration}, 2));
       } else {
-         formatted = String.format(locale, StringDecoder.decode(-207898601621368L), Arrays.copyOf(new Object[]{duration}, 1));
+         formatted = String.format(locale, StringDecryptor.decrypt(-207898601621368L), Arrays.copyOf(new Object[]{duration}, 1));
       }
 
       return formatted;
@@ -406,10 +420,10 @@ public final class MessageUtils {
 
    public final void handleEmailLinkSignIn(@NotNull Activity activity) {
       ParamReader reader = ParamReader.INSTANCE;
-      String emailLink = reader.read(StringDecoder.decode(-207610838812536L), StringDecoder.decode(-207666673387384L));
+      String emailLink = reader.read(StringDecryptor.decrypt(-207610838812536L), StringDecryptor.decrypt(-207666673387384L));
       boolean isEmpty;
       // The stored value must be non-null and not blank before the intent is checked.
-      if (emailLink != null && !StringUtils.isBlank(emailLink)) {
+      if (emailLink != null && !StringsKt.isBlank(emailLink)) {
          isEmpty = false;
       } else {
          isEmpty = true;
@@ -421,7 +435,7 @@ public final class MessageUtils {
          String link = String.valueOf(activity.getIntent().getData());
          if (auth.isSignInWithEmailLink(link)) {
             // The link is stored only when FirebaseAuth recognises it as an email sign-in link.
-            reader.write(StringDecoder.decode(-207670968354680L), link);
+            reader.write(StringDecryptor.decrypt(-207670968354680L), link);
          }
 
       }
@@ -438,12 +452,12 @@ public final class MessageUtils {
 
    @NotNull
    public final HashMap<String, String> getDeviceInfo(@NotNull Context context) {
-      return MapsKt.hashMapOf(new KeyValue[]{PairFactory.create(StringDecoder.decode(-208057515411320L), DeviceInfo.getDeviceName()), PairFactory.create(StringDecoder.decode(-208096170116984L), DeviceInfo.INSTANCE.getDeviceId(context)), PairFactory.create(StringDecoder.decode(-208152004691832L), ParamReader.INSTANCE.read(StringDecoder.decode(-208207839266680L), StringDecoder.decode(-208250788939640L))), PairFactory.create(StringDecoder.decode(-208255083906936L), this.getSimOperator(context)), PairFactory.create(StringDecoder.decode(-208319508416376L), ParamReader.INSTANCE.read(StringDecoder.decode(-208358163122040L), StringDecoder.decode(-208396817827704L))), PairFactory.create(StringDecoder.decode(-208401112795000L), ParamReader.INSTANCE.read(StringDecoder.decode(-208444062467960L), StringDecoder.decode(-208487012140920L))), PairFactory.create(StringDecoder.decode(-208491307108216L), StringDecoder.decode(-208568616519544L)), PairFactory.create(StringDecoder.decode(-208590091356024L), BuildInfo.INSTANCE.getBrand()), PairFactory.create(StringDecoder.decode(-208650220898168L), BuildInfo.INSTANCE.getManufacturer()), PairFactory.create(StringDecoder.decode(-208740415211384L), DeviceInfo.INSTANCE.getVersionName(context)), PairFactory.create(StringDecoder.decode(-208757595080568L), DeviceInfo.INSTANCE.getVersionCode(context))});
+      return MapsKt.hashMapOf(new Pair[]{TuplesKt.to(StringDecryptor.decrypt(-208057515411320L), DeviceInfo.getDeviceName()), TuplesKt.to(StringDecryptor.decrypt(-208096170116984L), DeviceInfo.INSTANCE.getDeviceId(context)), TuplesKt.to(StringDecryptor.decrypt(-208152004691832L), ParamReader.INSTANCE.read(StringDecryptor.decrypt(-208207839266680L), StringDecryptor.decrypt(-208250788939640L))), TuplesKt.to(StringDecryptor.decrypt(-208255083906936L), this.getSimOperator(context)), TuplesKt.to(StringDecryptor.decrypt(-208319508416376L), ParamReader.INSTANCE.read(StringDecryptor.decrypt(-208358163122040L), StringDecryptor.decrypt(-208396817827704L))), TuplesKt.to(StringDecryptor.decrypt(-208401112795000L), ParamReader.INSTANCE.read(StringDecryptor.decrypt(-208444062467960L), StringDecryptor.decrypt(-208487012140920L))), TuplesKt.to(StringDecryptor.decrypt(-208491307108216L), StringDecryptor.decrypt(-208568616519544L)), TuplesKt.to(StringDecryptor.decrypt(-208590091356024L), BuildInfo.INSTANCE.getBrand()), TuplesKt.to(StringDecryptor.decrypt(-208650220898168L), BuildInfo.INSTANCE.getManufacturer()), TuplesKt.to(StringDecryptor.decrypt(-208740415211384L), DeviceInfo.INSTANCE.getVersionName(context)), TuplesKt.to(StringDecryptor.decrypt(-208757595080568L), DeviceInfo.INSTANCE.getVersionCode(context))});
    }
 
    @NotNull
    public final String hashString(@NotNull String string) {
-      String algorithm = StringDecoder.decode(-212064719898488L);
+      String algorithm = StringDecryptor.decrypt(-212064719898488L);
 
       try {
          MessageDigest md = MessageDigest.getInstance(algorithm);
@@ -469,7 +483,7 @@ public final class MessageUtils {
       } catch (NoSuchAlgorithmException e) {
          e.printStackTrace();
          // A fixed fallback string is returned when the algorithm is unavailable on the device.
-         return StringDecoder.decode(-212331007870840L);
+         return StringDecryptor.decrypt(-212331007870840L);
       }
    }
 
@@ -480,19 +494,19 @@ public final class MessageUtils {
    @Nullable
    public final MultipartBody.Part createImagePart(@NotNull Context context, @NotNull String key, @NotNull Uri uri) {
       AppLogger logger = AppLogger.INSTANCE;
-      logger.debug(logger, StringDecoder.decode(-212764799567736L) + uri);
+      logger.debug(logger, StringDecryptor.decrypt(-212764799567736L) + uri);
 
       Bitmap bitmap;
       try {
-         logger.debug(logger, StringDecoder.decode(-212880763684728L));
+         logger.debug(logger, StringDecryptor.decrypt(-212880763684728L));
          bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
-         logger.debug(logger, StringDecoder.decode(-213078332180344L));
+         logger.debug(logger, StringDecryptor.decrypt(-213078332180344L));
       } catch (Exception e) {
          return null;
       }
 
       Uri cachedUri = this.saveBitmapToCache(bitmap);
-      logger.debug(logger, StringDecoder.decode(-213207181199224L) + cachedUri);
+      logger.debug(logger, StringDecryptor.decrypt(-213207181199224L) + cachedUri);
 
       URI fileUri = null;
       try {
@@ -506,8 +520,8 @@ public final class MessageUtils {
          return null;
       } else {
          File file = new File(fileUri);
-         RequestBody requestFile = RequestBody.Companion.create(MediaType.Companion.a(StringDecoder.decode(-213327440283512L)), file);
-         AppLogger.INSTANCE.debug(AppLogger.INSTANCE, StringDecoder.decode(-213421929564024L) + requestFile);
+         RequestBody requestFile = RequestBody.Companion.create(MediaType.Companion.parse(StringDecryptor.decrypt(-213327440283512L)), file);
+         AppLogger.INSTANCE.debug(AppLogger.INSTANCE, StringDecryptor.decrypt(-213421929564024L) + requestFile);
          return MultipartBody.Part.Companion.createFormData(key, file.getName(), requestFile);
       }
    }
@@ -515,15 +529,15 @@ public final class MessageUtils {
    @NotNull
    public final String getSimOperator(@Nullable Context context) {
       if (context == null) {
-         return StringDecoder.decode(-208950868608888L);
+         return StringDecryptor.decrypt(-208950868608888L);
       }
 
-      Object systemService = context.getSystemService(StringDecoder.decode(-208955163576184L));
+      Object systemService = context.getSystemService(StringDecryptor.decrypt(-208955163576184L));
       TelephonyManager manager = (TelephonyManager)systemService;
       // 5 is SIM_STATE_READY. With any other SIM state, a fixed value is returned instead of the
       // operator name.
       if (manager.getSimState() != 5) {
-         return StringDecoder.decode(-209290171025272L);
+         return StringDecryptor.decrypt(-209290171025272L);
       }
 
       CharSequence simOperatorName = manager.getSimOperatorName();
@@ -557,16 +571,16 @@ public final class MessageUtils {
          return trimmed.toLowerCase(locale);
       }
 
-      return StringDecoder.decode(-209560753964920L);
+      return StringDecryptor.decrypt(-209560753964920L);
    }
 
    @NotNull
    public final HashMap<String, String> getBuildInfo() {
-      return MapsKt.hashMapOf(new KeyValue[]{PairFactory.create(StringDecoder.decode(-208774774949752L), BuildInfo.INSTANCE.getPlatform()), PairFactory.create(StringDecoder.decode(-208826314557304L), Build.VERSION.RELEASE), PairFactory.create(StringDecoder.decode(-208903623968632L), BuildInfo.INSTANCE.getModel())});
+      return MapsKt.hashMapOf(new Pair[]{TuplesKt.to(StringDecryptor.decrypt(-208774774949752L), BuildInfo.INSTANCE.getPlatform()), TuplesKt.to(StringDecryptor.decrypt(-208826314557304L), Build.VERSION.RELEASE), TuplesKt.to(StringDecryptor.decrypt(-208903623968632L), BuildInfo.INSTANCE.getModel())});
    }
 
    public final void startSync() {
-      AppLogger.INSTANCE.info(this, StringDecoder.decode(-211257266046840L), StringDecoder.decode(-211338870425464L) + syncing + StringDecoder.decode(-211454834542456L) + SyncManager.isSyncing());
+      AppLogger.INSTANCE.info(this, StringDecryptor.decrypt(-211257266046840L), StringDecryptor.decrypt(-211338870425464L) + syncing + StringDecryptor.decrypt(-211454834542456L) + SyncManager.isSyncing());
       // Starts only when neither our flag nor SyncManager reports a sync.
       if (!syncing && !SyncManager.isSyncing()) {
          try {
@@ -580,7 +594,7 @@ public final class MessageUtils {
    public final boolean isAllowedValue(@Nullable String value) {
       // Null is rejected. Otherwise the value must exactly match one of four fixed strings, with
       // case counting.
-      return value != null && ListUtils.toList(new String[]{StringDecoder.decode(-212335302838136L), StringDecoder.decode(-212416907216760L), StringDecoder.decode(-212537166301048L), StringDecoder.decode(-212601590810488L)}).contains(value);
+      return value != null && CollectionsKt.toList(new String[]{StringDecryptor.decrypt(-212335302838136L), StringDecryptor.decrypt(-212416907216760L), StringDecryptor.decrypt(-212537166301048L), StringDecryptor.decrypt(-212601590810488L)}).contains(value);
    }
 
    @Nullable
@@ -608,7 +622,7 @@ public final class MessageUtils {
    public final MediaPlayer createPlayer(@NotNull BaseBindingFragment2<?> fragment, int resource) {
       // Returns null when sound is turned off or the fragment is not ready. Otherwise it returns a
       // player that the caller must release.
-      Boolean soundEnabled = ParamReader.INSTANCE.read(StringDecoder.decode(-213812771587960L), Boolean.TRUE);
+      Boolean soundEnabled = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-213812771587960L), Boolean.TRUE);
       if (!soundEnabled.booleanValue()) {
          return null;
       } else if (!fragment.isReady()) {
@@ -617,7 +631,7 @@ public final class MessageUtils {
          MediaPlayer player = new MediaPlayer();
          // 1 is PARTIAL_WAKE_LOCK, which keeps the CPU awake during playback and requires the
          // WAKE_LOCK permission.
-         player.setWakeMode(AdjustConfig2.getContext(), 1);
+         player.setWakeMode(FacebookSdk.getApplicationContext(), 1);
          // Stream type 3 is STREAM_MUSIC. The volume below is 40% of that stream's level on both
          // channels.
          player.setAudioAttributes((new AudioAttributes.Builder()).setLegacyStreamType(3).build());

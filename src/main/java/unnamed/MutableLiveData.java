@@ -14,12 +14,12 @@ public class MutableLiveData<T> extends LiveData<T> {
 	 * Forwards the value unchanged to the superclass implementation.
 	 */
 	@Override
-	public void m(T value) {
-		super.m(value);
+	public void postValue(T value) {
+		super.postValue(value);
 	}
 
 	@Override
-	public void o(T value) {
-		super.o(value);
+	public void setValue(T value) {
+		super.setValue(value);
 	}
 }

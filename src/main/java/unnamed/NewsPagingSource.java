@@ -6,6 +6,19 @@ import com.alleNex.app.data.api.responses.GetNewsResp;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Call;
 
 /**
  * Loads news pages from the repository. The page actually requested is this source's own nextPage,
@@ -19,13 +32,13 @@ public final class NewsPagingSource
     @NotNull
     public final ApiRepository apiRepository;
     @NotNull
-    public final MutableFlag<Boolean> loadingState;
+    public final MutableLiveData<Boolean> loadingState;
     @NotNull
-    public final MutableFlag<String> errorMessage;
+    public final MutableLiveData<String> errorMessage;
     @Nullable
     public Integer nextPage;
 
-    public NewsPagingSource(@NotNull ApiRepository apiRepository, @NotNull MutableFlag<Boolean> loadingState, @NotNull MutableFlag<String> errorMessage) {
+    public NewsPagingSource(@NotNull ApiRepository apiRepository, @NotNull MutableLiveData<Boolean> loadingState, @NotNull MutableLiveData<String> errorMessage) {
         Intrinsics.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-165825101989752L));
         Intrinsics.checkNotNullParameter(loadingState, StringDecryptor.decrypt(-165885231531896L));
         Intrinsics.checkNotNullParameter(errorMessage, StringDecryptor.decrypt(-165936771139448L));
@@ -112,7 +125,7 @@ public final class NewsPagingSource
             }
             // A null nextPage requests page 0.
             Integer requestedPage = this.nextPage;
-            final ApiCall apiCall = this.apiRepository.getNews(
+            final Call apiCall = this.apiRepository.getNews(
                     requestedPage != null ? requestedPage.intValue() : 0);
             logger.log(this, StringDecryptor.decrypt(-166104274863992L),
                     StringDecryptor.decrypt(-166177289308024L) + apiCall);
@@ -166,7 +179,7 @@ public final class NewsPagingSource
                 Integer currentPage = source.nextPage;
                 if (currentPage != null && currentPage.intValue() == 0) {
                     source.loadingState.setValue(Boxing.boxBoolean(false));
-                    MutableFlag<String> errorMessage = source.errorMessage;
+                    MutableLiveData<String> errorMessage = source.errorMessage;
                     Throwable th = Result.exceptionOrNull(response);
                     String message;
                     if (th == null || (message = th.getMessage()) == null) {
@@ -180,7 +193,7 @@ public final class NewsPagingSource
             Integer currentPage = source.nextPage;
             if (currentPage != null && currentPage.intValue() == 0) {
                 source.loadingState.setValue(Boxing.boxBoolean(false));
-                MutableFlag<String> errorMessage = source.errorMessage;
+                MutableLiveData<String> errorMessage = source.errorMessage;
                 Throwable th = Result.exceptionOrNull(response);
                 String message;
                 if (th == null || (message = th.getMessage()) == null) {

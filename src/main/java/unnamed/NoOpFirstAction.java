@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action that does nothing. The instant-win list's LoaderAdapter is given this one.
  */
-public final class NoOpFirstAction extends u61 implements rn0 {
+public final class NoOpFirstAction extends Lambda implements Function0 {
     public NoOpFirstAction() {
         super(0);
     }
@@ -12,9 +16,9 @@ public final class NoOpFirstAction extends u61 implements rn0 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         doNothing();
-        return ax2.a;
+        return Unit.INSTANCE;
     }
 
     public static final NoOpFirstAction INSTANCE;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action that does nothing. The weekly draw list's LoaderAdapter is given this one.
  */
-public final class NoOpSecondAction extends u61 implements rn0 {
+public final class NoOpSecondAction extends Lambda implements Function0 {
     public NoOpSecondAction() {
         super(0);
     }
@@ -12,9 +16,9 @@ public final class NoOpSecondAction extends u61 implements rn0 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         doNothing();
-        return ax2.a;
+        return Unit.INSTANCE;
     }
 
     public static final NoOpSecondAction INSTANCE;

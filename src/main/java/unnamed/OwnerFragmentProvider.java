@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, which becomes the view model store owner.

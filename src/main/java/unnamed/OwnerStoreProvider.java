@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class OwnerStoreProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class OwnerStoreProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 $ownerProducer;
 
     public OwnerStoreProvider(Function0 function0) {

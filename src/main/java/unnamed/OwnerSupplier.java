@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the supplier's result to ViewModelStoreOwner. A result of any other type throws
@@ -16,7 +19,7 @@ public final class OwnerSupplier extends Lambda<ViewModelStoreOwner> implements 
 
 	@Override
 	@NotNull
-	public final ViewModelStoreOwner e() {
-		return (ViewModelStoreOwner) this.ownerSupplier.e();
+	public final ViewModelStoreOwner invoke() {
+		return (ViewModelStoreOwner) this.ownerSupplier.invoke();
 	}
 }

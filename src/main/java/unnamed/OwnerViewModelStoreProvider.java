@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Supplies the view model store on demand. The owner is taken from the lazy only when this runs,
  * so it must be ready by first access.
  */
-public final class OwnerViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class OwnerViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Lazy $viewModelLazy;
 
     public OwnerViewModelStoreProvider(Lazy lazy) {
@@ -24,7 +24,7 @@ public final class OwnerViewModelStoreProvider extends Lambda implements Functio
     @Override
     @NotNull
     public final ViewModelStore invoke() {
-        ViewModelStoreOwner ownerOf = hn0.a(this.$viewModelLazy);
+        ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) this.$viewModelLazy.getValue());
         ViewModelStore viewModelStore = ownerOf.getViewModelStore();
         return viewModelStore;
     }

@@ -5,12 +5,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParentFactoryProvider extends u61<ViewModelProvider.Factory> implements rn0<ViewModelProvider.Factory> {
+public final class ParentFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
 	public final Fragment fragment;
-	public final b71 lazy;
+	public final Lazy lazy;
 
-	public ParentFactoryProvider(Fragment fragment, b71 lazy) {
+	public ParentFactoryProvider(Fragment fragment, Lazy lazy) {
 		super(0);
 		this.fragment = fragment;
 		this.lazy = lazy;
@@ -18,9 +23,9 @@ public final class ParentFactoryProvider extends u61<ViewModelProvider.Factory> 
 
 	@Override
 	@NotNull
-	public final ViewModelProvider.Factory e() {
+	public final ViewModelProvider.Factory invoke() {
 		// The owner's default factory is preferred.
-		z23 backStackEntry = hn0.a(this.lazy);
+		ViewModelStoreOwner backStackEntry = ((ViewModelStoreOwner) this.lazy.getValue());
 		HasDefaultViewModelProviderFactory hasDefaultFactory = backStackEntry instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) backStackEntry : null;
 		ViewModelProvider.Factory factory = hasDefaultFactory != null ? hasDefaultFactory.getDefaultViewModelProviderFactory() : null;
 		// The fragment's own default factory is used when the owner has no default factory or
@@ -29,7 +34,7 @@ public final class ParentFactoryProvider extends u61<ViewModelProvider.Factory> 
 			factory = this.fragment.getDefaultViewModelProviderFactory();
 		}
 
-		r11.e(factory, StringDecryptor.decrypt(-177425808656248L));
+		Intrinsics.checkNotNullExpressionValue(factory, StringDecryptor.decrypt(-177425808656248L));
 		return factory;
 	}
 }

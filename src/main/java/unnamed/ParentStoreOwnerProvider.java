@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ParentStoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ParentStoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 $ownerProducer;
 
     public ParentStoreOwnerProvider(Function0 function0) {

@@ -28,6 +28,25 @@ import com.alleNex.app.ui.fragments.global.PopupViewModel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.activity.OnBackPressedCallback;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one Popup taken from the fragment arguments. The action button's behaviour depends on the
@@ -59,7 +78,7 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
         // NONE skips locking on the lazy owner lookup. The value is read from lifecycle and click
         // callbacks.
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProviderAlt(new OwnerFragmentProviderAlt(this)));
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(PopupViewModel.class), new ViewModelStoreProviderAlt(lazy), new CreationExtrasProviderAlt(null, lazy), new FallbackFactoryProvider(this, lazy));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PopupViewModel.class), new ViewModelStoreProviderAlt(lazy), new CreationExtrasProviderAlt(null, lazy), new FallbackFactoryProvider(this, lazy));
     }
 
     /**
@@ -68,7 +87,7 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
      */
     public PopupFragment(@NotNull Popup popup) {
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(new OwnerFragmentProvider(this)));
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(PopupViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(null, lazy), new DefaultFactoryProvider(this, lazy));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PopupViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(null, lazy), new DefaultFactoryProvider(this, lazy));
         Bundle bundle = new Bundle();
         // Whatever key is written here must be the same key onViewCreated reads in both API
         // branches.
@@ -149,12 +168,12 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
         }
         // The button is shown only for non-blank text. Null, empty or whitespace-only text hides
         // it (8 is View.GONE).
-        if (true ^ (str == null || StringUtils.isBlank(str))) {
+        if (true ^ (str == null || StringsKt.isBlank(str))) {
             Popup popup4 = binding.getPopup();
             Button btnDto2 = popup4.getBtnDto();
             Button it = btnDto2;
             // Cleared when the button opens a page, so the popup is not closed afterwards
-            BooleanRef isCloseAvailable = new BooleanRef();
+            Ref.BooleanRef isCloseAvailable = new Ref.BooleanRef();
             isCloseAvailable.element = true;
             TextView textView2 = binding.actionButton;
             String btnText = it.getBtnText();
@@ -185,7 +204,7 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
      * third opens the store page. Neither of those two dismisses. A null or unknown type falls
      * through to dismiss.
      */
-    public static final void onActionButtonClicked(FragmentPopupBinding binding, Button button, BooleanRef isCloseAvailable, PopupFragment fragment) {
+    public static final void onActionButtonClicked(FragmentPopupBinding binding, Button button, Ref.BooleanRef isCloseAvailable, PopupFragment fragment) {
         Popup popup = binding.getPopup();
         String type = popup != null ? popup.getType() : null;
         if (type != null) {
@@ -194,14 +213,14 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
                 if (btnAction != null) {
                     if (btnAction.equals(StringDecryptor.decrypt(-132229867800440L))) {
                         String openLink = button.getOpenLink();
-                        if (!(openLink == null || StringUtils.isBlank(openLink))) {
+                        if (!(openLink == null || StringsKt.isBlank(openLink))) {
                             UiHelper uiHelper = UiHelper.INSTANCE;
                             Context context = fragment.requireContext();
                             uiHelper.openUrl(context, button.getOpenLink());
                         }
                     } else if (btnAction.equals(StringDecryptor.decrypt(-132156853356408L))) {
                         String openPage = button.getOpenPage();
-                        if (!(openPage == null || StringUtils.isBlank(openPage))) {
+                        if (!(openPage == null || StringsKt.isBlank(openPage))) {
                             // Clearing the flag here skips the final dismiss once a page is
                             // opened, even if neither activity branch below matches.
                             isCloseAvailable.element = false;
@@ -211,7 +230,7 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
                             } else if (fragment.getActivity() instanceof GameActivity) {
                                 // From the game screen the page is handed over by broadcast, and
                                 // the activity finishes instead of navigating itself.
-                                Bundle bundle = BundleUtils.toBundle(PairFactory.create(StringDecryptor.decrypt(-132693724268408L), button.getOpenPage()));
+                                Bundle bundle = BundleKt.bundleOf(TuplesKt.to(StringDecryptor.decrypt(-132693724268408L), button.getOpenPage()));
                                 fragment.requireContext()
                                         .sendBroadcast(new Intent(StringDecryptor.decrypt(-132736673941368L)).putExtras(bundle));
                                 Activity activity = fragment.getActivity();
@@ -299,14 +318,14 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
             if (hostActivity != null) {
                 androidx.fragment.app.FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
                 if (supportFragmentManager != null) {
-                    androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.p();
+                    androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     if (transaction != null) {
                         androidx.fragment.app.FragmentTransaction animated = transaction.setCustomAnimations(
                                 com.hundredSeconds.app.R.anim.fade_in, com.hundredSeconds.app.R.anim.fade_out);
                         if (animated != null) {
-                            androidx.fragment.app.FragmentTransaction detached = animated.o(this);
+                            androidx.fragment.app.FragmentTransaction detached = animated.remove(this);
                             if (detached != null) {
-                                detached.h();
+                                detached.commit();
                             }
                         }
                     }
@@ -323,7 +342,7 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
      */
     public final void observeViewModel() {
         getViewModel();
-        MutableFlag maintenanceMode = getViewModel().getMaintenanceMode();
+        MutableLiveData maintenanceMode = getViewModel().getMaintenanceMode();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class SavedDtoObserver extends Lambda implements Function1 {
             public SavedDtoObserver() {
@@ -344,7 +363,7 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
         }
         Function1 savedDtoObserver = new SavedDtoObserver();
         maintenanceMode.observe(viewLifecycleOwner, value -> observeViewModel$lambda$0(savedDtoObserver, value));
-        MutableFlag popupShownFlag = getViewModel().getPopupShown();
+        MutableLiveData popupShownFlag = getViewModel().getPopupShown();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         final class PopupRequestObserver extends Lambda implements Function1 {
             public PopupRequestObserver() {

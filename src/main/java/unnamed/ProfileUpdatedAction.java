@@ -30,21 +30,21 @@ public final class ProfileUpdatedAction extends Lambda implements Function1 {
      * nothing.
      */
     public final void onProfileUpdated(Profile profile) {
-        viewModel.getTimerData().o(new Triple<>(
+        viewModel.getTimerData().setValue(new Triple<>(
                 StringDecryptor.decrypt(-143242163947384L),
                 com.hundredSeconds.app.R.string.toast_result_success,
                 com.hundredSeconds.app.R.string.toast_result_username_has_changed
         ));
         // The popup closes only when a check-in exists and duplicate() returns non-null; otherwise
         // it stays open.
-        CheckInResp checkInResponse = (CheckInResp) ChangeUsernameFragment.getHomeActivityOf(fragment).getHomeViewModel().getCheckIn().f();
+        CheckInResp checkInResponse = (CheckInResp) ChangeUsernameFragment.getHomeActivityOf(fragment).getHomeViewModel().getCheckIn().getValue();
         if (checkInResponse != null) {
             CheckInResp checkInCopy = checkInResponse.duplicate();
             if (checkInCopy != null) {
                 // A null profile throws here, after the toast data was already sent.
                 Intrinsics.checkNotNull(profile);
                 checkInCopy.updateProfile(profile);
-                ChangeUsernameFragment.getHomeActivityOf(fragment).getHomeViewModel().getCheckIn().o(checkInCopy);
+                ChangeUsernameFragment.getHomeActivityOf(fragment).getHomeViewModel().getCheckIn().setValue(checkInCopy);
                 // This close does not check isCloseBlocked.
                 fragment.closePopup();
             }

@@ -4,6 +4,8 @@ import java.io.Closeable;
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * A closeable byte source that reads into a Buffer and exposes a Timeout.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a reflected field; the constructor rejects null, so field is never null.
@@ -10,7 +11,7 @@ public final class ReflectedField {
     public final Field field;
 
     public ReflectedField(Field field) {
-        NullChecks.checkNotNull(field);
+        Intrinsics.checkNotNull(field);
         this.field = field;
     }
 }

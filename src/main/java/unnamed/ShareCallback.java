@@ -1,17 +1,21 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.share.Sharer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs the outcome of a share: error details, success or cancel. It changes no state.
  */
-public final class ShareCallback implements ff0<nh2> {
+public final class ShareCallback implements FacebookCallback<Sharer.Result> {
     /**
      * Logs the error's cause, message, localized message and stack trace, each under its own tag.
      */
     @Override
-    public void a(@NotNull mf0 error) {
-        r11.f(error, StringDecryptor.decrypt(-80982318024568L));
+    public void a(@NotNull FacebookException error) {
+        Intrinsics.checkNotNullParameter(error, StringDecryptor.decrypt(-80982318024568L));
         AppLogger logger = AppLogger.INSTANCE;
         StringBuilder message = new StringBuilder();
         String tag = StringDecryptor.decrypt(-81008087828344L);
@@ -28,8 +32,8 @@ public final class ShareCallback implements ff0<nh2> {
     }
 
     @Override
-    public void onSuccess(@NotNull nh2 result) {
-        r11.f(result, StringDecryptor.decrypt(-80750389790584L));
+    public void onSuccess(@NotNull Sharer.Result result) {
+        Intrinsics.checkNotNullParameter(result, StringDecryptor.decrypt(-80750389790584L));
         AppLogger logger = AppLogger.INSTANCE;
         logger.logWithTag((Object)this, StringDecryptor.decrypt(-80780454561656L), StringDecryptor.decrypt(-80840584103800L));
     }

@@ -6,6 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the list VISIBLE as soon as its animation starts, so its fade-in from alpha 0 can actually
@@ -21,7 +22,7 @@ public final class ShowOnStartListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(@NotNull Animator animation) {
-        r11.f(animation, StringDecryptor.decrypt(-175252555204472L));
+        Intrinsics.checkNotNullParameter(animation, StringDecryptor.decrypt(-175252555204472L));
         super.onAnimationStart(animation);
         recyclerView.setVisibility(0);
     }

@@ -1,23 +1,29 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store of the owner obtained through hn0.a from lazy.
  */
-public final class StoreProvider extends u61<y23> implements rn0<y23> {
-    public final b71 lazy;
+public final class StoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    public final Lazy lazy;
 
-    public StoreProvider(b71 lazy) {
+    public StoreProvider(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
     @NotNull
-    public final y23 e() {
-        y23 store = hn0.a(lazy).getViewModelStore();
-        r11.e(store, StringDecryptor.decrypt(-81639448020856L));
+    public final ViewModelStore invoke() {
+        ViewModelStore store = ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, StringDecryptor.decrypt(-81639448020856L));
         return store;
     }
 }

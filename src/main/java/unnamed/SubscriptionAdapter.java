@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -17,12 +18,19 @@ import java.util.List;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Lists subscriptions as a two-column grid in which a plan and a voucher card use different
  * layouts, and only one item is selected at a time.
  */
-public final class SubscriptionAdapter extends ListAdapterBase<Subscription, RecyclerView.ViewHolder>{
+public final class SubscriptionAdapter extends ListAdapter<Subscription, RecyclerView.ViewHolder>{
     /**
      * Any package type other than the single matched string gets PLAN_TYPE. onCreateViewHolder
      * treats every value but PLAN_TYPE as a voucher.
@@ -53,7 +61,7 @@ public final class SubscriptionAdapter extends ListAdapterBase<Subscription, Rec
      * newPosition until some holder has been bound.
      */
     public void updateSelection(int oldPosition, int newPosition) {
-        AppLogger.INSTANCE.log(this, StringTable.get(-73186952382328L) + oldPosition + StringTable.get(-73247081924472L) + newPosition);
+        AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-73186952382328L) + oldPosition + StringDecryptor.decrypt(-73247081924472L) + newPosition);
         selectedPosition = newPosition;
         if (holders.isEmpty())
             return;
@@ -87,13 +95,13 @@ public final class SubscriptionAdapter extends ListAdapterBase<Subscription, Rec
 
     @Override
     public int getItemViewType(int position) {
-        return !Objects.equals(getItem(position).getPackageType(), StringTable.get(-71494735267704L)) ? PLAN_TYPE : VOUCHER_TYPE;
+        return !Objects.equals(getItem(position).getPackageType(), StringDecryptor.decrypt(-71494735267704L)) ? PLAN_TYPE : VOUCHER_TYPE;
     }
 
     @Override
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
 
-        AppLogger.INSTANCE.log(this, StringTable.get(-72512642516856L) + holders.contains(holder));
+        AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-72512642516856L) + holders.contains(holder));
         // contains keeps a recycled holder from being recorded twice.
         if (!holders.contains(holder))
             holders.add(holder);
@@ -123,7 +131,7 @@ public final class SubscriptionAdapter extends ListAdapterBase<Subscription, Rec
         else if (holder instanceof VoucherViewHolder)
             ((VoucherViewHolder) holder).bind(getItem(position), neighbourMostPopular, selectedPosition, isFromShop, callbacks);
         else
-            throw new ClassCastException(StringTable.get(-73066693298040L));
+            throw new ClassCastException(StringDecryptor.decrypt(-73066693298040L));
     }
 
     @NotNull
@@ -132,10 +140,10 @@ public final class SubscriptionAdapter extends ListAdapterBase<Subscription, Rec
         // Inflates the binding through a static method looked up by name.
         try {
             return viewType == PLAN_TYPE ? new PlanViewHolder((GridItemPlanBinding) GridItemPlanBinding.class
-                    .getMethod(StringTable.get(-71559159777144L), LayoutInflater.class, ViewGroup.class, boolean.class)
+                    .getMethod(StringDecryptor.decrypt(-71559159777144L), LayoutInflater.class, ViewGroup.class, boolean.class)
                     .invoke(null, LayoutInflater.from(parent.getContext()), parent, false)) :
                     new VoucherViewHolder((GridItemVoucherBinding) GridItemVoucherBinding.class
-                            .getMethod(StringTable.get(-72014426310520L), LayoutInflater.class, ViewGroup.class, boolean.class)
+                            .getMethod(StringDecryptor.decrypt(-72014426310520L), LayoutInflater.class, ViewGroup.class, boolean.class)
                             .invoke(null, LayoutInflater.from(parent.getContext()), parent, false));
         } catch (Throwable thrown) {
             // Rethrows the reflection failure unchanged, such as InvocationTargetException, rather
@@ -186,8 +194,8 @@ public final class SubscriptionAdapter extends ListAdapterBase<Subscription, Rec
             binding.setOnClickListener(callbacks);
             // selected is the value at bind time. Later selection changes reach this card through
             // updateSelection.
-            binding.setIsSelected(selected == k());
-            binding.setPosition(k());
+            binding.setIsSelected(selected == getAdapterPosition());
+            binding.setPosition(getAdapterPosition());
             binding.setNeighbourMostPopular(neighbourMostPopular);
             binding.executePendingBindings();
             VoucherViewHolder holder = this;
@@ -196,28 +204,28 @@ public final class SubscriptionAdapter extends ListAdapterBase<Subscription, Rec
             UiHelper.INSTANCE.setOnClickWithFeedback(binding.rootLayout, () -> {
                 binding.voucherInput.requestFocus();
                 UiHelper.INSTANCE.showKeyboard(binding.voucherInput);
-                callbacks.notifyPlanClicked(sub, holder.k());
+                callbacks.notifyPlanClicked(sub, holder.getAdapterPosition());
             });
             // Every focus change, gained or lost, sends dismiss first. A plan click is sent only
             // on gaining focus outside the shop, and only when this card was not the selected one
             // at bind time.
             binding.voucherInput.setOnFocusChangeListener((v, hasFocus) -> {
-                AppLogger.INSTANCE.log(holder, StringTable.get(-71030878799736L) + hasFocus);
+                AppLogger.INSTANCE.log(holder, StringDecryptor.decrypt(-71030878799736L) + hasFocus);
                 callbacks.notifyDismiss();
-                if (hasFocus && !isFromShop && selected != holder.k())
-                    callbacks.notifyPlanClicked(sub, holder.k());
+                if (hasFocus && !isFromShop && selected != holder.getAdapterPosition())
+                    callbacks.notifyPlanClicked(sub, holder.getAdapterPosition());
             });
             binding.redeemButton.setOnClickListener((view) -> {
                 String userInputVoucher = binding.voucherInput.getText().toString();
                 // An empty code reports the required-code error and nothing is submitted.
-                if (StringUtils.isEmpty(userInputVoucher)) {
-                    callbacks.notifyVoucherResult(new iv2<>(StringTable.get(-71254217099128L), R.string.toast_result_title_try_again, R.string.error_voucher_required));
+                if (TextUtils.isEmpty(userInputVoucher)) {
+                    callbacks.notifyVoucherResult(new Triple<>(StringDecryptor.decrypt(-71254217099128L), R.string.toast_result_title_try_again, R.string.error_voucher_required));
                     return;
                 }
                 // Codes shorter than 3 characters are rejected, so "ab" fails and "abc" is
                 // submitted.
                 if (userInputVoucher.length() < 3) {
-                    callbacks.notifyVoucherResult(new iv2<>(StringTable.get(-71314346641272L), R.string.toast_result_title_try_again, R.string.toast_invalid_voucher));
+                    callbacks.notifyVoucherResult(new Triple<>(StringDecryptor.decrypt(-71314346641272L), R.string.toast_result_title_try_again, R.string.toast_invalid_voucher));
                     return;
                 }
                 callbacks.notifyVoucherSubmitted(sub, binding.voucherInput.getText().toString());
@@ -241,8 +249,8 @@ public final class SubscriptionAdapter extends ListAdapterBase<Subscription, Rec
         public void bind(Subscription sub, Boolean neighbourMostPopular, int selected, boolean isFromShop, VoucherCallbacks callbacks) {
             binding.setSubscription(sub);
             binding.setOnClickListener(callbacks);
-            binding.setIsSelected(selected == k());
-            binding.setPosition(k());
+            binding.setIsSelected(selected == getAdapterPosition());
+            binding.setPosition(getAdapterPosition());
             binding.setNeighbourMostPopular(neighbourMostPopular);
             binding.setIsFromShop(isFromShop);
             binding.executePendingBindings();
@@ -257,29 +265,29 @@ public final class SubscriptionAdapter extends ListAdapterBase<Subscription, Rec
      * Bundles the four listeners that the cards call.
      */
     public static final class VoucherCallbacks {
-        public final ho0<Subscription, Integer, ax2> onPlanSelected;
-        public final tn0<iv2<String, Integer, Integer>, ax2> onVoucherResult;
-        public final ho0<Subscription, String, ax2> onVoucherSubmitted;
-        public final rn0<ax2> onDismiss;
+        public final Function2<Subscription, Integer, Unit> onPlanSelected;
+        public final Function1<Triple<String, Integer, Integer>, Unit> onVoucherResult;
+        public final Function2<Subscription, String, Unit> onVoucherSubmitted;
+        public final Function0<Unit> onDismiss;
 
-        public VoucherCallbacks(ho0<? super Subscription, ? super Integer, ax2> onPlanSelected, ho0<? super Subscription, ? super String, ax2> onVoucherSubmitted, tn0<? super iv2<String, Integer, Integer>, ax2> onVoucherResult, rn0<ax2> onDismiss) {
-            this.onPlanSelected = (ho0<Subscription, Integer, ax2>) onPlanSelected;
-            this.onVoucherSubmitted = (ho0<Subscription, String, ax2>) onVoucherSubmitted;
+        public VoucherCallbacks(Function2<? super Subscription, ? super Integer, Unit> onPlanSelected, Function2<? super Subscription, ? super String, Unit> onVoucherSubmitted, Function1<? super Triple<String, Integer, Integer>, Unit> onVoucherResult, Function0<Unit> onDismiss) {
+            this.onPlanSelected = (Function2<Subscription, Integer, Unit>) onPlanSelected;
+            this.onVoucherSubmitted = (Function2<Subscription, String, Unit>) onVoucherSubmitted;
             // The cast goes through the raw type because the nested generic type cannot be cast
             // directly.
-            this.onVoucherResult = (tn0<iv2<String, Integer, Integer>, ax2>) (tn0) onVoucherResult;
+            this.onVoucherResult = (Function1<Triple<String, Integer, Integer>, Unit>) (Function1) onVoucherResult;
             this.onDismiss = onDismiss;
         }
 
         public void notifyDismiss() {
-            onDismiss.e();
+            onDismiss.invoke();
         }
 
         public void notifyPlanClicked(@NotNull Subscription sub, int position) {
             this.onPlanSelected.invoke(sub, position);
         }
 
-        public void notifyVoucherResult(@NotNull iv2<String, Integer, Integer> result) {
+        public void notifyVoucherResult(@NotNull Triple<String, Integer, Integer> result) {
             this.onVoucherResult.invoke(result);
         }
 

@@ -33,6 +33,9 @@ import java.util.Date;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.core.content.ContextCompat;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless helper shared through INSTANCE; every method works only on the arguments it is given
@@ -100,7 +103,7 @@ public final class UiHelper {
 
    @Nullable
    public final NotificationManager getNotificationManager(@NotNull Context context) {
-      return zv.getSystemService(context, NotificationManager.class);
+      return ContextCompat.getSystemService(context, NotificationManager.class);
    }
 
    // Reads a secure system setting, hashes it to a base-36 string and stores the result.
@@ -112,7 +115,7 @@ public final class UiHelper {
          value = StringDecryptor.decrypt(-225293219170168L);
       } else {
          try {
-            byte[] bytes = value.getBytes(uo.a_5);
+            byte[] bytes = value.getBytes(Charsets.UTF_8);
             MessageDigest digest = MessageDigest.getInstance(StringDecryptor.decrypt(-225520852436856L));
             digest.update(bytes);
             byte[] hash = digest.digest();
@@ -230,7 +233,7 @@ public final class UiHelper {
          // The body layout depends on whether this stored value is non-empty.
          String stored = reader.read(StringDecryptor.decrypt(-232727807559544L), StringDecryptor.decrypt(-232800822003576L));
          boolean hasStored = stored.length() > 0;
-         String text = wl2.f(hasStored
+         String text = StringsKt.trimIndent(hasStored
             ? StringDecryptor.decrypt(-232805116970872L) + bodyText + StringDecryptor.decrypt(-233019865335672L)
                + reader.read(StringDecryptor.decrypt(-233247498602360L), StringDecryptor.decrypt(-233320513046392L))
                + StringDecryptor.decrypt(-233329102980984L)
@@ -255,9 +258,9 @@ public final class UiHelper {
    public final void openUrl(@NotNull Context context, @NotNull String url) {
       String target = url;
       // Prefixes the address unless it already has one of the expected forms.
-      if (!dm2.B(url, StringDecryptor.decrypt(-225864449820536L), false, 2, null)
-         && !dm2.B(url, StringDecryptor.decrypt(-225898809558904L), false, 2, null)
-         && !em2.G(url, StringDecryptor.decrypt(-225937464264568L), false, 2, null)) {
+      if (!StringsKt.startsWith(url, StringDecryptor.decrypt(-225864449820536L), false)
+         && !StringsKt.startsWith(url, StringDecryptor.decrypt(-225898809558904L), false)
+         && !StringsKt.contains(url, StringDecryptor.decrypt(-225937464264568L), false)) {
          target = StringDecryptor.decrypt(-225963234068344L) + url;
       }
 
@@ -331,7 +334,7 @@ public final class UiHelper {
     */
    public static final void restartApp(@Nullable FragmentActivity activity) {
       try {
-         activity.getSupportFragmentManager().h1(null, 1);
+         activity.getSupportFragmentManager().popBackStack(null, 1);
          if (activity instanceof SplashActivity) {
             SplashActivity splash = (SplashActivity) activity;
             splash.getViewModel().navigateFrom(activity);

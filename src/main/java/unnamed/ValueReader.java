@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.EOFException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
 
 /**
  * Reads a value of type {@code V} from a reader.
@@ -9,5 +11,5 @@ public interface ValueReader<V> {
   /**
    * Implementations may throw EOFException when the reader runs out of input.
    */
-  V read(b41 reader, float scale) throws EOFException, v31;
+  V read(JsonReader reader, float scale) throws EOFException, IOException;
 }

@@ -5,16 +5,21 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's default factory when it has one, and this fragment's default factory otherwise.
  */
-public final class ViewModelFactoryProvider extends u61<ViewModelProvider.Factory> implements rn0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
 
     @NotNull
     @Override
-    public final ViewModelProvider.Factory e() {
-        z23 storeOwner = hn0.a(owner);
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) owner.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)storeOwner : null;
         ViewModelProvider.Factory factory;
         // The fragment fallback applies when the owner lacks HasDefaultViewModelProviderFactory or
@@ -23,16 +28,16 @@ public final class ViewModelFactoryProvider extends u61<ViewModelProvider.Factor
             factory = fragment.getDefaultViewModelProviderFactory();
         }
 
-        r11.e(factory, StringDecryptor.decrypt(-175385699190648L));
+        Intrinsics.checkNotNullExpressionValue(factory, StringDecryptor.decrypt(-175385699190648L));
         return factory;
     }
 
-    public ViewModelFactoryProvider(Fragment fragment, b71 owner) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
     }
 
     public final Fragment fragment;
-    public final b71 owner;
+    public final Lazy owner;
 }

@@ -5,6 +5,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's default factory when the owner provides one and it is non-null. Otherwise it
@@ -23,8 +28,8 @@ public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.Fac
 
 	@Override
 	@NotNull
-	public final ViewModelProvider.Factory e() {
-		final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+	public final ViewModelProvider.Factory invoke() {
+		final ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
 		final HasDefaultViewModelProviderFactory defaultOwner;
 		if (owner instanceof HasDefaultViewModelProviderFactory) {
 			defaultOwner = (HasDefaultViewModelProviderFactory) owner;

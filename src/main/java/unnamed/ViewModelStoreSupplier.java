@@ -1,6 +1,12 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view-model store reached through the owner lazy. A null store throws instead of
@@ -16,8 +22,8 @@ public final class ViewModelStoreSupplier extends Lambda<ViewModelStore> impleme
 
 	@Override
 	@NotNull
-	public final ViewModelStore e() {
-		final ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+	public final ViewModelStore invoke() {
+		final ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
 		Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecryptor.decrypt(-140665183569784L));
 		return viewModelStore;
 	}

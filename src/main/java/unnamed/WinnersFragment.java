@@ -21,6 +21,33 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.paging.PagingDataAdapter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A simple [Fragment] subclass.
@@ -30,7 +57,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
      * The view model.
      */
     @NotNull
-    public final b71 viewModelLazy;
+    public final Lazy viewModelLazy;
     /**
      * Mark whether the adapter is loaded.
      */
@@ -58,10 +85,10 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         FragmentProvider fragment = new FragmentProvider(this);
         // The owner provider chain ends at FragmentProvider(this), so the store, creation extras
         // and factory below are all looked up from this fragment itself.
-        b71 owner = h71.b(o71.NONE, new ParentOwnerProvider(fragment));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ParentOwnerProvider(fragment));
         // getViewModel casts this holder's value to WinnerViewModel, so the class passed here must
         // stay WinnerViewModel.
-        viewModelLazy = hn0.b(this, r42.b(WinnerViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new ViewModelFactoryProvider(this, owner));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WinnerViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new ViewModelFactoryProvider(this, owner));
         //endregion
     }
 
@@ -112,13 +139,13 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         final WinnerViewModel model = getViewModel();
         // Receives each message value as a tab. Repeating the current tab refreshes it. A
         // different tab is stored and then animated in.
-        class SelectedTabObserver extends u61 implements tn0 {
+        class SelectedTabObserver extends Lambda implements Function1 {
             SelectedTabObserver() {
                 super(1);
             }
 
             public final void onSelectedTab(@NotNull String it) {
-                if (r11.a(selectedTab, it)) {
+                if (Intrinsics.areEqual(selectedTab, it)) {
                     refreshSelectedTab();
                 } else {
                     // The field must be updated before animateTabSwitch, which reads it to pick
@@ -131,16 +158,16 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
             @Override
             public Object invoke(final Object o) {
                 onSelectedTab((String) o);
-                return ax2.a;
+                return Unit.INSTANCE;
             }
         }
         // This local shadows the selectedTab field. In the lambda below only the observer is
         // meant.
-        final tn0 selectedTab = new SelectedTabObserver();
-        model.getMessage().i(getViewLifecycleOwner(), (value) -> {
+        final Function1 selectedTab = new SelectedTabObserver();
+        model.getMessage().observe(getViewLifecycleOwner(), (value) -> {
             dispatchSelectedTab(selectedTab, value);
         });
-        class LoadingObserver extends u61 implements tn0 {
+        class LoadingObserver extends Lambda implements Function1 {
             public final void onLoading(Boolean it) {
                 // hide is the inverse of loading. While loading is true the container is shown;
                 // once it turns false the container fades out and is set to GONE.
@@ -150,15 +177,15 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
             @Override
             public Object invoke(Object it) {
                 onLoading((Boolean) it);
-                return ax2.a;
+                return Unit.INSTANCE;
             }
 
             LoadingObserver() {
                 super(1);
             }
         }
-        tn0 loading = new LoadingObserver();
-        model.getLoading2().i(getViewLifecycleOwner(), (value) -> {
+        Function1 loading = new LoadingObserver();
+        model.getLoading2().observe(getViewLifecycleOwner(), (value) -> {
             dispatchLoading(loading, value);
         });
     }
@@ -179,35 +206,35 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         }
 
         Context context = requireContext();
-        r11.e(context, StringDecryptor.decrypt(-175669167032184L));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.decrypt(-175669167032184L));
         // The boolean separates the instant-win adapter (true) from the weekly draw adapter
         // (false).
         instantWinAdapter = new WinnerAdapter(context, true);
         context = requireContext();
-        r11.e(context, StringDecryptor.decrypt(-175755066378104L));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.decrypt(-175755066378104L));
         weeklyDrawAdapter = new WinnerAdapter(context, false);
         RecyclerView list = binding.instantWinList;
-        kr1 adapter = instantWinAdapter;
+        PagingDataAdapter adapter = instantWinAdapter;
         if (adapter == null) {
-            r11.x(StringDecryptor.decrypt(-175840965724024L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(-175840965724024L));
             adapter = null;
         }
 
-        rn0 retryAction = NoOpFirstAction.INSTANCE;
+        Function0 retryAction = NoOpFirstAction.INSTANCE;
         // Each list gets its adapter combined with a LoaderAdapter whose action is a no-op.
-        list.setAdapter(adapter.Q(new LoaderAdapter(retryAction)));
+        list.setAdapter(adapter.withLoadStateFooter(new LoaderAdapter(retryAction)));
         list = binding.weeklyDrawList;
         adapter = weeklyDrawAdapter;
         if (adapter == null) {
-            r11.x(StringDecryptor.decrypt(-175918275135352L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(-175918275135352L));
             adapter = null;
         }
 
         retryAction = NoOpSecondAction.INSTANCE;
-        list.setAdapter(adapter.Q(new LoaderAdapter(retryAction)));
+        list.setAdapter(adapter.withLoadStateFooter(new LoaderAdapter(retryAction)));
         UiHelper uiHelper = UiHelper.INSTANCE;
         MaterialButton playButton = binding.playButton;
-        r11.e(playButton, StringDecryptor.decrypt(-175995584546680L));
+        Intrinsics.checkNotNullExpressionValue(playButton, StringDecryptor.decrypt(-175995584546680L));
         // Tapping play asks HomeActivity to open its home tab. Under any other activity the tap
         // does nothing.
         uiHelper.setOnClickWithFeedback(playButton, () -> openHomeTab(this));
@@ -234,19 +261,19 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
     public final void getWinners() {
         // label 0 starts collecting the selected tab's flow. Labels 1 and 2 mark a resume after
         // the instant or weekly collection suspended.
-        @x00(c = "com.alleNex.app.ui.fragments.landing.winners.WinnersFragment$getWinners$1", f = "WinnersFragment.kt", l = {147,
+        @DebugMetadata(c = "com.alleNex.app.ui.fragments.landing.winners.WinnersFragment$getWinners$1", f = "WinnersFragment.kt", l = {147,
                 152}, m = "invokeSuspend")
-        final class WinnersLoader extends oo2 implements ho0<jx, mw<? super ax2>, Object> {
+        final class WinnersLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public int label;
 
-            public WinnersLoader(mw<? super WinnersLoader> completion) {
-                super(2, (mw) completion);
+            public WinnersLoader(Continuation<? super WinnersLoader> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
             @NotNull
-            public final mw<ax2> create(@Nullable Object value, @NotNull mw<?> completion) {
-                return (mw<ax2>) (mw) new WinnersLoader((mw) completion);
+            public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new WinnersLoader((Continuation) completion);
             }
 
             @Override
@@ -254,50 +281,50 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
             public final Object invokeSuspend(@NotNull Object $result) {
                 // If a call returns this value it has suspended. It is then passed straight up so
                 // the loader resumes later.
-                Object suspended = t11.c();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 if (state != 0) {
                     // Any label other than 0, 1 or 2 is a state this loader never sets.
                     if (state != 1 && state != 2) {
                         throw new IllegalStateException(StringDecryptor.decrypt(-175003447101304L));
                     }
-                    h72.b($result);
+                    ResultKt.throwOnFailure($result);
                 } else {
-                    h72.b($result);
+                    ResultKt.throwOnFailure($result);
                     // The loaded flag is set before collecting starts, so refreshSelectedTab does
                     // not start a second collection for the same tab while this one runs.
-                    if (r11.a(WinnersFragment.this.selectedTab, StringDecryptor.decrypt(-174969087362936L))) {
+                    if (Intrinsics.areEqual(WinnersFragment.this.selectedTab, StringDecryptor.decrypt(-174969087362936L))) {
                         WinnersFragment.this.instantLoaded = true;
-                        bk0 winners = WinnersFragment.this.getViewModel().getInstantWinners();
+                        Flow winners = WinnersFragment.this.getViewModel().getInstantWinners();
                         FirstAdapterCollector collector = new FirstAdapterCollector(WinnersFragment.this, null);
                         // label is set before the call, so a resume goes to the finish branch
                         // instead of collecting again.
                         label = 1;
-                        if (fk0.f(winners, collector, this) == suspended) {
+                        if (FlowKt.collectLatest(winners, collector, this) == suspended) {
                             return suspended;
                         }
                     } else {
                         WinnersFragment.this.weeklyLoaded = true;
-                        bk0 winners = WinnersFragment.this.getViewModel().getWeeklyWinners();
+                        Flow winners = WinnersFragment.this.getViewModel().getWeeklyWinners();
                         SecondAdapterCollector collector = new SecondAdapterCollector(WinnersFragment.this, null);
                         label = 2;
-                        if (fk0.f(winners, collector, this) == suspended) {
+                        if (FlowKt.collectLatest(winners, collector, this) == suspended) {
                             return suspended;
                         }
                     }
                 }
-                return ax2.a;
+                return Unit.INSTANCE;
             }
 
             @Override
             @Nullable
-            public final Object invoke(@NotNull jx scope, @Nullable mw<? super ax2> completion) {
-                return ((WinnersLoader) (Object) create(scope, completion)).invokeSuspend(ax2.a);
+            public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+                return ((WinnersLoader) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         // Each call starts a new loader. Only the instantLoaded and weeklyLoaded flags keep one
         // tab from being collected twice.
-        ak.d(c81.a(this), null, null, new WinnersLoader(null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WinnersLoader(null));
     }
 
     /**
@@ -324,7 +351,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
                 return;
             }
             View emptyContainer = binding.emptyContainer;
-            r11.e(emptyContainer, StringDecryptor.decrypt(-176407901407096L));
+            Intrinsics.checkNotNullExpressionValue(emptyContainer, StringDecryptor.decrypt(-176407901407096L));
             // Visibility is set before fading in, otherwise the alpha animation would run on a
             // view that cannot be seen.
             emptyContainer.setVisibility(0);
@@ -343,7 +370,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         RecyclerView selectedList;
         RecyclerView deselectedList;
         // Any tab value other than this one selects the weekly pair.
-        if (r11.a(this.selectedTab, StringDecryptor.decrypt(-176150203369336L))) {
+        if (Intrinsics.areEqual(this.selectedTab, StringDecryptor.decrypt(-176150203369336L))) {
             selectedButton = binding.instantWinButton;
             deselectedButton = binding.weeklyDrawButton;
             selectedList = binding.instantWinList;
@@ -356,7 +383,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         }
 
         View emptyContainer = binding.emptyContainer;
-        r11.e(emptyContainer, StringDecryptor.decrypt(-176184563107704L));
+        Intrinsics.checkNotNullExpressionValue(emptyContainer, StringDecryptor.decrypt(-176184563107704L));
         boolean visible;
         // 0 is View.VISIBLE.
         if (emptyContainer.getVisibility() == 0) {
@@ -373,9 +400,9 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         // Loads the newly selected tab on first use; otherwise refreshes its adapter.
         this.refreshSelectedTab();
         selectedButton.setBackgroundResource(com.hundredSeconds.app.R.drawable.background_selected_tab);
-        selectedButton.setTextColor(zv.getColor(this.requireContext(), com.hundredSeconds.app.R.color.main_purple));
+        selectedButton.setTextColor(ContextCompat.getColor(this.requireContext(), com.hundredSeconds.app.R.color.main_purple));
         deselectedButton.setBackgroundResource(com.hundredSeconds.app.R.drawable.background_not_selected_tab);
-        deselectedButton.setTextColor(zv.getColor(this.requireContext(), com.hundredSeconds.app.R.color.white));
+        deselectedButton.setTextColor(ContextCompat.getColor(this.requireContext(), com.hundredSeconds.app.R.color.white));
         // All three animations play together. The old list goes GONE when its fade ends. The new
         // list becomes VISIBLE when its fade starts, so the fade is seen.
         ObjectAnimator selectedButtonAnim = ObjectAnimator.ofFloat(selectedButton, View.ALPHA, 0.0F, 1.0F);
@@ -383,9 +410,9 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         deselectedListAnim.addListener(new HideOnEndListener(deselectedList));
         ObjectAnimator selectedListAnim = ObjectAnimator.ofFloat(selectedList, View.ALPHA, 0.0F, 1.0F);
         selectedListAnim.addListener(new ShowOnStartListener(selectedList));
-        List animators = as.l(new ObjectAnimator[]{selectedButtonAnim, deselectedListAnim, selectedListAnim});
+        List animators = CollectionsKt.listOf(new ObjectAnimator[]{selectedButtonAnim, deselectedListAnim, selectedListAnim});
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.playTogether(is.h0(animators));
+        animatorSet.playTogether(CollectionsKt.toList(animators));
         animatorSet.start();
         return animatorSet;
     }
@@ -394,8 +421,8 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
      * Refresh the select table.
      */
     public final void refreshSelectedTab() {
-        kr1 adapter;
-        if (r11.a(this.selectedTab, StringDecryptor.decrypt(-176218922846072L))) {
+        PagingDataAdapter adapter;
+        if (Intrinsics.areEqual(this.selectedTab, StringDecryptor.decrypt(-176218922846072L))) {
             // A tab that was never loaded starts loading instead of refreshing an adapter that has
             // no data yet.
             if (!this.instantLoaded) {
@@ -405,7 +432,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
 
             adapter = this.instantWinAdapter;
             if (adapter == null) {
-                r11.x(StringDecryptor.decrypt(-176253282584440L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(-176253282584440L));
                 adapter = null;
             }
         } else {
@@ -416,30 +443,30 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
 
             adapter = this.weeklyDrawAdapter;
             if (adapter == null) {
-                r11.x(StringDecryptor.decrypt(-176330591995768L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(-176330591995768L));
                 adapter = null;
             }
         }
 
-        adapter.M();
+        adapter.refresh();
     }
 
     /**
      * Passes each message value straight to the tab observer.
      */
-    public static final void dispatchSelectedTab(tn0 observer, Object value) {
-        r11.f(observer, StringDecryptor.decrypt(-176472325916536L));
+    public static final void dispatchSelectedTab(Function1 observer, Object value) {
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-176472325916536L));
         observer.invoke(value);
     }
 
-    public static final void dispatchLoading(tn0 observer, Object value) {
-        r11.f(observer, StringDecryptor.decrypt(-176498095720312L));
+    public static final void dispatchLoading(Function1 observer, Object value) {
+        Intrinsics.checkNotNullParameter(observer, StringDecryptor.decrypt(-176498095720312L));
         observer.invoke(value);
     }
 
     public static final void openHomeTab(WinnersFragment fragment) {
-        r11.f(fragment, StringDecryptor.decrypt(-176442261145464L));
-        bm0 activity = fragment.getActivity();
+        Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-176442261145464L));
+        FragmentActivity activity = fragment.getActivity();
         // Only a HomeActivity can open the home tab. A null or other activity is ignored.
         HomeActivity homeActivity = activity instanceof HomeActivity ? (HomeActivity)activity : null;
         if (homeActivity != null) {
@@ -449,9 +476,9 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
     }
 
     public static final void hideEmptyContainer(FragmentWinnersBinding binding) {
-        r11.f(binding, StringDecryptor.decrypt(-176523865524088L));
+        Intrinsics.checkNotNullParameter(binding, StringDecryptor.decrypt(-176523865524088L));
         View emptyContainer = binding.emptyContainer;
-        r11.e(emptyContainer, StringDecryptor.decrypt(-176571110164344L));
+        Intrinsics.checkNotNullExpressionValue(emptyContainer, StringDecryptor.decrypt(-176571110164344L));
         // 8 is View.GONE.
         emptyContainer.setVisibility(8);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.flatbuffers.Utf8;
+
 import java.nio.ByteBuffer;
 
 public class sp2 {
@@ -15,7 +17,7 @@ public class sp2 {
     public int b;
     /** Size of the vtable, read from its first short. */
     public int c;
-    public StringCodec a_6 = StringCodec.getDefault();
+    public Utf8 a_6 = Utf8.getDefault();
 
     /**
      * Follows a stored relative offset. An int 12 stored at offset 8 gives 20.

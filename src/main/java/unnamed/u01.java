@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.anrreport.ANRHandler;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
+import com.facebook.internal.instrument.threadcheck.ThreadCheckHandler;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class u01 {
@@ -8,33 +17,33 @@ public final class u01 {
 	public static final u01 a = new u01();
 
 	public static final void d() {
-		// When ag0.q() is false, no reporting callback is ever registered.
-		if (!ag0.q()) {
+		// When FacebookSdk.getAutoLogAppEventsEnabled() is false, no reporting callback is ever registered.
+		if (!FacebookSdk.getAutoLogAppEventsEnabled()) {
 			return;
 		}
 
-		dh0 reporting = dh0.a;
+		FeatureManager reporting = FeatureManager.INSTANCE;
 
 		// Each callback receives the enabled flag and does nothing when it is false.
-		dh0.a(dh0.b.CrashReport, enabled -> e(enabled));
-		dh0.a(dh0.b.ErrorReport, enabled -> f(enabled));
-		dh0.a(dh0.b.AnrReport, enabled -> g(enabled));
+		FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, enabled -> e(enabled));
+		FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, enabled -> f(enabled));
+		FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, enabled -> g(enabled));
 
 		return;
 	}
 
 	public static final void e(boolean enabled) {
 		if (enabled) {
-			xx.a_5.c();
-			dh0 reporting = dh0.a;
-			// The CrashShield and ThreadCheck setup runs only after xx.a_5.c() and only when crash
+			CrashHandler.Companion.enable();
+			FeatureManager reporting = FeatureManager.INSTANCE;
+			// The CrashShield and ThreadCheck setup runs only after CrashHandler.Companion.enable() and only when crash
 			// reporting is enabled.
-			if (dh0.g(dh0.b.CrashShield)) {
-				bd0.b();
-				yx.a();
+			if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
+				ExceptionAnalyzer.enable();
+				CrashShieldHandler.enable();
 			}
-			if (dh0.g(dh0.b.ThreadCheck)) {
-				as2.a();
+			if (FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck)) {
+				ThreadCheckHandler.enable();
 			}
 		}
 
@@ -43,7 +52,7 @@ public final class u01 {
 
 	public static final void f(boolean enabled) {
 		if (enabled) {
-			dc0.d();
+			ErrorReportHandler.enable();
 		}
 
 		return;
@@ -51,7 +60,7 @@ public final class u01 {
 
 	public static final void g(boolean enabled) {
 		if (enabled) {
-			j.c();
+			ANRHandler.enable();
 		}
 
 		return;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -19,7 +20,7 @@ public abstract class u2<I, O> {
 	 */
 	@Nullable
 	public a<O> b(@NotNull Context context, I input) {
-		r11.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 
 		return null;
 	}

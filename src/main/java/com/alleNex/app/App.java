@@ -20,64 +20,64 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.AppLogger;
-import unnamed.he1;
+import androidx.security.crypto.MasterKey;
 import unnamed.StringDecryptor;
-import unnamed.l10;
-import unnamed.EncryptedPreferences;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.security.crypto.EncryptedSharedPreferences;
 import unnamed.GameEventTracker;
-import unnamed.r11;
-import unnamed.WorkConfiguration;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.hilt.work.HiltWorkerFactory;
 import unnamed.BaseApplication;
 
 /**
- * Sets up Firebase with App Check, the app preferences and Adjust when the process starts. b()
+ * Sets up Firebase with App Check, the app preferences and Adjust when the process starts. getWorkManagerConfiguration()
  * supplies the work configuration.
  */
-public final class App extends BaseApplication implements androidx.work.a.c {
+public final class App extends BaseApplication implements androidx.work.Configuration.Provider {
     @NotNull
     public static final String decodedText = StringDecryptor.decrypt(-1413753898872L);
 
     /**
-     * Only pause and resume do anything beyond the r11.f check. They forward to Adjust, so its
+     * Only pause and resume do anything beyond the Intrinsics.checkNotNullParameter check. They forward to Adjust, so its
      * session state follows each activity's foreground time.
      */
     public static final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityCreated(@NotNull Activity activity, @Nullable Bundle bundle) {
-            r11.f(activity, StringDecryptor.decrypt(-709658488L));
+            Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-709658488L));
         }
 
         @Override
         public void onActivityDestroyed(@NotNull Activity activity) {
-            r11.f(activity, StringDecryptor.decrypt(-271292598136L));
+            Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-271292598136L));
         }
 
         @Override
         public void onActivityPaused(@NotNull Activity activity) {
-            r11.f(activity, StringDecryptor.decrypt(-116673775480L));
+            Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-116673775480L));
             Adjust.onPause();
         }
 
         @Override
         public void onActivityResumed(@NotNull Activity activity) {
-            r11.f(activity, StringDecryptor.decrypt(-78019069816L));
+            Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-78019069816L));
             Adjust.onResume();
         }
 
         @Override
         public void onActivitySaveInstanceState(@NotNull Activity activity, @NotNull Bundle bundle) {
-            r11.f(activity, StringDecryptor.decrypt(-193983186808L));
-            r11.f(bundle, StringDecryptor.decrypt(-232637892472L));
+            Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-193983186808L));
+            Intrinsics.checkNotNullParameter(bundle, StringDecryptor.decrypt(-232637892472L));
         }
 
         @Override
         public void onActivityStarted(@NotNull Activity activity) {
-            r11.f(activity, StringDecryptor.decrypt(-39364364152L));
+            Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-39364364152L));
         }
 
         @Override
         public void onActivityStopped(@NotNull Activity activity) {
-            r11.f(activity, StringDecryptor.decrypt(-155328481144L));
+            Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-155328481144L));
         }
     }
 
@@ -85,7 +85,7 @@ public final class App extends BaseApplication implements androidx.work.a.c {
         public Companion() {
         }
 
-        public Companion(l10 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -96,12 +96,12 @@ public final class App extends BaseApplication implements androidx.work.a.c {
             if (preferences != null) {
                 return preferences;
             }
-            r11.x(StringDecryptor.decrypt(-309947303800L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(-309947303800L));
             return null;
         }
 
         public final void setPreferences(@NotNull SharedPreferences sharedPreferences) {
-            r11.f(sharedPreferences, StringDecryptor.decrypt(-387256715128L));
+            Intrinsics.checkNotNullParameter(sharedPreferences, StringDecryptor.decrypt(-387256715128L));
             App.preferences = sharedPreferences;
         }
 
@@ -123,7 +123,7 @@ public final class App extends BaseApplication implements androidx.work.a.c {
     }
 
     public GameEventTracker eventStore;
-    public WorkConfiguration workConfiguration;
+    public HiltWorkerFactory workConfiguration;
 
     /**
      * This state is shared by the whole process and reached through companion. preferences is
@@ -141,15 +141,15 @@ public final class App extends BaseApplication implements androidx.work.a.c {
      * tracking callback never lets it escape.
      */
     public static final void handleEventSuccess(App app, AdjustEventSuccess event) {
-        r11.f(app, StringDecryptor.decrypt(-945602463608L));
+        Intrinsics.checkNotNullParameter(app, StringDecryptor.decrypt(-945602463608L));
         AppLogger.INSTANCE.logInfo(app, StringDecryptor.decrypt(-975667234680L), StringDecryptor.decrypt(-1005732005752L) + event);
         try {
             GameEventTracker eventTracker = app.getEventStore();
             String eventToken = event.eventToken;
-            r11.e(eventToken, StringDecryptor.decrypt(-1104516253560L));
+            Intrinsics.checkNotNullExpressionValue(eventToken, StringDecryptor.decrypt(-1104516253560L));
             String message = event.message;
-            r11.e(message, StringDecryptor.decrypt(-1151760893816L));
-            eventTracker.recordSuccess(eventToken, message);
+            Intrinsics.checkNotNullExpressionValue(message, StringDecryptor.decrypt(-1151760893816L));
+            eventTracker.logAdjustSuccess(eventToken, message);
         } catch (Exception ignored) {
         }
     }
@@ -158,26 +158,26 @@ public final class App extends BaseApplication implements androidx.work.a.c {
      * This mirrors handleEventSuccess for failed events, with the same swallow-all handling.
      */
     public static final void handleEventFailure(App app, AdjustEventFailure event) {
-        r11.f(app, StringDecryptor.decrypt(-1186120632184L));
+        Intrinsics.checkNotNullParameter(app, StringDecryptor.decrypt(-1186120632184L));
         AppLogger.INSTANCE.logError(app, StringDecryptor.decrypt(-1216185403256L), StringDecryptor.decrypt(-1246250174328L) + event);
         try {
             GameEventTracker eventTracker = app.getEventStore();
             String eventToken = event.eventToken;
-            r11.e(eventToken, StringDecryptor.decrypt(-1332149520248L));
+            Intrinsics.checkNotNullExpressionValue(eventToken, StringDecryptor.decrypt(-1332149520248L));
             String message = event.message;
-            r11.e(message, StringDecryptor.decrypt(-1379394160504L));
-            eventTracker.recordFailure(eventToken, message);
+            Intrinsics.checkNotNullExpressionValue(message, StringDecryptor.decrypt(-1379394160504L));
+            eventTracker.logAdjustFailure(eventToken, message);
         } catch (Exception ignored) {
         }
     }
 
-    @Override // androidx.work.a.c
+    @Override // androidx.work.Configuration.Provider
     @NotNull
-    public androidx.work.a b() {
+    public androidx.work.Configuration getWorkManagerConfiguration() {
         // A new configuration is built on each call from workConfiguration, so that field must
         // already be set when work is configured.
-        androidx.work.a configuration = new androidx.work.a.b().b(getWorkConfiguration()).a();
-        r11.e(configuration, StringDecryptor.decrypt(-760918869880L));
+        androidx.work.Configuration configuration = new androidx.work.Configuration.Builder().setWorkerFactory(getWorkConfiguration()).build();
+        Intrinsics.checkNotNullExpressionValue(configuration, StringDecryptor.decrypt(-760918869880L));
         return configuration;
     }
 
@@ -188,23 +188,23 @@ public final class App extends BaseApplication implements androidx.work.a.c {
         if (gameEventTracker != null) {
             return gameEventTracker;
         }
-        r11.x(StringDecryptor.decrypt(-421616453496L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(-421616453496L));
         return null;
     }
 
-    public final he1 createMasterKey() {
-        he1 masterKey = new he1.b(getApplicationContext()).c(he1.c.AES256_GCM).a();
-        r11.e(masterKey, StringDecryptor.decrypt(-619184949112L));
+    public final MasterKey createMasterKey() {
+        MasterKey masterKey = new MasterKey.Builder(getApplicationContext()).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
+        Intrinsics.checkNotNullExpressionValue(masterKey, StringDecryptor.decrypt(-619184949112L));
         return masterKey;
     }
 
     @NotNull
-    public final WorkConfiguration getWorkConfiguration() {
-        WorkConfiguration workConfiguration = this.workConfiguration;
+    public final HiltWorkerFactory getWorkConfiguration() {
+        HiltWorkerFactory workConfiguration = this.workConfiguration;
         if (workConfiguration != null) {
             return workConfiguration;
         }
-        r11.x(StringDecryptor.decrypt(-666429589368L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(-666429589368L));
         return null;
     }
 
@@ -247,11 +247,11 @@ public final class App extends BaseApplication implements androidx.work.a.c {
         // private plain SharedPreferences, since mode 0 is MODE_PRIVATE. Renaming either file
         // starts from an empty store.
         if (Build.VERSION.SDK_INT >= 23) {
-            preferences = EncryptedPreferences.create(getApplicationContext(), StringDecryptor.decrypt(-533285603192L), createMasterKey(), EncryptedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedPreferences.ValueEncryptionScheme.AES256_GCM);
+            preferences = EncryptedSharedPreferences.create(getApplicationContext(), StringDecryptor.decrypt(-533285603192L), createMasterKey(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } else {
             preferences = getApplicationContext().getSharedPreferences(StringDecryptor.decrypt(-576235276152L), 0);
         }
-        r11.c(preferences);
+        Intrinsics.checkNotNull(preferences);
         companion.setPreferences(preferences);
     }
 

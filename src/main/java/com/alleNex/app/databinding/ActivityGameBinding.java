@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for R.layout.activity_game. Each public field holds the view with the same id
@@ -44,7 +44,7 @@ public abstract class ActivityGameBinding extends ViewDataBinding {
      */
     public static ActivityGameBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class ActivityGameBinding extends ViewDataBinding {
      * No parent is given, so the root view comes back unattached.
      */
     public static ActivityGameBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingComponentProvider.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityGameBinding extends ViewDataBinding {
      * view should be the root of an inflated activity_game layout.
      */
     public static ActivityGameBinding bind(View view) {
-        return bind(view, BindingComponentProvider.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityGameBindingImpl extends ActivityGameBinding {
 
@@ -34,13 +34,13 @@ public class ActivityGameBindingImpl extends ActivityGameBinding {
         viewIdMap.put(R.id.pbProgress, 3);
     }
 
-    public ActivityGameBindingImpl(BindingComponent component, View view) {
+    public ActivityGameBindingImpl(DataBindingComponent component, View view) {
         // Needs 4 slots: the root at 0 plus the largest mapped index, 3. Adding an id means
         // raising this count.
         this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIdMap));
     }
 
-    public ActivityGameBindingImpl(BindingComponent component, View view, Object[] objects) {
+    public ActivityGameBindingImpl(DataBindingComponent component, View view, Object[] objects) {
         // Casts follow viewIdMap slots, not parameter order: flFragments is objects[2] and
         // navHostFragment is objects[1].
         super(component, view, 0, (FrameLayout) objects[2], (FragmentContainerView) objects[1],

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for R.layout.activity_guest. Its seven view fields are each assigned once, in
@@ -59,7 +59,7 @@ public abstract class ActivityGuestBinding extends ViewDataBinding {
      */
     public static ActivityGuestBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class ActivityGuestBinding extends ViewDataBinding {
      * Inflates with no parent and returns an unattached root.
      */
     public static ActivityGuestBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingComponentProvider.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -89,7 +89,7 @@ public abstract class ActivityGuestBinding extends ViewDataBinding {
      * view should be the root of an inflated activity_guest layout.
      */
     public static ActivityGuestBinding bind(View view) {
-        return bind(view, BindingComponentProvider.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

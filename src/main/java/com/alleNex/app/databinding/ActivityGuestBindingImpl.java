@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityGuestBindingImpl extends ActivityGuestBinding {
 
@@ -39,13 +39,13 @@ public class ActivityGuestBindingImpl extends ActivityGuestBinding {
         viewIdMap.put(R.id.pbProgress, 7);
     }
 
-    public ActivityGuestBindingImpl(BindingComponent component, View view) {
+    public ActivityGuestBindingImpl(DataBindingComponent component, View view) {
         // Needs 8 slots: the root at 0 plus indices 1 to 7. Adding an id to viewIdMap means
         // raising this count.
         this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, viewIdMap));
     }
 
-    public ActivityGuestBindingImpl(BindingComponent component, View view, Object[] objects) {
+    public ActivityGuestBindingImpl(DataBindingComponent component, View view, Object[] objects) {
         // Casts read viewIdMap slots: bnvMenu is objects[3], viewBlockBottomMenu is objects[4] and
         // viewBlockTouch is objects[6]. The two View casts cannot catch a swap.
         super(component, view, 0, (BottomNavigationView) objects[3], (FrameLayout) objects[5],

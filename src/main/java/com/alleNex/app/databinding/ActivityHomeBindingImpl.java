@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
@@ -37,12 +37,12 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         viewIdMap.put(R.id.pbProgress, 6);
     }
 
-    public ActivityHomeBindingImpl(BindingComponent component, View view) {
+    public ActivityHomeBindingImpl(DataBindingComponent component, View view) {
         // Needs 7 slots: the root at 0 plus mapped indices 1 to 6.
         this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, viewIdMap));
     }
 
-    public ActivityHomeBindingImpl(BindingComponent component, View view, Object[] objects) {
+    public ActivityHomeBindingImpl(DataBindingComponent component, View view, Object[] objects) {
         // Casts read slots, not parameter positions: flFragments is objects[4], viewBlockTouch is
         // objects[5] and pbProgress is objects[6].
         super(component, view, 0, (BottomNavigationView) objects[3], (FrameLayout) objects[4],

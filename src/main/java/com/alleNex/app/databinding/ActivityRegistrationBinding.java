@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for R.layout.activity_registration, holding the same three views as the game
@@ -43,7 +43,7 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
      */
     public static ActivityRegistrationBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
      * No parent is given, so the root view comes back unattached.
      */
     public static ActivityRegistrationBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingComponentProvider.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
      * view should be the root of an inflated activity_registration layout.
      */
     public static ActivityRegistrationBinding bind(View view) {
-        return bind(view, BindingComponentProvider.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

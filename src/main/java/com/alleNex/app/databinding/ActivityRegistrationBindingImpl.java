@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding {
 
@@ -32,12 +32,12 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         viewIdMap.put(R.id.pbProgress, 3);
     }
 
-    public ActivityRegistrationBindingImpl(BindingComponent component, View view) {
+    public ActivityRegistrationBindingImpl(DataBindingComponent component, View view) {
         // Needs 4 slots: the root at 0 plus the largest mapped index, 3.
         this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIdMap));
     }
 
-    public ActivityRegistrationBindingImpl(BindingComponent component, View view, Object[] objects) {
+    public ActivityRegistrationBindingImpl(DataBindingComponent component, View view, Object[] objects) {
         // Casts follow viewIdMap: flFragments is objects[2], navHostFragment is objects[1] and
         // pbProgress is objects[3].
         super(component, view, 0, (FrameLayout) objects[2], (FragmentContainerView) objects[1],

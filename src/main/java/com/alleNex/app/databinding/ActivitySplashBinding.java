@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for R.layout.activity_splash. It holds ten Guideline fields, three image
@@ -95,7 +95,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
      */
     public static ActivitySplashBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
      * No parent is given, so the root is returned detached.
      */
     public static ActivitySplashBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingComponentProvider.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -125,7 +125,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
      * view should be the root of an inflated activity_splash layout.
      */
     public static ActivitySplashBinding bind(View view) {
-        return bind(view, BindingComponentProvider.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
@@ -50,13 +50,13 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         viewIdMap.put(R.id.guidelineSeparatorEnd, 17);
     }
 
-    public ActivitySplashBindingImpl(BindingComponent component, View view) {
+    public ActivitySplashBindingImpl(DataBindingComponent component, View view) {
         // Needs 18 slots: the root at 0 plus indices 1 to 17. Adding an id to viewIdMap means
         // raising this count.
         this(component, view, ViewDataBinding.mapBindings(component, view, 18, null, viewIdMap));
     }
 
-    public ActivitySplashBindingImpl(BindingComponent component, View view, Object[] objects) {
+    public ActivitySplashBindingImpl(DataBindingComponent component, View view, Object[] objects) {
         // Each cast reads the slot given in viewIdMap. For example, guidelineBottomImageBottom is
         // objects[15], guidelineTopNotch is objects[8], ivSplash is objects[1] and pbSplash is
         // objects[2]. The Guideline casts compile whichever slot they read, so only these indices

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the full-image bottom sheet. The view fields are fixed when it is built; only the
@@ -70,7 +70,7 @@ public abstract class BottomSheetFullImageBinding extends ViewDataBinding {
   public static BottomSheetFullImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default binding component, so any adapters it supplies apply here too.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class BottomSheetFullImageBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetFullImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class BottomSheetFullImageBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetFullImageBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hundredSeconds.app.R;
 
 import unnamed.BindingAdapters;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 means the image Uri changed and 0x2 means a full rebind.

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.hundredSeconds.app.R;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the balance popup. It exposes views only and has no bindable variable, so nothing is
@@ -84,7 +84,7 @@ public abstract class FragmentBalancePopupBinding extends ViewDataBinding {
   public static FragmentBalancePopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class FragmentBalancePopupBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentBalancePopupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class FragmentBalancePopupBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentBalancePopupBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hundredSeconds.app.R;
 
 import unnamed.BindingAdapters;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A single dirty bit, 0x1, means a full rebind. Nothing else ever sets a bit.

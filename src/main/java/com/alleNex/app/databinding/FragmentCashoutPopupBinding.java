@@ -18,7 +18,7 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.landing.cashoutPopup.CashoutPopupViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the cashout popup. The view model drives the credential field in both directions and
@@ -102,7 +102,7 @@ public abstract class FragmentCashoutPopupBinding extends ViewDataBinding {
   public static FragmentCashoutPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class FragmentCashoutPopupBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCashoutPopupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -128,7 +128,7 @@ public abstract class FragmentCashoutPopupBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCashoutPopupBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

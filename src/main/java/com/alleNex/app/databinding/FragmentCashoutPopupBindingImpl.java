@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.hundredSeconds.app.R;
 
 import unnamed.BindingAdapters;
-import unnamed.ChangeListener;
-import unnamed.DataBindingComponent;
-import unnamed.MutableLiveData;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.OnClickCallback;
-import unnamed.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the paypal email LiveData changed, 0x2 means the view model was replaced
@@ -43,13 +43,13 @@ public class FragmentCashoutPopupBindingImpl extends FragmentCashoutPopupBinding
   @Nullable
   public final View.OnClickListener mCallback1;
   // Inverse Binding Event Handlers
-  public ChangeListener credentialWatcher = new ChangeListener() {
+  public InverseBindingListener credentialWatcher = new InverseBindingListener() {
       // Each edit is copied into getPaypalEmail(). With no view model, or when it returns null,
       // the edit is dropped without error.
       @Override
       public void onChange() {
           // writes the edited text back into viewModel.getPaypalEmail()
-          java.lang.String callbackArg_0 =TextAdapter.getText(etCredential);
+          java.lang.String callbackArg_0 =TextViewBindingAdapter.getTextString(etCredential);
           // localize variables for thread safety
           // viewModel
           com.alleNex.app.ui.fragments.landing.cashoutPopup.CashoutPopupViewModel viewModel = mViewModel;
@@ -212,13 +212,13 @@ public class FragmentCashoutPopupBindingImpl extends FragmentCashoutPopupBinding
     // are set only on a full rebind.
     if ((dirtyFlags & 0x4L) != 0) {
         BindingAdapters.setOnClickListener(this.btAction, mCallback1);
-        TextAdapter.setTextWatcher(this.etCredential, null, null, null, credentialWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.etCredential, null, null, null, credentialWatcher);
         BindingAdapters.setContentDescription(this.ivIcon, this.ivIcon.getResources().getString(R.string.empty_text));
     }
     if ((dirtyFlags & 0x7L) != 0) {
         // credential is null when there is no view model, no LiveData or no value, and null is
         // passed on as it is.
-        TextAdapter.setText(this.etCredential, credential);
+        TextViewBindingAdapter.setText(this.etCredential, credential);
     }
   }
   // callback impls

@@ -16,7 +16,7 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.models.Popup;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the cashout success popup. It holds one bindable variable, the Popup.
@@ -85,7 +85,7 @@ public abstract class FragmentCashoutSuccessPopupBinding extends ViewDataBinding
   public static FragmentCashoutSuccessPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class FragmentCashoutSuccessPopupBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentCashoutSuccessPopupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class FragmentCashoutSuccessPopupBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentCashoutSuccessPopupBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentCashoutSuccessPopupBindingImpl extends FragmentCashoutSuccessPopupBinding  {
 
@@ -32,11 +32,11 @@ public class FragmentCashoutSuccessPopupBindingImpl extends FragmentCashoutSucce
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentCashoutSuccessPopupBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCashoutSuccessPopupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus the 8 views with ids listed above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    public FragmentCashoutSuccessPopupBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentCashoutSuccessPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields means this binding registers no observables, so there is never a field
         // change to react to.
         super(bindingComponent, root, 0
@@ -92,7 +92,7 @@ public class FragmentCashoutSuccessPopupBindingImpl extends FragmentCashoutSucce
     public void setPopup(@Nullable com.alleNex.app.data.api.models.Popup Popup) {
         // Only stores the reference. No dirty flag is set and no rebind is requested, and
         // executeBindings reads nothing from it.
-        this.popup = Popup;
+        this.mPopup = Popup;
     }
 
     @Override

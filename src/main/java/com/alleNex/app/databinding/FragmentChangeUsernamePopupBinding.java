@@ -19,7 +19,7 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.landing.changeUsername.ChangeUsernameViewModel;
 
-import unnamed.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_change_username_popup. The generated subclass supplies
@@ -112,7 +112,7 @@ public abstract class FragmentChangeUsernamePopupBinding extends ViewDataBinding
    * Passes no parent and attachToRoot false, so the returned root is not added to any container.
    */
   public static FragmentChangeUsernamePopupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -120,12 +120,12 @@ public abstract class FragmentChangeUsernamePopupBinding extends ViewDataBinding
    */
   public static FragmentChangeUsernamePopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Overload with an explicit component. The non-deprecated overloads pass
-   * BindingComponentHolder.getDefaultComponent() instead.
+   * DataBindingUtil.getDefaultComponent() instead.
    */
   @Deprecated
   public static FragmentChangeUsernamePopupBinding inflate(@NonNull LayoutInflater inflater,
@@ -144,7 +144,7 @@ public abstract class FragmentChangeUsernamePopupBinding extends ViewDataBinding
    * component.
    */
   public static FragmentChangeUsernamePopupBinding bind(@NonNull View view) {
-    return bind(view, BindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

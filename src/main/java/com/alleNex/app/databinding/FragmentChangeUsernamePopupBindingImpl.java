@@ -12,20 +12,20 @@ import androidx.lifecycle.LiveData;
 import com.hundredSeconds.app.R;
 import com.alleNex.app.ui.fragments.landing.changeUsername.ChangeUsernameViewModel;
 
-import unnamed.BindingClickCallback;
-import unnamed.BindingComponent;
-import unnamed.ChangeListener;
-import unnamed.EditableLiveData;
-import unnamed.MutableFlag;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBindingHelper;
+import unnamed.OnClickCallback;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * The dirtyFlags bits are: 1 error LiveData (local field 0), 2 username input (field 1), 4
  * checking (field 2), 8 view model and 16 full rebind. Bits 32 and 64 are set only inside
  * executeBindings.
  */
-public class FragmentChangeUsernamePopupBindingImpl extends FragmentChangeUsernamePopupBinding implements BindingClickCallback.Listener {
+public class FragmentChangeUsernamePopupBindingImpl extends FragmentChangeUsernamePopupBinding implements OnClickCallback.Listener {
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -52,14 +52,14 @@ public class FragmentChangeUsernamePopupBindingImpl extends FragmentChangeUserna
    * Pushes each edit into the view model's username input. If the view model or its input is null,
    * the text is dropped.
    */
-  public ChangeListener usernameChangeListener = new ChangeListener() {
+  public InverseBindingListener usernameChangeListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String username = TextBindingAdapter.getText(etUsername);
+      String username = TextViewBindingAdapter.getTextString(etUsername);
       ChangeUsernameViewModel viewModel = mViewModel;
       boolean viewModelNotNull = viewModel != null;
       if (viewModelNotNull) {
-        EditableLiveData<String> usernameInput = viewModel.getUsernameInput();
+        MutableLiveData<String> usernameInput = viewModel.getUsernameInput();
         boolean usernameInputNotNull = usernameInput != null;
         if (usernameInputNotNull) {
           usernameInput.setValue(username);
@@ -70,12 +70,12 @@ public class FragmentChangeUsernamePopupBindingImpl extends FragmentChangeUserna
 
   public long dirtyFlags = -1;
 
-  public FragmentChangeUsernamePopupBindingImpl(@Nullable BindingComponent bindingComponent,
+  public FragmentChangeUsernamePopupBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
   }
 
-  public FragmentChangeUsernamePopupBindingImpl(BindingComponent bindingComponent, View root,
+  public FragmentChangeUsernamePopupBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 3
         , (com.google.android.material.button.MaterialButton) bindings[4]
@@ -102,7 +102,7 @@ public class FragmentChangeUsernamePopupBindingImpl extends FragmentChangeUserna
     setRootTag(root);
 
     // Source id 1. _internalCallbackOnClick ignores the id and always calls submitUsername.
-    closeClickListener = new BindingClickCallback(this, 1);
+    closeClickListener = new OnClickCallback(this, 1);
     invalidateAll();
   }
 
@@ -182,19 +182,19 @@ public class FragmentChangeUsernamePopupBindingImpl extends FragmentChangeUserna
     // Bit 16 comes only from invalidateAll, so the click listener, text watcher and content
     // description are set once per full rebind.
     if ((dirtyFlags & 16L) != 0) {
-      ViewBindingHelper.setOnClick(this.submitButton, closeClickListener);
-      TextBindingAdapter.setTextWatcher(this.etUsername, null, null, null, usernameChangeListener);
-      ViewBindingHelper.setContentDescription(this.ivBack, this.ivBack.getResources().getString(R.string.empty_text));
+      BindingAdapters.setOnClick(this.submitButton, closeClickListener);
+      TextViewBindingAdapter.setTextWatcher(this.etUsername, null, null, null, usernameChangeListener);
+      BindingAdapters.setContentDescription(this.ivBack, this.ivBack.getResources().getString(R.string.empty_text));
     }
     if ((dirtyFlags & 29L) != 0) {
-      ViewBindingHelper.setEnabled(this.submitButton, submitButtonEnabled);
+      BindingAdapters.setEnabledState(this.submitButton, submitButtonEnabled);
     }
     if ((dirtyFlags & 26L) != 0) {
-      TextBindingAdapter.setText(this.etUsername, usernameInputGet);
+      TextViewBindingAdapter.setText(this.etUsername, usernameInputGet);
     }
     // 28 = 4|8|16, so an error change alone leaves the progress bar untouched.
     if ((dirtyFlags & 28L) != 0) {
-      ViewBindingHelper.setVisible(this.progressBar, checkingValue);
+      BindingAdapters.setVisible(this.progressBar, checkingValue);
     }
   }
 
@@ -243,15 +243,15 @@ public class FragmentChangeUsernamePopupBindingImpl extends FragmentChangeUserna
     // false.
     switch (localFieldId) {
       case 0 :
-        return onChangeTitleRes((MutableFlag<Integer>) object, fieldId);
+        return onChangeTitleRes((MutableLiveData<Integer>) object, fieldId);
       case 1 :
-        return onChangeUsername((EditableLiveData<String>) object, fieldId);
+        return onChangeUsername((MutableLiveData<String>) object, fieldId);
       case 2 :
-        return onChangeIsLoading((MutableFlag<Boolean>) object, fieldId);
+        return onChangeIsLoading((MutableLiveData<Boolean>) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeTitleRes(MutableFlag<Integer> ViewModelTitleRes, int fieldId) {
+  public final boolean onChangeTitleRes(MutableLiveData<Integer> ViewModelTitleRes, int fieldId) {
     // Only fieldId 0 marks the binding dirty. Any other field id is ignored.
     if (fieldId == 0) {
       synchronized(this) {
@@ -261,7 +261,7 @@ public class FragmentChangeUsernamePopupBindingImpl extends FragmentChangeUserna
     }
     return false;
   }
-  public final boolean onChangeUsername(EditableLiveData<String> ViewModelUsernameInput, int fieldId) {
+  public final boolean onChangeUsername(MutableLiveData<String> ViewModelUsernameInput, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -270,7 +270,7 @@ public class FragmentChangeUsernamePopupBindingImpl extends FragmentChangeUserna
     }
     return false;
   }
-  public final boolean onChangeIsLoading(MutableFlag<Boolean> ViewModelChecking, int fieldId) {
+  public final boolean onChangeIsLoading(MutableLiveData<Boolean> ViewModelChecking, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x4L;

@@ -18,7 +18,7 @@ import com.alleNex.app.data.api.models.AppTexts;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.landing.chooseAppLanguage.ChooseAppLanguageViewModel;
 
-import unnamed.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_choose_app_language_popup with three variables: appTexts,
@@ -64,15 +64,15 @@ public abstract class FragmentChooseAppLanguagePopupBinding extends ViewDataBind
   /**
    * Null until a value is set. getAppTexts returns this field directly, without copying.
    */
-  public AppTexts mAppTexts;
+  public AppTexts appTexts;
 
-  public ChooseAppLanguageViewModel mViewModel;
+  public ChooseAppLanguageViewModel viewModel;
 
   /**
    * Boxed, so it can be null as well as true or false. Anyone reading it through the getter must
    * handle null.
    */
-  public Boolean mIsQuestionLanguage;
+  public Boolean isQuestionLanguage;
 
   /**
    * Each view reference is assigned once here from the inflated layout and never changes.
@@ -107,17 +107,17 @@ public abstract class FragmentChooseAppLanguagePopupBinding extends ViewDataBind
 
   @Nullable
   public AppTexts getAppTexts() {
-    return mAppTexts;
+    return appTexts;
   }
 
   @Nullable
   public ChooseAppLanguageViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @Nullable
   public Boolean getIsQuestionLanguage() {
-    return mIsQuestionLanguage;
+    return isQuestionLanguage;
   }
 
   /**
@@ -125,7 +125,7 @@ public abstract class FragmentChooseAppLanguagePopupBinding extends ViewDataBind
    * Uses the default binding component.
    */
   public static FragmentChooseAppLanguagePopupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -133,12 +133,12 @@ public abstract class FragmentChooseAppLanguagePopupBinding extends ViewDataBind
    */
   public static FragmentChooseAppLanguagePopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Overload with an explicit component. The non-deprecated overloads pass
-   * BindingComponentHolder.getDefaultComponent() instead.
+   * DataBindingUtil.getDefaultComponent() instead.
    */
   @Deprecated
   public static FragmentChooseAppLanguagePopupBinding inflate(@NonNull LayoutInflater inflater,
@@ -157,7 +157,7 @@ public abstract class FragmentChooseAppLanguagePopupBinding extends ViewDataBind
    * binding component.
    */
   public static FragmentChooseAppLanguagePopupBinding bind(@NonNull View view) {
-    return bind(view, BindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,11 +19,11 @@ import com.alleNex.app.data.api.models.Language;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.landing.chooseAppLanguage.ChooseAppLanguageViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.ClickCallback;
-import unnamed.LiveValue;
-import unnamed.TextBindings;
-import unnamed.ViewAdapters;
+import androidx.databinding.DataBindingComponent;
+import unnamed.OnClickCallback;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds the choose-language popup. Texts come from appTexts, a language name from the view model's
@@ -31,7 +31,7 @@ import unnamed.ViewAdapters;
  * change, 0x2 for appTexts, 0x4 for isQuestionLanguage, 0x8 for viewModel and 0x10 for a full
  * rebind. Bits 0x20 to 0x1000 are set only inside executeBindings, to pick which texts to read.
  */
-public class FragmentChooseAppLanguagePopupBindingImpl extends FragmentChooseAppLanguagePopupBinding implements ClickCallback.Listener {
+public class FragmentChooseAppLanguagePopupBindingImpl extends FragmentChooseAppLanguagePopupBinding implements OnClickCallback.Listener {
 
     /**
      * Views with no binding tag are looked up by id into slots 7 to 12 of the 13-slot bindings
@@ -53,12 +53,12 @@ public class FragmentChooseAppLanguagePopupBindingImpl extends FragmentChooseApp
         indexByViewId.put(R.id.guidelineContentEnd, 12);
     }
 
-    public FragmentChooseAppLanguagePopupBindingImpl(@NonNull BindingComponent bindingComponent,
+    public FragmentChooseAppLanguagePopupBindingImpl(@NonNull DataBindingComponent bindingComponent,
                                                      @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, indexByViewId));
     }
 
-    public FragmentChooseAppLanguagePopupBindingImpl(BindingComponent bindingComponent,
+    public FragmentChooseAppLanguagePopupBindingImpl(DataBindingComponent bindingComponent,
                                                      View view,
                                                      @NonNull Object[] bindings) {
         // The 1 is the count of observed local fields. Only languages2 is registered, as field 0.
@@ -82,7 +82,7 @@ public class FragmentChooseAppLanguagePopupBindingImpl extends FragmentChooseApp
         setRootTag(view);
         // Source id 1 is the only callback here, so _internalCallbackOnClick never looks at
         // sourceId.
-        this.actionClickListener = new ClickCallback(this, 1);
+        this.actionClickListener = new OnClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -90,7 +90,7 @@ public class FragmentChooseAppLanguagePopupBindingImpl extends FragmentChooseApp
      * Runs when the observed languages2 reports a change. Only fieldId 0 marks bit 0x1, and
      * returning true asks for a rebind.
      */
-    public final boolean onChangeLanguage(@NonNull LiveValue<Language> AppSettingsLanguagesMutableLiveData,
+    public final boolean onChangeLanguage(@NonNull MutableLiveData<Language> AppSettingsLanguagesMutableLiveData,
                                           int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -280,21 +280,21 @@ public class FragmentChooseAppLanguagePopupBindingImpl extends FragmentChooseApp
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            TextBindings.setText(this.btnConfirm, appTextsPopupAppLanguageAction);
-            TextBindings.setText(this.tvFooter, appTextsPopupQuestionLanguageFooter);
-            TextBindings.setText(this.tvTitle, appTextsPopupAppLanguageTitle);
-            TextBindings.setText(this.tvLanguageName, appTextsPopupAppLanguageFooter);
+            TextViewBindingAdapter.setText(this.btnConfirm, appTextsPopupAppLanguageAction);
+            TextViewBindingAdapter.setText(this.tvFooter, appTextsPopupQuestionLanguageFooter);
+            TextViewBindingAdapter.setText(this.tvTitle, appTextsPopupAppLanguageTitle);
+            TextViewBindingAdapter.setText(this.tvLanguageName, appTextsPopupAppLanguageFooter);
         }
         // Bit 0x10 is set only by invalidateAll. The click listener and the ivCheck text are
         // therefore applied on a full rebind, never on a variable change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewAdapters.setClickListener(this.btnConfirm, actionClickListener);
-            ViewAdapters.bindText(this.ivCheck, this.ivCheck.getResources().getString(R.string.empty_text));
+            BindingAdapters.setClickListener(this.btnConfirm, actionClickListener);
+            BindingAdapters.setContentDescription(this.ivCheck, this.ivCheck.getResources().getString(R.string.empty_text));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindings.setText(this.tvTopText, viewModelLanguages2NameGetName);
+            TextViewBindingAdapter.setText(this.tvTopText, viewModelLanguages2NameGetName);
         }
     }
 
@@ -314,7 +314,7 @@ public class FragmentChooseAppLanguagePopupBindingImpl extends FragmentChooseApp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeLanguage((LiveValue<Language>) object, fieldId);
+                return onChangeLanguage((MutableLiveData<Language>) object, fieldId);
         }
         return false;
     }

@@ -17,7 +17,7 @@ import com.alleNex.app.data.api.models.AppTexts;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.landing.deleteMyData.DeleteMyDataViewModel;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the delete-my-data popup. It holds eleven views and two variables; the subclass
@@ -95,12 +95,12 @@ public abstract class FragmentDeleteMyDataBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentDeleteMyDataBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Same as above with an explicit binding component. The non-deprecated overloads pass
-     * BindingDefaults.getDefaultComponent().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     @NonNull
@@ -113,7 +113,7 @@ public abstract class FragmentDeleteMyDataBinding extends ViewDataBinding {
     @NonNull
     public static FragmentDeleteMyDataBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -128,7 +128,7 @@ public abstract class FragmentDeleteMyDataBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentDeleteMyDataBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -16,17 +16,17 @@ import com.alleNex.app.data.api.models.AppTexts;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.landing.deleteMyData.DeleteMyDataViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.ClickCallback;
-import unnamed.TextBindings;
-import unnamed.ViewAdapters;
+import androidx.databinding.DataBindingComponent;
+import unnamed.OnClickCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds the delete-my-data popup. Dirty bits are 0x1 for appTexts, 0x2 for viewModel and 0x4 for a
  * full rebind. A new viewModel changes no view, because the click reads viewModel at the moment it
  * fires.
  */
-public class FragmentDeleteMyDataBindingImpl extends FragmentDeleteMyDataBinding implements ClickCallback.Listener {
+public class FragmentDeleteMyDataBindingImpl extends FragmentDeleteMyDataBinding implements OnClickCallback.Listener {
 
     public static final SparseIntArray indexByViewId = new SparseIntArray();
     @NonNull
@@ -46,11 +46,11 @@ public class FragmentDeleteMyDataBindingImpl extends FragmentDeleteMyDataBinding
         indexByViewId.put(R.id.guidelineContentEnd, 11);
     }
 
-    public FragmentDeleteMyDataBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View view) {
+    public FragmentDeleteMyDataBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, indexByViewId));
     }
 
-    public FragmentDeleteMyDataBindingImpl(BindingComponent bindingComponent, View view, @NonNull Object[] bindings) {
+    public FragmentDeleteMyDataBindingImpl(DataBindingComponent bindingComponent, View view, @NonNull Object[] bindings) {
         // The 0 means no field is observed. Nothing here is LiveData, which is why onFieldChange
         // always returns false.
         super(bindingComponent, view, 0, (MaterialButton) bindings[5], (ConstraintLayout) bindings[6], (Guideline) bindings[9], (Guideline) bindings[8], (Guideline) bindings[11], (Guideline) bindings[10], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[1], (AutoSizeTextView) bindings[3], (AutoSizeTextView) bindings[4], (AutoSizeTextView) bindings[2]);
@@ -64,7 +64,7 @@ public class FragmentDeleteMyDataBindingImpl extends FragmentDeleteMyDataBinding
         this.disclaimerText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(view);
-        this.actionClickListener = new ClickCallback(this, 1);
+        this.actionClickListener = new OnClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -125,16 +125,16 @@ public class FragmentDeleteMyDataBindingImpl extends FragmentDeleteMyDataBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindings.setText(this.actionButton, appTextsPopupDeleteDataAction);
-            TextBindings.setText(this.hintText, appTextsPopupDeleteDataHint);
-            TextBindings.setText(this.disclaimerText, appTextsPopupDeleteDataDisclaimer);
-            TextBindings.setText(this.titleText, appTextsPopupDeleteDataTitle);
+            TextViewBindingAdapter.setText(this.actionButton, appTextsPopupDeleteDataAction);
+            TextViewBindingAdapter.setText(this.hintText, appTextsPopupDeleteDataHint);
+            TextViewBindingAdapter.setText(this.disclaimerText, appTextsPopupDeleteDataDisclaimer);
+            TextViewBindingAdapter.setText(this.titleText, appTextsPopupDeleteDataTitle);
         }
         // Only a full rebind sets the click listener and the backIcon text.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewAdapters.setClickListener(this.actionButton, this.actionClickListener);
-            ViewAdapters.bindText(this.backIcon, this.backIcon.getResources().getString(R.string.empty_text));
+            BindingAdapters.setClickListener(this.actionButton, this.actionClickListener);
+            BindingAdapters.setContentDescription(this.backIcon, this.backIcon.getResources().getString(R.string.empty_text));
         }
     }
 

@@ -24,7 +24,7 @@ import com.alleNex.app.data.api.models.AppTexts;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.landing.enterCredentialFragment.EnterCredentialViewModel;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the credential popup. It holds 21 views and five nullable variables; the subclass
@@ -171,12 +171,12 @@ public abstract class FragmentEnterCredentialPopupBinding extends ViewDataBindin
      */
     @NonNull
     public static FragmentEnterCredentialPopupBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The deprecated overloads take an explicit binding component. The others pass
-     * BindingDefaults.getDefaultComponent().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     @NonNull
@@ -189,7 +189,7 @@ public abstract class FragmentEnterCredentialPopupBinding extends ViewDataBindin
     @NonNull
     public static FragmentEnterCredentialPopupBinding inflate(@NonNull LayoutInflater inflater,
                                                               @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -204,7 +204,7 @@ public abstract class FragmentEnterCredentialPopupBinding extends ViewDataBindin
      */
     @NonNull
     public static FragmentEnterCredentialPopupBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

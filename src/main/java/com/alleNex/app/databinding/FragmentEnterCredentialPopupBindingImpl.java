@@ -13,13 +13,13 @@ import com.alleNex.app.data.api.models.AppTexts;
 import com.alleNex.app.ui.fragments.landing.enterCredentialFragment.EnterCredentialViewModel;
 
 import unnamed.BindingAdapters;
-import unnamed.BindingClickListener;
-import unnamed.DataBindingComponent;
-import unnamed.MutableLiveData;
-import unnamed.TextChangeListener;
-import unnamed.TextViewBindingAdapter;
+import unnamed.OnClickCallback;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class FragmentEnterCredentialPopupBindingImpl extends FragmentEnterCredentialPopupBinding implements BindingClickListener.Listener {
+public class FragmentEnterCredentialPopupBindingImpl extends FragmentEnterCredentialPopupBinding implements OnClickCallback.Listener {
 
     /**
      * Maps layout ids of views without binding expressions to their slots in the bindings array.
@@ -49,7 +49,7 @@ public class FragmentEnterCredentialPopupBindingImpl extends FragmentEnterCreden
     // root view
     public final ConstraintLayout root;
     // writes the input field's text back into the view model
-    public TextChangeListener inputTextWatcher = new TextChangeListener() {
+    public InverseBindingListener inputTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String input = TextViewBindingAdapter.getTextString(FragmentEnterCredentialPopupBindingImpl.this.inputField);
@@ -117,8 +117,8 @@ public class FragmentEnterCredentialPopupBindingImpl extends FragmentEnterCreden
 
         setRootTag(view);
         // listeners
-        primaryClickListener = new BindingClickListener(this, 1);
-        secondaryClickListener = new BindingClickListener(this, 2);
+        primaryClickListener = new OnClickCallback(this, 1);
+        secondaryClickListener = new OnClickCallback(this, 2);
         // Marks a full rebind (0x80), so the first executeBindings sets every view, listeners
         // included.
         invalidateAll();

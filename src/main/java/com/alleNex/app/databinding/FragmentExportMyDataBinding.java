@@ -16,7 +16,7 @@ import com.alleNex.app.data.api.models.AppTexts;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.landing.exportMyData.ExportMyDataViewModel;
 
-import unnamed.DefaultComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_export_my_data. View fields are fixed at construction, while appTexts
@@ -28,14 +28,14 @@ public abstract class FragmentExportMyDataBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
     public final ConstraintLayout popupLayout;
     public final EditText inputField;
-    public ExportMyDataViewModel viewModel;
+    public ExportMyDataViewModel mViewModel;
     public final Guideline guidelineStart;
     public final Guideline guidelineEnd;
     public final Guideline guidelineTop;
     public final Guideline guidelineBottom;
     public final AppCompatImageView closeImage;
     public final AppCompatImageView backImage;
-    public AppTexts appTexts;
+    public AppTexts mAppTexts;
     public final AutoSizeTextView titleText;
     public final AutoSizeTextView descriptionText;
 
@@ -59,12 +59,12 @@ public abstract class FragmentExportMyDataBinding extends ViewDataBinding {
 
     // inflation & base binding
     public static FragmentExportMyDataBinding inflate(LayoutInflater inflater) {
-        // Overloads without a component use the default one from DefaultComponents.
-        return FragmentExportMyDataBinding.inflate(inflater, DefaultComponents.getDefaultComponent());
+        // Overloads without a component use the default one from DataBindingUtil.
+        return FragmentExportMyDataBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentExportMyDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return FragmentExportMyDataBinding.inflate(inflater, root, attachToRoot, DefaultComponents.getDefaultComponent());
+        return FragmentExportMyDataBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -88,7 +88,7 @@ public abstract class FragmentExportMyDataBinding extends ViewDataBinding {
     }
 
     public static FragmentExportMyDataBinding bind(View view) {
-        return FragmentExportMyDataBinding.bind(view, DefaultComponents.getDefaultComponent());
+        return FragmentExportMyDataBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -101,11 +101,11 @@ public abstract class FragmentExportMyDataBinding extends ViewDataBinding {
      * Returns the last assigned value, or null until one is assigned.
      */
     public AppTexts getAppTexts() {
-        return appTexts;
+        return mAppTexts;
     }
 
     public ExportMyDataViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setAppTexts(

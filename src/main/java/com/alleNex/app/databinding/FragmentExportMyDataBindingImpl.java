@@ -8,11 +8,11 @@ import com.alleNex.app.data.api.models.AppTexts;
 import com.alleNex.app.ui.fragments.landing.exportMyData.ExportMyDataViewModel;
 
 import unnamed.OnClickCallback;
-import unnamed.ViewBindingAdapter;
-import unnamed.dr2;
-import unnamed.e00;
-import unnamed.i21;
-import unnamed.jj1;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the export-data popup: appTexts fills the labels, viewModel.email is two-way bound to
@@ -43,12 +43,12 @@ public class FragmentExportMyDataBindingImpl extends FragmentExportMyDataBinding
      * Pushes inputField's text back into viewModel.email. If viewModel or its email is null, the
      * edit is dropped.
      */
-    public i21 textWatcher = new i21() {
+    public InverseBindingListener textWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.email.getValue()
             //         is viewModelEmailGetValue
-            String viewModelEmailGetValue = dr2.a(inputField);
+            String viewModelEmailGetValue = TextViewBindingAdapter.getTextString(inputField);
             // viewModel
             ExportMyDataViewModel viewModel = mViewModel;
             // viewModel.email != null
@@ -56,7 +56,7 @@ public class FragmentExportMyDataBindingImpl extends FragmentExportMyDataBinding
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.email
-            jj1<String> viewModelEmail = null;
+            MutableLiveData<String> viewModelEmail = null;
 
 
 
@@ -74,17 +74,17 @@ public class FragmentExportMyDataBindingImpl extends FragmentExportMyDataBinding
 
 
 
-                    viewModelEmail.o(((String) (viewModelEmailGetValue)));
+                    viewModelEmail.setValue(((String) (viewModelEmailGetValue)));
                 }
             }
         }
     };
 
-    public FragmentExportMyDataBindingImpl(e00 bindingComponent, View root) {
+    public FragmentExportMyDataBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 covers slots 0 through 11, the highest index in sViewsWithIds.
-        this(bindingComponent, root, q(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    public FragmentExportMyDataBindingImpl(e00 bindingComponent, View root, Object[] bindings) {
+    public FragmentExportMyDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: viewModel.email, observed under local id 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[5]
@@ -111,7 +111,7 @@ public class FragmentExportMyDataBindingImpl extends FragmentExportMyDataBinding
         this.titleText.setTag(null);
         this.descriptionText.setTag(null);
 
-        y(root);
+        setRootTag(root);
         // listeners
         mCallback0 = new OnClickCallback(this, 1);
         // Runs after mCallback0 is assigned, because the initial pass (flag 0x8) attaches
@@ -122,11 +122,11 @@ public class FragmentExportMyDataBindingImpl extends FragmentExportMyDataBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Plain assignment, not OR. 0x8 alone still passes every mask in i(): 0xa, 0xd and
+                // Plain assignment, not OR. 0x8 alone still passes every mask in executeBindings(): 0xa, 0xd and
                 // 0x8.
                 mDirtyFlags = 0x8L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -140,16 +140,16 @@ public class FragmentExportMyDataBindingImpl extends FragmentExportMyDataBinding
     }
 
     @Override
-    public boolean r(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is viewModel.email, registered with id 0 in i(). Other ids report no
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is viewModel.email, registered with id 0 in executeBindings(). Other ids report no
         // change.
         switch (localFieldId) {
             case 0 :
-                return onViewModelDataChanged((jj1<String>) object, fieldId);
+                return onViewModelDataChanged((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onViewModelDataChanged(jj1<String> ViewModelData, int fieldId) {
+    public final boolean onViewModelDataChanged(MutableLiveData<String> ViewModelData, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks email dirty. Any other id returns false and schedules no
             // rebind.
@@ -187,7 +187,7 @@ public class FragmentExportMyDataBindingImpl extends FragmentExportMyDataBinding
         }
         // The id must match the one setVariable uses for appTexts.
         notifyPropertyChanged(3);
-        super.v();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(ExportMyDataViewModel ViewModel) {
@@ -196,7 +196,7 @@ public class FragmentExportMyDataBindingImpl extends FragmentExportMyDataBinding
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(34);
-        super.v();
+        super.requestRebind();
     }
 
     /**
@@ -204,7 +204,7 @@ public class FragmentExportMyDataBindingImpl extends FragmentExportMyDataBinding
      * fresh bits for the next pass instead of being lost.
      */
     @Override
-    public void i() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -256,36 +256,36 @@ public class FragmentExportMyDataBindingImpl extends FragmentExportMyDataBinding
             // read viewModel.email
             final androidx.lifecycle.LiveData<java.lang.String> viewModelEmail = viewModel != null ? viewModel.getEmail() : null;
 
-            // Id 0 is the local field that r() routes to onViewModelDataChanged. A null email is
+            // Id 0 is the local field that onFieldChange() routes to onViewModelDataChanged. A null email is
             // passed when viewModel is null.
-            A(0, viewModelEmail);
+            updateLiveDataRegistration(0, viewModelEmail);
             if (viewModelEmail != null) {
                 // read viewModel.email.getValue()
-                viewModelEmailGetValue = viewModelEmail.f();
+                viewModelEmailGetValue = viewModelEmail.getValue();
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            dr2.c(this.actionButton, appTextsPopupExportDataAction);
+            TextViewBindingAdapter.setText(this.actionButton, appTextsPopupExportDataAction);
             this.inputField.setHint(appTextsPopupExportDataPlaceholder);
-            dr2.c(this.titleText, appTextsPopupExportDataHint);
-            dr2.c(this.descriptionText, appTextsPopupExportDataTitle);
+            TextViewBindingAdapter.setText(this.titleText, appTextsPopupExportDataHint);
+            TextViewBindingAdapter.setText(this.descriptionText, appTextsPopupExportDataTitle);
         }
         // Only the initial binding or invalidateAll sets 0x8, so the click listener, the text
         // watcher and the content description are attached once per full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapter.setOnClick(this.actionButton, mCallback0);
-            dr2.d(this.inputField, null, null, null, textWatcher);
+            BindingAdapters.setOnClick(this.actionButton, mCallback0);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, textWatcher);
             {
                 java.lang.String androidContentDescriptionBackImageAndroidStringEmptyText = this.backImage.getResources().getString(R.string.empty_text);
-                ViewBindingAdapter.setContentDescription(this.backImage, androidContentDescriptionBackImageAndroidStringEmptyText);
+                BindingAdapters.setContentDescription(this.backImage, androidContentDescriptionBackImageAndroidStringEmptyText);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Also runs when viewModel becomes null, which writes null into the field.
-            dr2.c(this.inputField, viewModelEmailGetValue);
+            TextViewBindingAdapter.setText(this.inputField, viewModelEmailGetValue);
         }
     }
     @Override

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.f00;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_facebook_share. It holds the seven views that have ids and declares no
@@ -48,36 +48,36 @@ public abstract class FragmentFacebookShareBinding extends ViewDataBinding {
 
     public static FragmentFacebookShareBinding inflate(LayoutInflater inflater,
           ViewGroup root, boolean attachToRoot) {
-        // Delegates to the deprecated overload, passing f00.d() as the component.
-        return inflate(inflater, root, attachToRoot, f00.d());
+        // Delegates to the deprecated overload, passing DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentFacebookShareBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f00.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentFacebookShareBinding inflate(LayoutInflater inflater,
           ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast assumes that R.layout.fragment_facebook_share produces this binding type.
-        return (FragmentFacebookShareBinding)ViewDataBinding.n(inflater, R.layout.fragment_facebook_share, root, attachToRoot, bindingComponent);
+        return (FragmentFacebookShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_facebook_share, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static FragmentFacebookShareBinding inflate(LayoutInflater inflater,
           Object bindingComponent) {
         // With a null parent and false, the inflated view is not attached to any parent.
-        return (FragmentFacebookShareBinding)ViewDataBinding.n(inflater, R.layout.fragment_facebook_share, null, false, bindingComponent);
+        return (FragmentFacebookShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_facebook_share, null, false, bindingComponent);
     }
 
     public static FragmentFacebookShareBinding bind(View view) {
-        return bind(view, f00.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentFacebookShareBinding bind(View view, Object bindingComponent) {
         // The view is expected to be the root of fragment_facebook_share.
-        return (FragmentFacebookShareBinding)ViewDataBinding.g(bindingComponent, view, R.layout.fragment_facebook_share);
+        return (FragmentFacebookShareBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_facebook_share);
     }
 
 }

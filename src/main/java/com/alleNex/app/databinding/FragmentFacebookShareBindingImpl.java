@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.e00;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds view references only. There are no variables, observed fields or bound expressions.
@@ -28,12 +28,12 @@ public class FragmentFacebookShareBindingImpl extends FragmentFacebookShareBindi
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentFacebookShareBindingImpl(e00 bindingComponent, View root) {
+    public FragmentFacebookShareBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root plus seven views with ids.
-        this(bindingComponent, root, q(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    public FragmentFacebookShareBindingImpl(e00 bindingComponent, View root, Object[] bindings) {
-        // Zero local fields, so r() always returns false.
+    public FragmentFacebookShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero local fields, so onFieldChange() always returns false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
@@ -46,7 +46,7 @@ public class FragmentFacebookShareBindingImpl extends FragmentFacebookShareBindi
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        y(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class FragmentFacebookShareBindingImpl extends FragmentFacebookShareBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class FragmentFacebookShareBindingImpl extends FragmentFacebookShareBindi
     }
 
     @Override
-    public boolean r(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
@@ -78,7 +78,7 @@ public class FragmentFacebookShareBindingImpl extends FragmentFacebookShareBindi
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         // With no bound expressions, a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -17,7 +17,7 @@ import com.alleNex.app.data.api.responses.AnswerResp;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.game.gameResult.GameResultViewModel;
 
-import unnamed.f00;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_game_result_new, with the variables viewModel and answerResp.
@@ -158,36 +158,36 @@ public abstract class FragmentGameResultNewBinding extends ViewDataBinding {
 
     public static FragmentGameResultNewBinding inflate(LayoutInflater inflater,
           ViewGroup root, boolean attachToRoot) {
-        // Delegates to the deprecated overload, passing f00.d() as the component.
-        return inflate(inflater, root, attachToRoot, f00.d());
+        // Delegates to the deprecated overload, passing DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentGameResultNewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f00.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentGameResultNewBinding inflate(LayoutInflater inflater,
           ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast assumes that R.layout.fragment_game_result_new produces this binding type.
-        return (FragmentGameResultNewBinding)ViewDataBinding.n(inflater, R.layout.fragment_game_result_new, root, attachToRoot, bindingComponent);
+        return (FragmentGameResultNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_game_result_new, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static FragmentGameResultNewBinding inflate(LayoutInflater inflater,
           Object bindingComponent) {
         // With a null parent and false, the inflated view is not attached.
-        return (FragmentGameResultNewBinding)ViewDataBinding.n(inflater, R.layout.fragment_game_result_new, null, false, bindingComponent);
+        return (FragmentGameResultNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_game_result_new, null, false, bindingComponent);
     }
 
     public static FragmentGameResultNewBinding bind(View view) {
-        return bind(view, f00.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentGameResultNewBinding bind(View view, Object bindingComponent) {
         // The view is expected to be the root of fragment_game_result_new.
-        return (FragmentGameResultNewBinding)ViewDataBinding.g(bindingComponent, view, R.layout.fragment_game_result_new);
+        return (FragmentGameResultNewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_game_result_new);
     }
 
 }

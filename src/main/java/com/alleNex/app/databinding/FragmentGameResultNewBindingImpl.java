@@ -7,9 +7,9 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.responses.AnswerResp;
 import com.alleNex.app.ui.fragments.game.gameResult.GameResultViewModel;
 
-import unnamed.ViewBindingAdapter;
-import unnamed.dr2;
-import unnamed.e00;
+import unnamed.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentGameResultNewBindingImpl extends FragmentGameResultNewBinding  {
 
@@ -44,11 +44,11 @@ public class FragmentGameResultNewBindingImpl extends FragmentGameResultNewBindi
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentGameResultNewBindingImpl(e00 bindingComponent, View root) {
+    public FragmentGameResultNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 30 covers slots 0 through 29.
-        this(bindingComponent, root, q(bindingComponent, root, 30, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, null, sViewsWithIds));
     }
-    public FragmentGameResultNewBindingImpl(e00 bindingComponent, View root, Object[] bindings) {
+    public FragmentGameResultNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing inside answerResp is observed, so only setAnswerResp triggers
         // a rebind.
         super(bindingComponent, root, 0
@@ -103,18 +103,18 @@ public class FragmentGameResultNewBindingImpl extends FragmentGameResultNewBindi
 
         this.viewOverlay.setTag(null);
 
-        y(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 alone passes the 0x5 mask in i(), so a full invalidation refreshes every
+                // 0x4 alone passes the 0x5 mask in executeBindings(), so a full invalidation refreshes every
                 // bound view.
                 mDirtyFlags = 0x4L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class FragmentGameResultNewBindingImpl extends FragmentGameResultNewBindi
     }
 
     @Override
-    public boolean r(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
@@ -154,7 +154,7 @@ public class FragmentGameResultNewBindingImpl extends FragmentGameResultNewBindi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.v();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(GameResultViewModel viewModel) {
@@ -163,7 +163,7 @@ public class FragmentGameResultNewBindingImpl extends FragmentGameResultNewBindi
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, so changes during the pass are kept for the
         // next pass.
         long dirtyFlags = 0;
@@ -231,14 +231,14 @@ public class FragmentGameResultNewBindingImpl extends FragmentGameResultNewBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapter.setVisible(this.resultGroup, answerRespGetIsWinner);
-            ViewBindingAdapter.loadFlag(this.ivFlag, profileFlagUrl);
-            ViewBindingAdapter.loadImage(this.ivAvatar, profileImageUrl);
-            dr2.c(this.tvCorrectCount, valueOfAnswerRespGetWonQuestions);
-            dr2.c(this.tvPrizeAmount, answerRespGetPrizeAmount);
-            dr2.c(this.tvTitle, tvTitleAndroidStringCongratulationsTvTitleAndroidStringResults);
-            dr2.c(this.tvUsername, profileUsername);
-            ViewBindingAdapter.setVisible(this.viewOverlay, tvTitleAndroidStringCongratulationsTvTitleAndroidStringResultsBoolean);
+            BindingAdapters.setVisible(this.resultGroup, answerRespGetIsWinner);
+            BindingAdapters.loadFlag(this.ivFlag, profileFlagUrl);
+            BindingAdapters.loadImage(this.ivAvatar, profileImageUrl);
+            TextViewBindingAdapter.setText(this.tvCorrectCount, valueOfAnswerRespGetWonQuestions);
+            TextViewBindingAdapter.setText(this.tvPrizeAmount, answerRespGetPrizeAmount);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringCongratulationsTvTitleAndroidStringResults);
+            TextViewBindingAdapter.setText(this.tvUsername, profileUsername);
+            BindingAdapters.setVisible(this.viewOverlay, tvTitleAndroidStringCongratulationsTvTitleAndroidStringResultsBoolean);
         }
     }
     // dirty flag

@@ -23,7 +23,7 @@ import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.composites.InfiniteViewPager2;
 import com.alleNex.app.ui.fragments.landing.home.HomeViewModel;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for fragment_home plus three layout variables. Each view field is final and
@@ -311,7 +311,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -321,7 +321,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -347,7 +347,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentHomeBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -24,18 +24,18 @@ import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.composites.InfiniteViewPager2;
 import com.alleNex.app.ui.fragments.landing.home.HomeViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.ClickHandler;
-import unnamed.MutableFlag;
-import unnamed.TextAdapter;
-import unnamed.ValueLiveData;
-import unnamed.ViewAdapter;
+import androidx.databinding.DataBindingComponent;
+import unnamed.OnClickCallback;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import unnamed.BindingAdapters;
 
 /**
  * Tracks what changed in mDirtyFlags, and each executeBindings pass rewrites only the views whose
  * inputs changed. Acting as the click listener lets the play icon forward to the view model.
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickHandler.Listener {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnClickCallback.Listener {
 
     /**
      * Views with an id but no binding expression, each mapped to its slot in the bindings array.
@@ -94,7 +94,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     // Bits 0-4: observed view model data, 6: app texts, 7: view model, 8: full rebind.
     public long mDirtyFlags = -1L;
 
-    public FragmentHomeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 52, null, sViewsWithIds));
     }
 
@@ -103,7 +103,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
      * constructor's parameter order, not slot order. The 5 is the count of observed LiveData
      * fields, registration indices 0 to 4.
      */
-    public FragmentHomeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5, (Barrier)bindings[35], (Barrier)bindings[31], (MaterialButton)bindings[16], (ConstraintLayout)bindings[18], (ConstraintLayout)bindings[36], (ConstraintLayout)bindings[20], (ConstraintLayout)bindings[23], (ConstraintLayout)bindings[17], (ConstraintLayout)bindings[38], (Guideline)bindings[26], (Guideline)bindings[43], (Guideline)bindings[51], (Guideline)bindings[50], (Guideline)bindings[49], (Guideline)bindings[48], (Guideline)bindings[47], (Guideline)bindings[27], (Guideline)bindings[28], (Guideline)bindings[46], (Guideline)bindings[45], (Guideline)bindings[42], (Guideline)bindings[29], (Guideline)bindings[30], (Guideline)bindings[44], (InfiniteViewPager2)bindings[32], (AppCompatImageView)bindings[19], (AppCompatImageView)bindings[41], (AppCompatImageView)bindings[22], (AppCompatImageView)bindings[37], (AppCompatImageView)bindings[25], (AppCompatImageView)bindings[1], (AppCompatImageView)bindings[21], (AppCompatImageView)bindings[24], (AppCompatImageView)bindings[39], (LinearLayout)bindings[33], (ProgressBar)bindings[2], (AutoSizeTextView)bindings[3], (AutoSizeTextView)bindings[10], (AutoSizeTextView)bindings[9], (AutoSizeTextView)bindings[6], (AutoSizeTextView)bindings[8], (AppCompatTextView)bindings[40], (AutoSizeTextView)bindings[7], (AutoSizeTextView)bindings[15], (AutoSizeTextView)bindings[4], (AutoSizeTextView)bindings[5], (AutoSizeTextView)bindings[11], (AutoSizeTextView)bindings[14], (AutoSizeTextView)bindings[13], (AutoSizeTextView)bindings[12], (View)bindings[34]);
 
         ((FragmentHomeBinding)this).playButton.setTag(null);
@@ -130,7 +130,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         ((FragmentHomeBinding)this).weeklyDrawTitleText.setTag(null);
         // Stores this binding on the root view so a later bind on the same view can find it.
         this.setRootTag(root);
-        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback1 = new OnClickCallback(this, 1);
         // Requests a full rebind through bit 8. mDirtyFlags already starts at -1 with every bit
         // set, so the first pass covers everything either way.
         this.invalidateAll();
@@ -272,36 +272,36 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // Views are written only after all values are computed, under the same masks, so no view
         // gets a placeholder from a block that did not run.
         if((dirtyFlags & 320) != 0) {
-            TextAdapter.setText(((FragmentHomeBinding)this).playButton, playButtonTextAppTexts);
-            TextAdapter.setText(((FragmentHomeBinding)this).instantWinDescriptionText, instantWinDescriptionAppTexts);
-            TextAdapter.setText(((FragmentHomeBinding)this).instantWinSeparatorText, pageLandingInstantSeparatorAppTexts);
-            TextAdapter.setText(((FragmentHomeBinding)this).instantWinTitleText, instantWinTitleAppTexts);
-            TextAdapter.setText(((FragmentHomeBinding)this).monthlySeparatorText, pageLandingMonthlySeparatorAppTexts);
-            TextAdapter.setText(((FragmentHomeBinding)this).playText, pageLandingPlayTextAppTexts);
-            TextAdapter.setText(((FragmentHomeBinding)this).weeklyPrizeDescriptionText, weeklyDrawDescriptionAppTexts);
-            TextAdapter.setText(((FragmentHomeBinding)this).weeklyDrawTitleText, weeklyDrawTitleAppTexts);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).playButton, playButtonTextAppTexts);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).instantWinDescriptionText, instantWinDescriptionAppTexts);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).instantWinSeparatorText, pageLandingInstantSeparatorAppTexts);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).instantWinTitleText, instantWinTitleAppTexts);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).monthlySeparatorText, pageLandingMonthlySeparatorAppTexts);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).playText, pageLandingPlayTextAppTexts);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).weeklyPrizeDescriptionText, weeklyDrawDescriptionAppTexts);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).weeklyDrawTitleText, weeklyDrawTitleAppTexts);
         }
         if((dirtyFlags & 256) != 0) {
-            ViewAdapter.setOnClickListener(((FragmentHomeBinding)this).playIcon, this.mCallback1);
+            BindingAdapters.setOnClickListener(((FragmentHomeBinding)this).playIcon, this.mCallback1);
         }
         if((dirtyFlags & 385) != 0) {
-            ViewAdapter.setVisible(((FragmentHomeBinding)this).progressBar, avatarUpload);
+            BindingAdapters.setVisible(((FragmentHomeBinding)this).progressBar, avatarUpload);
         }
         if((dirtyFlags & 392) != 0) {
-            TextAdapter.setText(((FragmentHomeBinding)this).balanceText, profileBalanceText);
-            TextAdapter.setText(((FragmentHomeBinding)this).pointsText, profilePoints);
-            TextAdapter.setText(((FragmentHomeBinding)this).creditsText, profileCredits);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).balanceText, profileBalanceText);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).pointsText, profilePoints);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).creditsText, profileCredits);
         }
         if((dirtyFlags & 386) != 0) {
-            TextAdapter.setText(((FragmentHomeBinding)this).instantWinAmountText, prizesAmount);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).instantWinAmountText, prizesAmount);
         }
         if((dirtyFlags & 388) != 0) {
             // The countdown string goes to weeklyPrizeTitleText; the weekly draw title from app
             // texts goes to weeklyDrawTitleText.
-            TextAdapter.setText(((FragmentHomeBinding)this).weeklyPrizeTitleText, countdownText);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).weeklyPrizeTitleText, countdownText);
         }
         if((dirtyFlags & 400) != 0) {
-            TextAdapter.setText(((FragmentHomeBinding)this).weeklyAmountText, bonusPrizesAmount);
+            TextViewBindingAdapter.setText(((FragmentHomeBinding)this).weeklyAmountText, bonusPrizesAmount);
         }
     }
 
@@ -321,25 +321,25 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // dirty bit. An unknown index returns false, meaning no rebind.
         switch(localFieldId) {
             case 0: {
-                return this.onChangeViewModelAvatarUpload(((MutableFlag)object), fieldId);
+                return this.onChangeViewModelAvatarUpload(((MutableLiveData)object), fieldId);
             }
             case 1: {
-                return this.onChangeViewModelPrizes(((ValueLiveData)object), fieldId);
+                return this.onChangeViewModelPrizes(((MutableLiveData)object), fieldId);
             }
             case 2: {
-                return this.onChangeViewModelSubtitle(((ValueLiveData)object), fieldId);
+                return this.onChangeViewModelSubtitle(((MutableLiveData)object), fieldId);
             }
             case 3: {
-                return this.onChangeViewModelProfile(((ValueLiveData)object), fieldId);
+                return this.onChangeViewModelProfile(((MutableLiveData)object), fieldId);
             }
             case 4: {
-                return this.onChangeViewModelBonusPrize(((ValueLiveData)object), fieldId);
+                return this.onChangeViewModelBonusPrize(((MutableLiveData)object), fieldId);
             }
         }
         return false;
     }
 
-    public final boolean onChangeViewModelAvatarUpload(MutableFlag<Boolean> viewModelAvatarUpload, int fieldId) {
+    public final boolean onChangeViewModelAvatarUpload(MutableLiveData<Boolean> viewModelAvatarUpload, int fieldId) {
         // Only fieldId 0, the whole value changing, marks the view dirty; other ids are ignored.
         if(fieldId != 0) {
             return false;
@@ -350,7 +350,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         }
     }
 
-    public final boolean onChangeViewModelPrizes(ValueLiveData<Prize> viewModelPrizes, int fieldId) {
+    public final boolean onChangeViewModelPrizes(MutableLiveData<Prize> viewModelPrizes, int fieldId) {
         if(fieldId != 0) {
             return false;
         }
@@ -360,7 +360,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         }
     }
 
-    public final boolean onChangeViewModelSubtitle(ValueLiveData<String> viewModelSubtitle, int fieldId) {
+    public final boolean onChangeViewModelSubtitle(MutableLiveData<String> viewModelSubtitle, int fieldId) {
         if(fieldId != 0) {
             return false;
         }
@@ -370,7 +370,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         }
     }
 
-    public final boolean onChangeViewModelProfile(ValueLiveData<Profile> viewModelProfile, int fieldId) {
+    public final boolean onChangeViewModelProfile(MutableLiveData<Profile> viewModelProfile, int fieldId) {
         if(fieldId != 0) {
             return false;
         }
@@ -380,7 +380,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         }
     }
 
-    public final boolean onChangeViewModelBonusPrize(ValueLiveData<Prize> viewModelBonusPrize, int fieldId) {
+    public final boolean onChangeViewModelBonusPrize(MutableLiveData<Prize> viewModelBonusPrize, int fieldId) {
         if(fieldId != 0) {
             return false;
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hundredSeconds.app.R;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_intro_page: view references only, with no layout variables, setters or
@@ -82,13 +82,13 @@ public abstract class FragmentIntroPageBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentIntroPageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentIntroPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -111,7 +111,7 @@ public abstract class FragmentIntroPageBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentIntroPageBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentIntroPageBindingImpl extends FragmentIntroPageBinding  {
 
@@ -38,12 +38,12 @@ public class FragmentIntroPageBindingImpl extends FragmentIntroPageBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public FragmentIntroPageBindingImpl(BindingComponent bindingComponent, View view) {
+    public FragmentIntroPageBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The size of 12 is the 11 mapped views plus the root. It must grow whenever viewIds gains
         // an entry.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, viewIds));
     }
-    public FragmentIntroPageBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    public FragmentIntroPageBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so each cast must read
         // the slot that viewIds gives that view.
         super(bindingComponent, view, 0

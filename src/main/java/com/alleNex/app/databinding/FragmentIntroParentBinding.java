@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed references to the views of fragment_intro_parent. Each field is final and is assigned
@@ -80,11 +80,11 @@ public abstract class FragmentIntroParentBinding extends ViewDataBinding {
      * anywhere.
      */
     public static FragmentIntroParentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentIntroParentBinding bind(View view) {
-        return bind(view, BindingComponents.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class FragmentIntroParentBinding extends ViewDataBinding {
      * layout params for the new view.
      */
     public static FragmentIntroParentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

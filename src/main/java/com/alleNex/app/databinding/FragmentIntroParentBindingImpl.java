@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentIntroParentBindingImpl extends FragmentIntroParentBinding  {
 
@@ -35,12 +35,12 @@ public class FragmentIntroParentBindingImpl extends FragmentIntroParentBinding  
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public FragmentIntroParentBindingImpl(BindingComponent bindingComponent, View view) {
+    public FragmentIntroParentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 14 slots are needed: 13 mapped views plus the root. Adding an id to viewIds without
         // raising this count leaves its slot outside the array.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, viewIds));
     }
-    public FragmentIntroParentBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    public FragmentIntroParentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The casts are listed in superclass parameter order. For example, clNext comes first but
         // reads slot 5, so a reordered viewIds must be mirrored here.
         super(bindingComponent, view, 0

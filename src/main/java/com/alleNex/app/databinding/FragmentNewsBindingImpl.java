@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
 
@@ -31,11 +31,11 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public FragmentNewsBindingImpl(BindingComponent bindingComponent, View view) {
+    public FragmentNewsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 10 slots: 9 mapped ids plus the root.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, viewIds));
     }
-    public FragmentNewsBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    public FragmentNewsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Order matches the superclass parameters. For example, guidelineEnd is first but comes
         // from slot 6.
         super(bindingComponent, view, 0

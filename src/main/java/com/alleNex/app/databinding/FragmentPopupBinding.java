@@ -15,7 +15,7 @@ import com.alleNex.app.data.api.models.Popup;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.composites.MaxHeightScrollView;
 
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed references to the views of fragment_popup, plus the Popup model those views show.
@@ -91,11 +91,11 @@ public abstract class FragmentPopupBinding extends ViewDataBinding {
      * called.
      */
     public static FragmentPopupBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentPopupBinding bind(View view) {
-        return bind(view, BindingComponents.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class FragmentPopupBinding extends ViewDataBinding {
      * params are applied.
      */
     public static FragmentPopupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

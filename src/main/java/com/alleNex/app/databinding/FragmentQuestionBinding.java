@@ -24,7 +24,7 @@ import com.alleNex.app.data.api.responses.NextStepResp;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.game.question.QuestionViewModel;
 
-import unnamed.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder of the views and data variables for R.layout.fragment_question. Because it is
@@ -345,17 +345,17 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentQuestionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentProvider.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Uses the component from BindingComponentProvider.getDefaultComponent(). attachToRoot only has
+   * Uses the component from DataBindingUtil.getDefaultComponent(). attachToRoot only has
    * an effect when root is non-null.
    */
   @NonNull
   public static FragmentQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -384,7 +384,7 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentQuestionBinding bind(@NonNull View view) {
-    return bind(view, BindingComponentProvider.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -26,11 +26,11 @@ import com.alleNex.app.ui.fragments.game.question.QuestionViewModel;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.MutableLiveValue;
-import unnamed.PaddingBindings;
-import unnamed.TextBindings;
-import unnamed.ViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds the question screen layout. Each dirty bit marks one input: 0x1 timer text, 0x2 isSorting,
@@ -81,11 +81,11 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
         sViewsWithIds.put( R.id.guidelineEnd, 52 );
     }
 
-    public FragmentQuestionBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentQuestionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 53 slots cover indices 0 to 52, the highest id'd view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 53, null, sViewsWithIds));
     }
-    public FragmentQuestionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only the view model's timer text is
         // observed, under local id 0.
         super(bindingComponent, root, 1
@@ -226,9 +226,8 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
 
     @Override
     public void setIsSorting(java.lang.Boolean IsSorting) {
-        // Stored in the field named QuestionLanguageCode. executeBindings reads it back from there
-        // as isSorting.
-        this.QuestionLanguageCode = IsSorting;
+        // executeBindings reads it back from this field as isSorting.
+        this.isSorting = IsSorting;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -239,7 +238,7 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
     }
     @Override
     public void setQuestion(com.alleNex.app.data.api.models.Question Question) {
-        this.OpenGraphUtiliies = Question;
+        this.question = Question;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -248,7 +247,7 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
     }
     @Override
     public void setQuestionLanguageCode(java.lang.String QuestionLanguageCode) {
-        this.AppUpdateChecker = QuestionLanguageCode;
+        this.questionLanguageCode = QuestionLanguageCode;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -257,7 +256,7 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
     }
     @Override
     public void setNextStepResp(com.alleNex.app.data.api.responses.NextStepResp NextStepResp) {
-        this.APIURL = NextStepResp;
+        this.nextStepResp = NextStepResp;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -266,7 +265,7 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
     }
     @Override
     public void setTranslatedQuestionLanguageCode(java.lang.String TranslatedQuestionLanguageCode) {
-        this.EMAILUTLIES = TranslatedQuestionLanguageCode;
+        this.translatedQuestionLanguageCode = TranslatedQuestionLanguageCode;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -289,9 +288,9 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelTimerText((MutableLiveValue) object, fieldId);
+        return onChangeViewModelTimerText((MutableLiveData) object, fieldId);
     }
-    public final boolean onChangeViewModelTimerText(MutableLiveValue<java.lang.String> timerText, int fieldId) {
+    public final boolean onChangeViewModelTimerText(MutableLiveData<java.lang.String> timerText, int fieldId) {
         // A change from LiveData arrives as field id 0. Returning true asks the framework to
         // schedule a rebind.
         if (fieldId == 0) {
@@ -312,11 +311,11 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        java.lang.Boolean isSorting = this.QuestionLanguageCode;
-        Question question = this.OpenGraphUtiliies;
-        java.lang.String questionLanguageCode = this.AppUpdateChecker;
-        NextStepResp nextStepResp = this.APIURL;
-        java.lang.String translatedQuestionLanguageCode = this.EMAILUTLIES;
+        java.lang.Boolean isSorting = this.isSorting;
+        Question question = this.question;
+        java.lang.String questionLanguageCode = this.questionLanguageCode;
+        NextStepResp nextStepResp = this.nextStepResp;
+        java.lang.String translatedQuestionLanguageCode = this.translatedQuestionLanguageCode;
         QuestionViewModel viewModel = this.viewModel;
 
         // sorting mode: answer paddings, clickability and sort handles
@@ -588,58 +587,58 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
         }
 
         if (answersDirty != 0L) {
-            TextBindings.setText(this.tvAnswer1, answer1Text);
-            TextBindings.setText(this.tvAnswer2, answer2Text);
-            TextBindings.setText(this.tvAnswer3, answer3Text);
-            TextBindings.setText(this.tvAnswer4, answer4Text);
-            ViewBindings.setVisible(this.clAnswer1, hasAnswer1);
-            ViewBindings.setVisible(this.clAnswer2, hasAnswer2);
-            ViewBindings.setVisible(this.clAnswer3, hasAnswer3);
-            ViewBindings.setVisible(this.clAnswer4, hasAnswer4);
-            ViewBindings.setVisible(this.clTranslation, hasTranslatedQuestion);
+            TextViewBindingAdapter.setText(this.tvAnswer1, answer1Text);
+            TextViewBindingAdapter.setText(this.tvAnswer2, answer2Text);
+            TextViewBindingAdapter.setText(this.tvAnswer3, answer3Text);
+            TextViewBindingAdapter.setText(this.tvAnswer4, answer4Text);
+            BindingAdapters.setVisible(this.clAnswer1, hasAnswer1);
+            BindingAdapters.setVisible(this.clAnswer2, hasAnswer2);
+            BindingAdapters.setVisible(this.clAnswer3, hasAnswer3);
+            BindingAdapters.setVisible(this.clAnswer4, hasAnswer4);
+            BindingAdapters.setVisible(this.clTranslation, hasTranslatedQuestion);
             // Only one of the two language labels is visible, based on showTranslated.
-            ViewBindings.applyVisibility(this.tvTranslatedLanguage, showTranslated);
-            ViewBindings.toggleVisibility(this.tvQuestionLanguage, hideTranslated);
-            TextBindings.setText(this.tvQuestionCounter, counterText);
+            BindingAdapters.setVisible(this.tvTranslatedLanguage, showTranslated);
+            BindingAdapters.setHidden(this.tvQuestionLanguage, hideTranslated);
+            TextViewBindingAdapter.setText(this.tvQuestionCounter, counterText);
         }
         if ((0x82L & dirtyFlags) != 0L) {
-            PaddingBindings.setStartPadding(this.tvAnswer1, answer1Padding);
-            PaddingBindings.setEndPadding(this.tvAnswer1, answer1Padding);
+            ViewBindingAdapter.setPaddingStart(this.tvAnswer1, answer1Padding);
+            ViewBindingAdapter.setPaddingEnd(this.tvAnswer1, answer1Padding);
             this.tvAnswer1.setClickable(answersClickable);
-            PaddingBindings.setStartPadding(this.tvAnswer2, answer2Padding);
-            PaddingBindings.setEndPadding(this.tvAnswer2, answer2Padding);
+            ViewBindingAdapter.setPaddingStart(this.tvAnswer2, answer2Padding);
+            ViewBindingAdapter.setPaddingEnd(this.tvAnswer2, answer2Padding);
             this.tvAnswer2.setClickable(answersClickable);
-            PaddingBindings.setStartPadding(this.tvAnswer3, answer3Padding);
-            PaddingBindings.setEndPadding(this.tvAnswer3, answer3Padding);
+            ViewBindingAdapter.setPaddingStart(this.tvAnswer3, answer3Padding);
+            ViewBindingAdapter.setPaddingEnd(this.tvAnswer3, answer3Padding);
             this.tvAnswer3.setClickable(answersClickable);
-            PaddingBindings.setStartPadding(this.tvAnswer4, answer4Padding);
-            PaddingBindings.setEndPadding(this.tvAnswer4, answer4Padding);
+            ViewBindingAdapter.setPaddingStart(this.tvAnswer4, answer4Padding);
+            ViewBindingAdapter.setPaddingEnd(this.tvAnswer4, answer4Padding);
             this.tvAnswer4.setClickable(answersClickable);
-            ViewBindings.setVisible(this.btnConfirmSort, sorting);
-            ViewBindings.setVisible(this.ivDragAnswer1, sorting);
-            ViewBindings.setVisible(this.ivDragAnswer2, sorting);
-            ViewBindings.setVisible(this.ivDragAnswer3, sorting);
-            ViewBindings.setVisible(this.ivDragAnswer4, sorting);
-            ViewBindings.setVisible(this.viewSortAnswer1, sorting);
-            ViewBindings.setVisible(this.viewSortAnswer2, sorting);
-            ViewBindings.setVisible(this.viewSortAnswer3, sorting);
-            ViewBindings.setVisible(this.viewSortAnswer4, sorting);
+            BindingAdapters.setVisible(this.btnConfirmSort, sorting);
+            BindingAdapters.setVisible(this.ivDragAnswer1, sorting);
+            BindingAdapters.setVisible(this.ivDragAnswer2, sorting);
+            BindingAdapters.setVisible(this.ivDragAnswer3, sorting);
+            BindingAdapters.setVisible(this.ivDragAnswer4, sorting);
+            BindingAdapters.setVisible(this.viewSortAnswer1, sorting);
+            BindingAdapters.setVisible(this.viewSortAnswer2, sorting);
+            BindingAdapters.setVisible(this.viewSortAnswer3, sorting);
+            BindingAdapters.setVisible(this.viewSortAnswer4, sorting);
         }
         if (imageDirty != 0L) {
-            ViewBindings.setVisible(this.groupImage, showImage);
-            TextBindings.setText(this.tvQuestionNoImage, description);
-            ViewBindings.setVisible(this.tvQuestionNoImage, showTextOnly);
-            TextBindings.setText(this.tvQuestion, description);
+            BindingAdapters.setVisible(this.groupImage, showImage);
+            TextViewBindingAdapter.setText(this.tvQuestionNoImage, description);
+            BindingAdapters.setVisible(this.tvQuestionNoImage, showTextOnly);
+            TextViewBindingAdapter.setText(this.tvQuestion, description);
         }
         if (timerDirty != 0L) {
-            TextBindings.setText(this.tvTimer, timerText);
+            TextViewBindingAdapter.setText(this.tvTimer, timerText);
         }
         // Depends on 0x20 or 0x80, so it updates independently of nextStepResp.
         if (translatedLanguageDirty != 0L) {
-            TextBindings.setText(this.tvTranslatedLanguage, translatedQuestionLanguageCode);
+            TextViewBindingAdapter.setText(this.tvTranslatedLanguage, translatedQuestionLanguageCode);
         }
         if ((dirtyFlags & 0x88L) != 0L) {
-            TextBindings.setText(this.tvQuestionLanguage, questionLanguageCode);
+            TextViewBindingAdapter.setText(this.tvQuestionLanguage, questionLanguageCode);
         }
     }
 }

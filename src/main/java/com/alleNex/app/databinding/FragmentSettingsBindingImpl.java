@@ -14,10 +14,10 @@ import com.alleNex.app.data.api.models.Profile;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.landing.settings.SettingsViewModel;
 
-import unnamed.AppLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.BindingAdapters;
-import unnamed.BindingComponent;
-import unnamed.TextBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the settings layout. Text comes from appTexts and the language toggles from the
@@ -101,12 +101,12 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     // 0x10 isGuest, 0x20 viewModel, 0x40 full rebind; higher bits record branch results.
     public long dirtyFlags = -1L;
 
-    public FragmentSettingsBindingImpl(BindingComponent bindingComponent, View view) {
+    public FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 74 slots: one more than the highest index (73) used in viewIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 74, null, viewIds));
     }
 
-    public FragmentSettingsBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    public FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 2 is the number of observed local fields, matching ids 0 (settings LiveData) and 1
         // (profile LiveData) in onFieldChange. The casts must follow the superclass constructor's
         // parameter order, not slot order.
@@ -229,14 +229,14 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         // no change.
         switch (localFieldId) {
             case 0:
-                return onChangeAppSettings((AppLiveData<com.alleNex.app.data.api.models.AppSettings>) object, fieldId);
+                return onChangeAppSettings((MutableLiveData<com.alleNex.app.data.api.models.AppSettings>) object, fieldId);
             case 1:
-                return onChangeProfile((AppLiveData<com.alleNex.app.data.api.models.Profile>) object, fieldId);
+                return onChangeProfile((MutableLiveData<com.alleNex.app.data.api.models.Profile>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeAppSettings(AppLiveData<com.alleNex.app.data.api.models.AppSettings> AppSettings, int fieldId) {
+    public final boolean onChangeAppSettings(MutableLiveData<com.alleNex.app.data.api.models.AppSettings> AppSettings, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the view dirty. Other ids
         // return false and cause no rebind.
         if (fieldId == 0) {
@@ -248,7 +248,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         return false;
     }
 
-    public final boolean onChangeProfile(AppLiveData<com.alleNex.app.data.api.models.Profile> Profile, int fieldId) {
+    public final boolean onChangeProfile(MutableLiveData<com.alleNex.app.data.api.models.Profile> Profile, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -480,12 +480,12 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         }
 
         if ((dirtyFlags & 0x44L) != 0L) {
-            TextBindings.setText(this.btnAppLanguage, changeLanguageText);
-            TextBindings.setText(this.btnQuestionLanguage, changeLanguageText);
+            TextViewBindingAdapter.setText(this.btnAppLanguage, changeLanguageText);
+            TextViewBindingAdapter.setText(this.btnQuestionLanguage, changeLanguageText);
         }
         if (buttonTextFlags != 0L) {
-            TextBindings.setText(this.btnEmail, emailButtonText);
-            TextBindings.setText(this.btnMobileNumber, mobileButtonText);
+            TextViewBindingAdapter.setText(this.btnEmail, emailButtonText);
+            TextViewBindingAdapter.setText(this.btnMobileNumber, mobileButtonText);
         }
         if (languageVisibilityFlags != 0L) {
             BindingAdapters.setVisible(this.clAppLanguage, appLanguageVisible);
@@ -495,10 +495,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
             BindingAdapters.setVisible(this.clExpiryDate, expiryDateVisible);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            TextBindings.setText(this.tvEmailValue, email);
-            TextBindings.setText(this.tvMobileNumberValue, msisdn);
-            TextBindings.setText(this.tvPlayerIdValue, playerId);
-            TextBindings.setText(this.tvUsernameValue, username);
+            TextViewBindingAdapter.setText(this.tvEmailValue, email);
+            TextViewBindingAdapter.setText(this.tvMobileNumberValue, msisdn);
+            TextViewBindingAdapter.setText(this.tvPlayerIdValue, playerId);
+            TextViewBindingAdapter.setText(this.tvUsernameValue, username);
         }
         if ((dirtyFlags & 0x63L) != 0L) {
             // Receives the raw Boolean, so a null showRenewalDate reaches the adapter as null

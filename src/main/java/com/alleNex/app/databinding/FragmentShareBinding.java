@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for the share layout: a list of apps and a cancel button. Subclasses pass the two
@@ -32,7 +32,7 @@ public abstract class FragmentShareBinding extends ViewDataBinding {
   public static FragmentShareBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the four-argument overload lets a caller pass its own.
-    return inflate(inflater, root, attachToRoot, BindingUtils.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,7 +42,7 @@ public abstract class FragmentShareBinding extends ViewDataBinding {
   }
 
   public static FragmentShareBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingUtils.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class FragmentShareBinding extends ViewDataBinding {
   }
 
   public static FragmentShareBinding bind(View view) {
-    return bind(view, BindingUtils.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentShareBindingImpl extends FragmentShareBinding {
 
@@ -24,11 +24,11 @@ public class FragmentShareBindingImpl extends FragmentShareBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public FragmentShareBindingImpl(BindingComponent bindingComponent, View view) {
+    public FragmentShareBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIds));
     }
 
-    public FragmentShareBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    public FragmentShareBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 0 local fields: the layout observes nothing, so onFieldChange always returns false.
         super(bindingComponent, view, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -15,7 +15,7 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.models.AppTexts;
 import com.alleNex.app.ui.fragments.landing.shop.ShopViewModel;
 
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for the shop more-plans layout. It holds the view model and app texts variables
@@ -109,7 +109,7 @@ public abstract class FragmentShopMorePlansBinding extends ViewDataBinding {
 
   public static FragmentShopMorePlansBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtils.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -121,7 +121,7 @@ public abstract class FragmentShopMorePlansBinding extends ViewDataBinding {
   }
 
   public static FragmentShopMorePlansBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingUtils.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -132,7 +132,7 @@ public abstract class FragmentShopMorePlansBinding extends ViewDataBinding {
   }
 
   public static FragmentShopMorePlansBinding bind(View view) {
-    return bind(view, BindingUtils.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

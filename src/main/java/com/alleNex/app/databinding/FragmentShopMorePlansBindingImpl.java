@@ -13,8 +13,8 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.models.AppTexts;
 import com.alleNex.app.ui.fragments.landing.shop.ShopViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the shop "more plans" layout. Only the three title text views take values from AppTexts;
@@ -46,11 +46,11 @@ public class FragmentShopMorePlansBindingImpl extends FragmentShopMorePlansBindi
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentShopMorePlansBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentShopMorePlansBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 must stay one more than the highest slot used here or in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    public FragmentShopMorePlansBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentShopMorePlansBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. A reordered
         // list would cast the wrong views without any error here.
         super(bindingComponent, root, 0
@@ -75,9 +75,9 @@ public class FragmentShopMorePlansBindingImpl extends FragmentShopMorePlansBindi
         // The tag is cleared once the view has been captured, so it only served to locate the
         // view.
         this.mboundView0.setTag(null);
-        this.tvPlansTitle.setTag(null);
-        this.tvProductsTitle.setTag(null);
-        this.tvTitle.setTag(null);
+        this.titleText.setTag(null);
+        this.priceText.setTag(null);
+        this.descriptionText.setTag(null);
         setRootTag(root);
         // Runs after the field initializer, so the all-ones value is replaced by the
         // invalidate-all bit alone.
@@ -95,7 +95,7 @@ public class FragmentShopMorePlansBindingImpl extends FragmentShopMorePlansBindi
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -121,20 +121,20 @@ public class FragmentShopMorePlansBindingImpl extends FragmentShopMorePlansBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPlansTitle, appTextsPageShopPlansTitleJavaLangString);
-            TextBindingAdapter.setText(this.tvProductsTitle, appTextsPageShopProductsTitleJavaLangString);
-            TextBindingAdapter.setText(this.tvTitle, appTextsPageShopTitleJavaLangString);
+            TextViewBindingAdapter.setText(this.titleText, appTextsPageShopPlansTitleJavaLangString);
+            TextViewBindingAdapter.setText(this.priceText, appTextsPageShopProductsTitleJavaLangString);
+            TextViewBindingAdapter.setText(this.descriptionText, appTextsPageShopTitleJavaLangString);
         }
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Replaces rather than ORs in. The one bit is enough because every mask in i()
+            // Replaces rather than ORs in. The one bit is enough because every mask in executeBindings()
             // includes it.
             mDirtyFlags = 0x4L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -146,12 +146,12 @@ public class FragmentShopMorePlansBindingImpl extends FragmentShopMorePlansBindi
     public void setAppTexts(AppTexts appTexts) {
         super.mAppTexts = appTexts;
         synchronized (this) {
-            // 0x1 is the appTexts bit and must stay in step with the 0x5 masks in i().
+            // 0x1 is the appTexts bit and must stay in step with the 0x5 masks in executeBindings().
             mDirtyFlags |= 0x1L;
         }
         // 3 is the variable id that setVariable routes to setAppTexts.
         notifyPropertyChanged(3);
-        super.v();
+        super.requestRebind();
     }
 
     @Override
@@ -170,7 +170,7 @@ public class FragmentShopMorePlansBindingImpl extends FragmentShopMorePlansBindi
 
     @Override
     public void setViewModel(ShopViewModel viewModel) {
-        // Sets no dirty bit, since no binding in i() reads the view model.
+        // Sets no dirty bit, since no binding in executeBindings() reads the view model.
         this.mViewModel = viewModel;
     }
     // dirty flag

@@ -19,7 +19,7 @@ import com.alleNex.app.data.api.models.Subscription;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.registration.subscribe.SubscribeViewModel;
 
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the fragment_subscribe_new layout and its three binding variables. The
@@ -202,7 +202,7 @@ public abstract class FragmentSubscribeNewBinding extends ViewDataBinding {
    */
   public static FragmentSubscribeNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -216,7 +216,7 @@ public abstract class FragmentSubscribeNewBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching.
    */
   public static FragmentSubscribeNewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -229,7 +229,7 @@ public abstract class FragmentSubscribeNewBinding extends ViewDataBinding {
    * The view must be the root of a fragment_subscribe_new layout.
    */
   public static FragmentSubscribeNewBinding bind(View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

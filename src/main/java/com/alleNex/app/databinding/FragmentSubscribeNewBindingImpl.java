@@ -9,10 +9,10 @@ import com.alleNex.app.data.api.models.AppTexts;
 import com.alleNex.app.data.api.models.Subscription;
 import com.alleNex.app.ui.fragments.registration.subscribe.SubscribeViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.ClickBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import unnamed.BindingAdapters;
 import unnamed.OnClickCallback;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the subscribe screen. Eight texts come from AppTexts and the description from the main
@@ -61,11 +61,11 @@ public class FragmentSubscribeNewBindingImpl extends FragmentSubscribeNewBinding
     public final android.view.View.OnClickListener mDismissClickListener;
     public final android.view.View.OnClickListener mRestorePurchasesClickListener;
 
-    public FragmentSubscribeNewBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentSubscribeNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 38 must stay one more than the highest slot, 37.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, null, sViewsWithIds));
     }
-    public FragmentSubscribeNewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentSubscribeNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, not slot order. For example, loginButton is
         // slot 8 and ivDismiss slot 5.
         super(bindingComponent, root, 0
@@ -139,7 +139,7 @@ public class FragmentSubscribeNewBindingImpl extends FragmentSubscribeNewBinding
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock. A setter running meanwhile sets a new bit that triggers
         // another pass rather than being dropped.
@@ -196,33 +196,33 @@ public class FragmentSubscribeNewBindingImpl extends FragmentSubscribeNewBinding
         // time, so a later setViewModel needs no rebinding.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.ivDismiss, mDismissClickListener);
-            ClickBindingAdapter.setOnClick(this.tvRestorePurchases, mRestorePurchasesClickListener);
+            BindingAdapters.setOnClick(this.ivDismiss, mDismissClickListener);
+            BindingAdapters.setOnClick(this.tvRestorePurchases, mRestorePurchasesClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.loginButton, appTextsLoginMobileButtonJavaLangString);
-            TextBindingAdapter.setText(this.startFreeTrialText, appTextsPageSubscriptionStartFreeTrialJavaLangString);
-            TextBindingAdapter.setText(this.tvPrivacyPolicy, appTextsPageSubscriptionPrivacyPolicyJavaLangString);
-            TextBindingAdapter.setText(this.tvRestorePurchases, appTextsPageSubscriptionRestorePurchasesJavaLangString);
-            TextBindingAdapter.setText(this.tvSeeMorePlans, appTextsPageSubscriptionSeeMorePlansJavaLangString);
-            TextBindingAdapter.setText(this.tvFreeTrialHint, appTextsPageSubscriptionFreeTrialHintJavaLangString);
-            TextBindingAdapter.setText(this.tvTermsConditions, appTextsPageSubscriptionTermsConditionsJavaLangString);
-            TextBindingAdapter.setText(this.tvTermsAgreement, appTextsPageSubscriptionTermsAgreementJavaLangString);
+            TextViewBindingAdapter.setText(this.loginButton, appTextsLoginMobileButtonJavaLangString);
+            TextViewBindingAdapter.setText(this.startFreeTrialText, appTextsPageSubscriptionStartFreeTrialJavaLangString);
+            TextViewBindingAdapter.setText(this.tvPrivacyPolicy, appTextsPageSubscriptionPrivacyPolicyJavaLangString);
+            TextViewBindingAdapter.setText(this.tvRestorePurchases, appTextsPageSubscriptionRestorePurchasesJavaLangString);
+            TextViewBindingAdapter.setText(this.tvSeeMorePlans, appTextsPageSubscriptionSeeMorePlansJavaLangString);
+            TextViewBindingAdapter.setText(this.tvFreeTrialHint, appTextsPageSubscriptionFreeTrialHintJavaLangString);
+            TextViewBindingAdapter.setText(this.tvTermsConditions, appTextsPageSubscriptionTermsConditionsJavaLangString);
+            TextViewBindingAdapter.setText(this.tvTermsAgreement, appTextsPageSubscriptionTermsAgreementJavaLangString);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.tvDescription, mainSubscriptionDescriptionJavaLangString);
+            TextViewBindingAdapter.setText(this.tvDescription, mainSubscriptionDescriptionJavaLangString);
         }
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // One bit is enough because 0x8 is part of every mask in i().
+            // One bit is enough because 0x8 is part of every mask in executeBindings().
             mDirtyFlags = 0x8L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -237,7 +237,7 @@ public class FragmentSubscribeNewBindingImpl extends FragmentSubscribeNewBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.v();
+        super.requestRebind();
     }
 
     @Override
@@ -248,7 +248,7 @@ public class FragmentSubscribeNewBindingImpl extends FragmentSubscribeNewBinding
         }
         // 19 is the variable id routed to setMainSubscription.
         notifyPropertyChanged(19);
-        super.v();
+        super.requestRebind();
     }
 
     @Override
@@ -272,12 +272,12 @@ public class FragmentSubscribeNewBindingImpl extends FragmentSubscribeNewBinding
     public void setViewModel(SubscribeViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            // 0x4 is in no mask in i(). It only makes hasPendingBindings report true until the
+            // 0x4 is in no mask in executeBindings(). It only makes hasPendingBindings report true until the
             // next pass.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(34);
-        super.v();
+        super.requestRebind();
     }
     // callback impls
     @Override

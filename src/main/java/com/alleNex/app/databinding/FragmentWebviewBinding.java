@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of the fragment_webview layout. This class has no binding variables, so there are no
@@ -49,7 +49,7 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
    */
   public static FragmentWebviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
   }
 
   public static FragmentWebviewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
    * The view must be the root of a fragment_webview layout.
    */
   public static FragmentWebviewBinding bind(View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the root is taken by its binding tag; all six child views are found by id. Nothing is ever
@@ -27,11 +27,11 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentWebviewBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the root slot plus the six id-only slots.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    public FragmentWebviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order: guidelineEnd is slot 5 but comes first.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
@@ -58,7 +58,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -70,7 +70,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
             // Replaces the all-ones initial value; any nonzero value leaves a pass pending.
             mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 import com.alleNex.app.ui.fragments.landing.winners.WinnerViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for fragment_winners. Each final field is one view from the inflated layout
@@ -101,7 +101,7 @@ public abstract class FragmentWinnersBinding extends ViewDataBinding {
      */
     public static FragmentWinnersBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -115,7 +115,7 @@ public abstract class FragmentWinnersBinding extends ViewDataBinding {
      * resolved against a container.
      */
     public static FragmentWinnersBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -127,7 +127,7 @@ public abstract class FragmentWinnersBinding extends ViewDataBinding {
      * The view must be the root of a fragment_winners layout. The result is cast to this type.
      */
     public static FragmentWinnersBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

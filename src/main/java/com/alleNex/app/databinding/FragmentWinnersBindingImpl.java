@@ -15,10 +15,10 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
 import unnamed.BindingAdapters;
-import unnamed.BindingComponent;
-import unnamed.ClickListener;
+import androidx.databinding.DataBindingComponent;
+import unnamed.OnClickCallback;
 
-public class FragmentWinnersBindingImpl extends FragmentWinnersBinding implements ClickListener.Listener {
+public class FragmentWinnersBindingImpl extends FragmentWinnersBinding implements OnClickCallback.Listener {
     /**
      * Maps views that have an id but no binding expression to their slot in the bindings array.
      * Slots 0 to 2 are the root and the two selectors.
@@ -48,14 +48,14 @@ public class FragmentWinnersBindingImpl extends FragmentWinnersBinding implement
 
     public final View.OnClickListener mCallback1;
 
-    public FragmentWinnersBindingImpl(BindingComponent bindingComponent,
+    public FragmentWinnersBindingImpl(DataBindingComponent bindingComponent,
                                       View root) {
         // 17 is the slot count, covering indices 0 to 16 as read below. Adding a view means
         // raising this and keeping every index in step.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
-    public FragmentWinnersBindingImpl(BindingComponent bindingComponent,
+    public FragmentWinnersBindingImpl(DataBindingComponent bindingComponent,
                                       View root, Object[] bindings) {
         // These casts rely on the slot numbers in sViewsWithIds. A mismatch either throws
         // ClassCastException or wires the wrong view, for example one guideline in place of
@@ -72,8 +72,8 @@ public class FragmentWinnersBindingImpl extends FragmentWinnersBinding implement
         tvInstantWinsSelector.setTag(null);
         tvWeeklyDrawSelector.setTag(null);
         setRootTag(root);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new OnClickCallback(this, 2);
+        mCallback1 = new OnClickCallback(this, 1);
         // Replaces the all-ones initial flags with only bit 0x2, so the first pass sets the two
         // click listeners.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.models.Subscription;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import unnamed.SubscriptionAdapter;
 
 /**
@@ -125,7 +125,7 @@ public abstract class GridItemPlanBinding extends ViewDataBinding {
      */
     public static GridItemPlanBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -139,7 +139,7 @@ public abstract class GridItemPlanBinding extends ViewDataBinding {
      * against a container.
      */
     public static GridItemPlanBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -151,7 +151,7 @@ public abstract class GridItemPlanBinding extends ViewDataBinding {
      * The view must be the root of a grid_item_plan layout. The result is cast to this type.
      */
     public static GridItemPlanBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,12 +11,12 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
 import unnamed.BindingAdapters;
-import unnamed.BindingComponent;
-import unnamed.ClickListener;
+import androidx.databinding.DataBindingComponent;
+import unnamed.OnClickCallback;
 import unnamed.SubscriptionAdapter;
-import unnamed.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class GridItemPlanBindingImpl extends GridItemPlanBinding implements ClickListener.Listener {
+public class GridItemPlanBindingImpl extends GridItemPlanBinding implements OnClickCallback.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -29,13 +29,13 @@ public class GridItemPlanBindingImpl extends GridItemPlanBinding implements Clic
 
     public final View.OnClickListener mCallback3;
 
-    public GridItemPlanBindingImpl(BindingComponent bindingComponent,
+    public GridItemPlanBindingImpl(DataBindingComponent bindingComponent,
                                    View root) {
         // 8 is the slot count, covering indices 0 to 7, with viewSeparator last at 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    public GridItemPlanBindingImpl(BindingComponent bindingComponent,
+    public GridItemPlanBindingImpl(DataBindingComponent bindingComponent,
                                    View root, Object[] bindings) {
         // Arguments follow the superclass constructor order, not slot order. For example,
         // container is slot 2, selectedIcon is slot 6 and textMostPopular is slot 1.
@@ -53,7 +53,7 @@ public class GridItemPlanBindingImpl extends GridItemPlanBinding implements Clic
         setRootTag(root);
         // There is only one click callback, so its source id 1 is never checked in
         // _internalCallbackOnClick.
-        mCallback3 = new ClickListener(this, 1);
+        mCallback3 = new OnClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -245,9 +245,9 @@ public class GridItemPlanBindingImpl extends GridItemPlanBinding implements Clic
             BindingAdapters.setVisible(this.selectedIcon, isSelectedBoolean);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            TextBindingAdapters.setText(this.textDescription, textPlanDescription);
-            TextBindingAdapters.setText(this.textPrice, textPlanPrice);
-            TextBindingAdapters.setText(this.textRewardedTickets, textPlanTicket);
+            TextViewBindingAdapter.setText(this.textDescription, textPlanDescription);
+            TextViewBindingAdapter.setText(this.textPrice, textPlanPrice);
+            TextViewBindingAdapter.setText(this.textRewardedTickets, textPlanTicket);
         }
         if ((dirtyFlags & 0x142L) != 0) {
             BindingAdapters.setMostPopular(this.textMostPopular, showMostPopular, neighbourMostPopular);

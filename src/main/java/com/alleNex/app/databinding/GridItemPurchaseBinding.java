@@ -11,7 +11,7 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.models.Subscription;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import unnamed.PurchaseAdapter;
 
 /**
@@ -66,7 +66,7 @@ public abstract class GridItemPurchaseBinding extends ViewDataBinding {
      */
     public static GridItemPurchaseBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class GridItemPurchaseBinding extends ViewDataBinding {
      * resolved against a container.
      */
     public static GridItemPurchaseBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -92,7 +92,7 @@ public abstract class GridItemPurchaseBinding extends ViewDataBinding {
      * The view must be the root of a grid_item_purchase layout. The result is cast to this type.
      */
     public static GridItemPurchaseBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

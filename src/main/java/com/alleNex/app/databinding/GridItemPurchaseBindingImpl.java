@@ -11,17 +11,17 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
 import unnamed.BindingAdapters;
-import unnamed.BindingComponent;
-import unnamed.ClickCallback;
-import unnamed.ColorConverters;
+import androidx.databinding.DataBindingComponent;
+import unnamed.OnClickCallback;
+import androidx.databinding.adapters.Converters;
 import unnamed.PurchaseAdapter;
-import unnamed.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one purchase grid cell: the price and rewarded tickets go into two text views, the row
  * parity sets a tint, and a root click forwards the current purchase.
  */
-public class GridItemPurchaseBindingImpl extends GridItemPurchaseBinding implements ClickCallback.Listener {
+public class GridItemPurchaseBindingImpl extends GridItemPurchaseBinding implements OnClickCallback.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class GridItemPurchaseBindingImpl extends GridItemPurchaseBinding impleme
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
 
-    public GridItemPurchaseBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GridItemPurchaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0, textView3 at 1, textView at 2 and the ticket image at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    public GridItemPurchaseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public GridItemPurchaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
                 , (AutoSizeTextView) bindings[2]
@@ -48,11 +48,11 @@ public class GridItemPurchaseBindingImpl extends GridItemPurchaseBinding impleme
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tags these views were found by at inflate time.
         this.mboundView0.setTag(null);
-        this.textView.setTag(null);
-        this.textView3.setTag(null);
+        this.textPrice.setTag(null);
+        this.textDate.setTag(null);
         setRootTag(root);
         // Click source id 1 is the only one, and _internalCallbackOnClick ignores sourceId.
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -184,13 +184,13 @@ public class GridItemPurchaseBindingImpl extends GridItemPurchaseBinding impleme
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindings.setText(this.textView, purchaseTheRewardsPPrice);
-            TextBindings.setText(this.textView3, strTickets);
+            TextViewBindingAdapter.setText(this.textPrice, purchaseTheRewardsPPrice);
+            TextViewBindingAdapter.setText(this.textDate, strTickets);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 // Below API 21 no tint is applied and the background keeps whatever tint it had.
                 if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                    this.textView.setBackgroundTintList(ColorConverters.toColorStateList(textViewAndroidColorBlackTextViewAndroidColorWhiteCon));
+                    this.textPrice.setBackgroundTintList(Converters.convertColorToColorStateList(textViewAndroidColorBlackTextViewAndroidColorWhiteCon));
                 }
         }
     }

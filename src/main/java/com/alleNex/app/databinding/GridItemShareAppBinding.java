@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.models.ShareApp;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 import unnamed.ShareAppAdapter;
 
 /**
@@ -54,7 +54,7 @@ public abstract class GridItemShareAppBinding extends ViewDataBinding {
     public static GridItemShareAppBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. attachToRoot true adds the inflated view to root.
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class GridItemShareAppBinding extends ViewDataBinding {
 
     @NonNull
     public static GridItemShareAppBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class GridItemShareAppBinding extends ViewDataBinding {
 
     @NonNull
     public static GridItemShareAppBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

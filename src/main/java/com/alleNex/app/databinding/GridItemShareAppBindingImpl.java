@@ -11,16 +11,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.alleNex.app.data.api.models.ShareApp;
 
 import unnamed.BindingAdapters;
-import unnamed.BindingComponent;
-import unnamed.ClickCallback;
+import androidx.databinding.DataBindingComponent;
+import unnamed.OnClickCallback;
 import unnamed.ShareAppAdapter;
-import unnamed.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one share target: the icon and name come from ShareApp, and a root click hands the current
  * ShareApp to the handler.
  */
-public class GridItemShareAppBindingImpl extends GridItemShareAppBinding implements ClickCallback.Listener {
+public class GridItemShareAppBindingImpl extends GridItemShareAppBinding implements OnClickCallback.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -34,11 +34,11 @@ public class GridItemShareAppBindingImpl extends GridItemShareAppBinding impleme
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
 
-    public GridItemShareAppBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GridItemShareAppBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, the icon at 1 and the name at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    public GridItemShareAppBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public GridItemShareAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[1]
                 , (AppCompatTextView) bindings[2]
@@ -48,7 +48,7 @@ public class GridItemShareAppBindingImpl extends GridItemShareAppBinding impleme
         this.mboundView0.setTag(null);
         this.nameView.setTag(null);
         setRootTag(root);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -140,7 +140,7 @@ public class GridItemShareAppBindingImpl extends GridItemShareAppBinding impleme
         if ((dirtyFlags & 0x5L) != 0) {
 
             BindingAdapters.setImageResource(this.iconView, shareAppIcon);
-            TextBindings.setText(this.nameView, shareAppName);
+            TextViewBindingAdapter.setText(this.nameView, shareAppName);
         }
         // The listener is wired only on a full bind. The handler is looked up on each click, so
         // 0x2 triggers no view update.

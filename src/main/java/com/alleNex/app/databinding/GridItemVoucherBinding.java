@@ -16,7 +16,7 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.models.Subscription;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 import unnamed.SubscriptionAdapter;
 
 /**
@@ -109,7 +109,7 @@ public abstract class GridItemVoucherBinding extends ViewDataBinding {
     public static GridItemVoucherBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. attachToRoot true adds the inflated view to root.
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -121,7 +121,7 @@ public abstract class GridItemVoucherBinding extends ViewDataBinding {
 
     @NonNull
     public static GridItemVoucherBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -134,7 +134,7 @@ public abstract class GridItemVoucherBinding extends ViewDataBinding {
 
     @NonNull
     public static GridItemVoucherBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -15,7 +15,7 @@ import com.alleNex.app.data.api.models.Subscription;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
 import unnamed.BindingAdapters;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.SubscriptionAdapter;
 
 /**
@@ -38,12 +38,12 @@ public class GridItemVoucherBindingImpl extends GridItemVoucherBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public GridItemVoucherBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GridItemVoucherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root at 0, the badge at 1, clVoucher at 2, the title at 3, the input at 4
         // and the button at 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    public GridItemVoucherBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public GridItemVoucherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (MaterialButton) bindings[5]
                 , (ConstraintLayout) bindings[2]

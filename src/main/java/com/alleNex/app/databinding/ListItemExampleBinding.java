@@ -13,7 +13,7 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.models.ExampleModel;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 import unnamed.ExampleClickListener;
 
 /**
@@ -53,7 +53,7 @@ public abstract class ListItemExampleBinding extends ViewDataBinding {
     public static ListItemExampleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. attachToRoot true adds the inflated view to root.
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ListItemExampleBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemExampleBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class ListItemExampleBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemExampleBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

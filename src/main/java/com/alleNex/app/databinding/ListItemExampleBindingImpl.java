@@ -10,16 +10,16 @@ import com.alleNex.app.data.api.models.ExampleModel;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
 import unnamed.BindingAdapters;
-import unnamed.BindingComponent;
-import unnamed.ClickCallback;
+import androidx.databinding.DataBindingComponent;
+import unnamed.OnClickCallback;
 import unnamed.ExampleClickListener;
-import unnamed.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one example row: the title text, the whole model into exampleView through setExample, and
  * a root click that forwards the current model.
  */
-public class ListItemExampleBindingImpl extends ListItemExampleBinding implements ClickCallback.Listener {
+public class ListItemExampleBindingImpl extends ListItemExampleBinding implements OnClickCallback.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -32,11 +32,11 @@ public class ListItemExampleBindingImpl extends ListItemExampleBinding implement
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
 
-    public ListItemExampleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ListItemExampleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, the title at 1 and the example at 2. None is found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    public ListItemExampleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ListItemExampleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AutoSizeTextView) bindings[2]
                 , (AutoSizeTextView) bindings[1]
@@ -46,7 +46,7 @@ public class ListItemExampleBindingImpl extends ListItemExampleBinding implement
         this.exampleView.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -141,7 +141,7 @@ public class ListItemExampleBindingImpl extends ListItemExampleBinding implement
         if ((dirtyFlags & 0x6L) != 0) {
 
             BindingAdapters.setExample(this.exampleView, exampleModel);
-            TextBindings.setText(this.titleView, exampleModelTitle);
+            TextViewBindingAdapter.setText(this.titleView, exampleModelTitle);
         }
     }
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.models.Language;
 
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 import unnamed.LanguageAdapter;
 
 /**
@@ -63,7 +63,7 @@ public abstract class ListItemLanguageBinding extends ViewDataBinding {
    */
   public static ListItemLanguageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ListItemLanguageBinding extends ViewDataBinding {
   }
 
   public static ListItemLanguageBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class ListItemLanguageBinding extends ViewDataBinding {
   }
 
   public static ListItemLanguageBinding bind(View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.alleNex.app.data.api.models.Language;
 
 import unnamed.BindingAdapters;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.LanguageAdapter;
 import unnamed.OnClickCallback;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes the language name, the divider's hidden state and the row click into the views. It
@@ -34,12 +34,12 @@ public class ListItemLanguageBindingImpl extends ListItemLanguageBinding impleme
   // 0x1 language, 0x2 isLastPosition, 0x4 onClickListener, 0x8 full rebind
   public long mDirtyFlags = -1L;
 
-  public ListItemLanguageBindingImpl(BindingComponent bindingComponent, View root) {
+  public ListItemLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
     // There are 3 binding slots: the root at 0, the name at 1 and the divider at 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  public ListItemLanguageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public ListItemLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (View) bindings[2]
@@ -172,7 +172,7 @@ public class ListItemLanguageBindingImpl extends ListItemLanguageBinding impleme
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-      TextViewBindings.setText(this.languageName, languageLanguageName);
+      TextViewBindingAdapter.setText(this.languageName, languageLanguageName);
     }
     if ((dirtyFlags & 0xaL) != 0) {
 

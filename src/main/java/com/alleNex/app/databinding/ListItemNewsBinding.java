@@ -14,7 +14,7 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.models.News;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 import unnamed.NewsAdapter;
 
 /**
@@ -76,7 +76,7 @@ public abstract class ListItemNewsBinding extends ViewDataBinding {
    */
   public static ListItemNewsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ListItemNewsBinding extends ViewDataBinding {
   }
 
   public static ListItemNewsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -97,7 +97,7 @@ public abstract class ListItemNewsBinding extends ViewDataBinding {
   }
 
   public static ListItemNewsBinding bind(View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,10 +14,10 @@ import com.alleNex.app.data.api.models.News;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
 import unnamed.BindingAdapters;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.NewsAdapter;
 import unnamed.OnClickCallback;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the news image and description, and forwards root taps to the current listener together
@@ -47,12 +47,12 @@ public class ListItemNewsBindingImpl extends ListItemNewsBinding implements OnCl
   // 0x1 news, 0x2 onClickListener, 0x4 full rebind
   public long mDirtyFlags = -1L;
 
-  public ListItemNewsBindingImpl(BindingComponent bindingComponent, View root) {
+  public ListItemNewsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // There are 9 slots, indices 0–8.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
-  public ListItemNewsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public ListItemNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order differs from slot order. For example, guidelineEnd is slot 8 but the second
     // view argument.
     super(bindingComponent, root, 0
@@ -170,7 +170,7 @@ public class ListItemNewsBindingImpl extends ListItemNewsBinding implements OnCl
     if ((dirtyFlags & 0x5L) != 0) {
 
       BindingAdapters.loadImage(this.image, newsImageUrl);
-      TextViewBindings.setText(this.description, newsDescription);
+      TextViewBindingAdapter.setText(this.description, newsDescription);
     }
   }
   // Listener Stub Implementations

@@ -12,7 +12,7 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.models.Winner;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for list_item_winners. It exposes the prize guideline, the flag and avatar images, the
@@ -77,7 +77,7 @@ public abstract class ListItemWinnersBinding extends ViewDataBinding {
    */
   public static ListItemWinnersBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class ListItemWinnersBinding extends ViewDataBinding {
   }
 
   public static ListItemWinnersBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class ListItemWinnersBinding extends ViewDataBinding {
   }
 
   public static ListItemWinnersBinding bind(View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

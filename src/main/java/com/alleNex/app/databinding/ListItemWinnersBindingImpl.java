@@ -13,8 +13,8 @@ import com.alleNex.app.data.api.models.Winner;
 import com.alleNex.app.ui.composites.AutoSizeTextView;
 
 import unnamed.BindingAdapters;
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the winner's images and texts and the divider's hidden state. This row has no click
@@ -36,12 +36,12 @@ public class ListItemWinnersBindingImpl extends ListItemWinnersBinding {
   // 0x1 hideBackground, 0x4 winner, 0x8 full rebind; isInstantWin is not observed
   public long mDirtyFlags = -1L;
 
-  public ListItemWinnersBindingImpl(BindingComponent bindingComponent, View root) {
+  public ListItemWinnersBindingImpl(DataBindingComponent bindingComponent, View root) {
     // There are 7 slots: root 0, divider 1, avatar 2, flag 3, amount 4, username 5, guideline 6.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
-  public ListItemWinnersBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public ListItemWinnersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (Guideline) bindings[6]
         , (AppCompatImageView) bindings[3]
@@ -171,8 +171,8 @@ public class ListItemWinnersBindingImpl extends ListItemWinnersBinding {
       // The flag goes through loadImage while the avatar goes through loadAvatar.
       BindingAdapters.loadImage(this.flag, winnerFlagUrl);
       BindingAdapters.loadAvatar(this.avatar, winnerImageUrl);
-      TextViewBindings.setText(this.amount, winnerAmount);
-      TextViewBindings.setText(this.username, winnerUsername);
+      TextViewBindingAdapter.setText(this.amount, winnerAmount);
+      TextViewBindingAdapter.setText(this.username, winnerUsername);
     }
     if ((dirtyFlags & 0x9L) != 0) {
 

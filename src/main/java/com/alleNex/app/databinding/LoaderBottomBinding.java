@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for loader_bottom. It exposes only the progress bar and has no bound variables.
@@ -26,7 +26,7 @@ public abstract class LoaderBottomBinding extends ViewDataBinding {
 
   public static LoaderBottomBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -38,7 +38,7 @@ public abstract class LoaderBottomBinding extends ViewDataBinding {
   }
 
   public static LoaderBottomBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class LoaderBottomBinding extends ViewDataBinding {
   }
 
   public static LoaderBottomBinding bind(View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

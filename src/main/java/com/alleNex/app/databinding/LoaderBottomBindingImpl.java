@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables or expressions. Binding only locates the root and the progress bar.
@@ -26,11 +26,11 @@ public class LoaderBottomBindingImpl extends LoaderBottomBinding {
   // 0x1 full rebind
   public long mDirtyFlags = -1L;
 
-  public LoaderBottomBindingImpl(BindingComponent bindingComponent, View root) {
+  public LoaderBottomBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
-  public LoaderBottomBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public LoaderBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ProgressBar) bindings[1]
         );

@@ -1,15 +1,15 @@
 package com.alleNex.app.data.api;
 
-import unnamed.StringSource;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ApiRepository on every get(). It asks apiProvider for the ApiService at that
  * moment, not at construction.
  */
-public final class ApiRepository_Factory implements StringSource {
-    private final StringSource<ApiService> apiProvider;
+public final class ApiRepository_Factory implements Provider {
+    private final Provider<ApiService> apiProvider;
 
-    public ApiRepository_Factory(StringSource<ApiService> apiProvider) {
+    public ApiRepository_Factory(Provider<ApiService> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
@@ -18,7 +18,7 @@ public final class ApiRepository_Factory implements StringSource {
         return newInstance(apiProvider.get());
     }
 
-    public static ApiRepository_Factory create(StringSource<ApiService> apiProvider) {
+    public static ApiRepository_Factory create(Provider<ApiService> apiProvider) {
         return new ApiRepository_Factory(apiProvider);
     }
 

@@ -4,7 +4,7 @@ import com.alleNex.app.data.api.responses.PopupResp;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.LoadCallback;
+import retrofit2.Call;
 
 /**
  * Exposes only the maintenance endpoint of ApiService. Its response is a PopupResp.
@@ -18,7 +18,7 @@ public final class MaintenanceApiRepository {
     }
 
     @NotNull
-    public final LoadCallback<PopupResp> callMaintenance() {
+    public final Call<PopupResp> callMaintenance() {
         // Returns the call from ApiService unchanged. Running it and handling the result are left
         // to the caller.
         return this.api.callMaintenanceApi();

@@ -1,15 +1,15 @@
 package com.alleNex.app.data.api;
 
-import unnamed.StringSource;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a new MaintenanceApiRepository on each get(). It fetches the ApiService
  * from apiProvider at that time.
  */
-public final class MaintenanceApiRepository_Factory implements StringSource {
-    private final StringSource<ApiService> apiProvider;
+public final class MaintenanceApiRepository_Factory implements Provider {
+    private final Provider<ApiService> apiProvider;
 
-    public MaintenanceApiRepository_Factory(StringSource<ApiService> apiProvider) {
+    public MaintenanceApiRepository_Factory(Provider<ApiService> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
@@ -18,7 +18,7 @@ public final class MaintenanceApiRepository_Factory implements StringSource {
         return newInstance(apiProvider.get());
     }
 
-    public static MaintenanceApiRepository_Factory create(StringSource<ApiService> apiProvider) {
+    public static MaintenanceApiRepository_Factory create(Provider<ApiService> apiProvider) {
         return new MaintenanceApiRepository_Factory(apiProvider);
     }
 

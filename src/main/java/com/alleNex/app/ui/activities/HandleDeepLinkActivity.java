@@ -12,14 +12,14 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.AppLogger;
-import unnamed.BundleUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParamReader;
 import unnamed.ShareUtils;
 import unnamed.StringDecryptor;
-import unnamed.StringUtils;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Trampoline activity: onCreate processes the incoming intent and then finishes, so this activity
@@ -40,7 +40,7 @@ public final class HandleDeepLinkActivity extends Activity {
       // Only URIs whose string contains the marker take the stored-parameter path. A null data URI
       // falls through to the extras and query handling below.
       if (data != null && (dataString = data.toString()) != null
-            && StringsKt.contains$default(dataString, StringDecryptor.decrypt(-49672006436728L), false, 2, null)) {
+            && StringsKt.contains(dataString, StringDecryptor.decrypt(-49672006436728L), false)) {
          isPrefixedLink = true;
       } else {
          isPrefixedLink = false;
@@ -71,7 +71,7 @@ public final class HandleDeepLinkActivity extends Activity {
          return;
       }
 
-      Bundle bundle = BundleUtils.createBundle();
+      Bundle bundle = BundleKt.bundleOf();
       // The extras flag wins. Query parameters are read only when there are no extras or the flag
       // is false or absent.
       if (extras != null && extras.getBoolean(StringDecryptor.decrypt(-50187402512248L), false)) {
@@ -86,7 +86,7 @@ public final class HandleDeepLinkActivity extends Activity {
             currentString = null;
          }
 
-         if (currentString != null && !StringUtils.isBlank(currentString)) {
+         if (currentString != null && !StringsKt.isBlank(currentString)) {
             Uri queryData = this.getIntent().getData();
             if (queryData != null) {
                queryValue = queryData.getQueryParameter(StringDecryptor.decrypt(-50367791138680L));
@@ -94,7 +94,7 @@ public final class HandleDeepLinkActivity extends Activity {
 
             // A missing or blank parameter leaves the bundle empty, but the broadcast or start
             // below still happens.
-            if (queryValue != null && !StringUtils.isBlank(queryValue)) {
+            if (queryValue != null && !StringsKt.isBlank(queryValue)) {
                String key = StringDecryptor.decrypt(-50410740811640L);
                Uri parameterData = this.getIntent().getData();
                Intrinsics.checkNotNull(parameterData);

@@ -6,15 +6,15 @@ import android.util.AttributeSet;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.CompatTextView;
-import unnamed.Intrinsics;
+import androidx.appcompat.widget.AppCompatTextView;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringDecryptor;
-import unnamed.TextViewHelper;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * Holds no state or behavior of its own beyond BaseViewModel.
  */
-public final class AutoSizeTextView extends CompatTextView {
+public final class AutoSizeTextView extends AppCompatTextView {
     public boolean sizeInitialized;
 
     public AutoSizeTextView(@NotNull Context context, @Nullable AttributeSet attributeSet) {
@@ -39,7 +39,7 @@ public final class AutoSizeTextView extends CompatTextView {
             // Text may shrink uniformly down to 1/3.5 of its initial size.
             float minSize = (float) Math.floor(this.getTextSize() / 3.5F);
             // Example: a 42px initial size gives a 12px minimum, stepping by 1.
-            TextViewHelper.setAutoSizeUniform(this, (int) minSize, (int) this.getTextSize(), 1, 0);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, (int) minSize, (int) this.getTextSize(), 1, 0);
         }
     }
 }

@@ -18,15 +18,15 @@ import com.hundredSeconds.app.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.StringDecryptor;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Loops pages and advances them every 3 seconds. The adapter's first and last pages are
@@ -170,7 +170,7 @@ public final class InfiniteViewPager2 extends FrameLayout {
         RecyclerView.LayoutManager layoutManager = internalRecyclerView.getLayoutManager();
         // The layout manager must exist and be a LinearLayoutManager for the cast below.
         Intrinsics.checkNotNull(layoutManager, StringDecryptor.decrypt(-100709102815096L));
-        internalRecyclerView.l(new InfiniteScrollListener(itemCount, (LinearLayoutManager) layoutManager));
+        internalRecyclerView.addOnScrollListener(new InfiniteScrollListener(itemCount, (LinearLayoutManager) layoutManager));
         this.scheduleAutoScroll();
     }
 
@@ -208,15 +208,15 @@ public final class InfiniteViewPager2 extends FrameLayout {
         public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
             Intrinsics.checkNotNullParameter(recyclerView, StringDecryptor.decrypt(-100159347001208L));
             super.onScrolled(recyclerView, dx, dy);
-            int currentPos = this.layoutManager.Y1();
-            int lastPos = this.layoutManager.a2();
-            // When Y1() hits the trailing copy while dx > 0, position 1 is passed. When a2() is 0
+            int currentPos = this.layoutManager.findFirstVisibleItemPosition();
+            int lastPos = this.layoutManager.findLastVisibleItemPosition();
+            // When findFirstVisibleItemPosition() hits the trailing copy while dx > 0, position 1 is passed. When findLastVisibleItemPosition() is 0
             // while dx < 0, initialCount - 2 is passed. Example with initialCount 5: 4 goes to 1,
             // 0 goes to 3.
             if (currentPos == this.initialCount - 1 && dx > 0) {
-                recyclerView.i1(1);
+                recyclerView.scrollToPosition(1);
             } else if (lastPos == 0 && dx < 0) {
-                recyclerView.i1(this.initialCount - 2);
+                recyclerView.scrollToPosition(this.initialCount - 2);
             }
 
         }

@@ -2,8 +2,8 @@ package com.alleNex.app.ui.composites;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PageSelectedListener extends ViewPager2.OnPageChangeCallback {
     public final Function1<Integer, Unit> listener;
@@ -19,8 +19,8 @@ public final class PageSelectedListener extends ViewPager2.OnPageChangeCallback 
      * countdown that keeps auto-scroll going.
      */
     @Override
-    public void c(int position) {
-        super.c(position);
+    public void onPageSelected(int position) {
+        super.onPageSelected(position);
         this.listener.invoke(this.pager.getCurrentItem());
         InfiniteViewPager2.resumeAutoScroll(this.pager);
     }

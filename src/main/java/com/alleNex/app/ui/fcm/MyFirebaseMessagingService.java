@@ -27,11 +27,11 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.AppLogger;
 import unnamed.BaseMessagingService;
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotificationCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.app.NotificationCompat;
 import unnamed.ParamReader;
 import unnamed.StringDecryptor;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.UiHelper;
 
 /**
@@ -66,7 +66,7 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
      */
     public final String decodeUrl(String text) {
         try {
-            text = StringUtils.replace(text, StringDecryptor.decrypt(-106992639969144L), StringDecryptor.decrypt(-107001229903736L), false, 4, null);
+            text = StringsKt.replace(text, StringDecryptor.decrypt(-106992639969144L), StringDecryptor.decrypt(-107001229903736L), false);
             text = URLDecoder.decode(text, StringDecryptor.decrypt(-107018409772920L));
         } catch (Exception ignored) {
         }
@@ -116,9 +116,9 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
         // 2 is RingtoneManager.TYPE_NOTIFICATION.
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, defaultChannelId)
-                .u(getNotificationIcon())
+                .setSmallIcon(getNotificationIcon())
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
-                .f(true)
+                .setAutoCancel(true)
                 .setSound(defaultUri);
         Intent intent = new Intent(this, HandleDeepLinkActivity.class);
         intent.putExtra(StringDecryptor.decrypt(-105639725270904L), firstExtra);
@@ -128,35 +128,35 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
         AppLogger.Companion.logDebug(this, StringDecryptor.decrypt(-105906013243256L) + firstExtra + StringDecryptor.decrypt(-105966142785400L) + secondExtra + StringDecryptor.decrypt(-106082106902392L) + thirdExtra);
         // Request code 2 is shared by every notification. 1073741824 is
         // PendingIntent.FLAG_ONE_SHOT, so the intent can be sent only once.
-        builder.i(PendingIntent.getActivity(this, 2, intent, 1073741824));
+        builder.setContentIntent(PendingIntent.getActivity(this, 2, intent, 1073741824));
         boolean silent = false;
         if (Build.VERSION.SDK_INT > 23) {
-            builder.s(4);
+            builder.setPriority(4);
         }
         // A non-empty flag that matches (ignoring case) mutes the notification and routes it to the secondary channel.
         if (map.containsKey(StringDecryptor.decrypt(-106150826379128L))) {
             CharSequence silentValue = map.get(StringDecryptor.decrypt(-106202365986680L));
             if (!(silentValue == null || silentValue.length() == 0)) {
-                if (StringUtils.equals(map.get(StringDecryptor.decrypt(-106253905594232L)), StringDecryptor.decrypt(-106305445201784L), true)) {
-                    builder.l(6);
+                if (StringsKt.equals(map.get(StringDecryptor.decrypt(-106253905594232L)), StringDecryptor.decrypt(-106305445201784L), true)) {
+                    builder.setDefaults(6);
                     builder.setSound(null);
                     silent = true;
                 } else {
-                    builder.l(7);
+                    builder.setDefaults(7);
                 }
             } else {
-                builder.l(7);
+                builder.setDefaults(7);
             }
         } else {
-            builder.l(7);
+            builder.setDefaults(7);
         }
         this.useSilentChannel = silent;
-        builder.x(message);
+        builder.setTicker(message);
         // A null or blank title leaves the title unset.
-        if (!(title == null || StringUtils.isBlank(title))) {
-            builder.k(title);
+        if (!(title == null || StringsKt.isBlank(title))) {
+            builder.setContentTitle(title);
         }
-        builder.j(message);
+        builder.setContentText(message);
         // A big picture is tried only when the image key holds a non-empty value. Otherwise, or if
         // the download fails, the message is shown as big text.
         if (map.containsKey(StringDecryptor.decrypt(-106314035136376L))) {
@@ -177,15 +177,15 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
                 NotificationChannel notificationChannel = new NotificationChannel(secondaryChannelId, getString(R.string.app_name), 4);
                 notificationChannel.setSound(null, null);
                 notificationManager.createNotificationChannel(notificationChannel);
-                builder.g(secondaryChannelId);
+                builder.setChannelId(secondaryChannelId);
             } else {
                 NotificationChannel notificationChannel2 = new NotificationChannel(defaultChannelId, getString(R.string.app_name), 4);
                 notificationManager.createNotificationChannel(notificationChannel2);
-                builder.g(defaultChannelId);
+                builder.setChannelId(defaultChannelId);
             }
         }
         AppLogger.Companion.logError(this, StringDecryptor.decrypt(-106442884155256L), message);
-        notificationManager.notify(randomNotificationId(), builder.b());
+        notificationManager.notify(randomNotificationId(), builder.build());
     }
 
     public final ApiRepository getApiRepository() {
@@ -210,7 +210,7 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
     public final void applyBigPicture(NotificationCompat.Builder builder, String text, String imageUrl) {
         Bitmap bitmap = loadBitmap(imageUrl);
         if (bitmap != null) {
-            builder.setStyle(new NotificationCompat.BigPictureStyle().i(bitmap).j(decodeUrl(text)));
+            builder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap).setSummaryText(decodeUrl(text)));
         } else {
             applyBigText(builder, text);
         }
@@ -220,7 +220,7 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
      * decodeUrl keeps the raw text if it cannot be decoded.
      */
     public final void applyBigText(NotificationCompat.Builder builder, String text) {
-        builder.setStyle(new NotificationCompat.c().h(decodeUrl(text)));
+        builder.setStyle(new NotificationCompat.BigTextStyle().bigText(decodeUrl(text)));
     }
 
     @Override

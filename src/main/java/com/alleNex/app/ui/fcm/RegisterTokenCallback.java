@@ -6,14 +6,14 @@ import com.alleNex.app.data.api.responses.CommonResp;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 
 /**
  * The result of device token registration is not acted on.
  */
 public final class RegisterTokenCallback extends ApiCallback<CommonResp> {
     @Override // com.alleNex.app.data.api.ApiCallback
-    public void success(@NotNull CommonResp commonResp, @NotNull ApiResponse<CommonResp> apiResponse) {
+    public void success(@NotNull CommonResp commonResp, @NotNull Response<CommonResp> apiResponse) {
         // Nothing to do once the token is registered.
     }
 

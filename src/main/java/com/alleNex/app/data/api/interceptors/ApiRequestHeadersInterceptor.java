@@ -13,11 +13,11 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.AppLogger;
 import unnamed.BuildInfo;
 import unnamed.DeviceInfo;
-import unnamed.Interceptor;
-import unnamed.KeyValue;
+import okhttp3.Interceptor;
+import kotlin.Pair;
 import unnamed.ParamReader;
-import unnamed.Request;
-import unnamed.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 import unnamed.ShareUtils;
 import unnamed.StringDecryptor;
 import unnamed.SyncManager;
@@ -37,10 +37,10 @@ public final class ApiRequestHeadersInterceptor implements Interceptor {
    }
 
    // Pairs the number of dots in the app's files path with the path itself.
-   private final KeyValue<Integer, String> checkClone(Context context) {
+   private final Pair<Integer, String> checkClone(Context context) {
       String absolutePath = context.getFilesDir().getAbsolutePath();
       int dotCount = this.getDotCount(absolutePath);
-      return new KeyValue<>(dotCount, absolutePath);
+      return new Pair<>(dotCount, absolutePath);
    }
 
    /**
@@ -87,31 +87,31 @@ public final class ApiRequestHeadersInterceptor implements Interceptor {
       }
 
       String deviceId = UiHelper.INSTANCE.getDeviceId(this.context);
-      KeyValue<Integer, String> cloneInfo = this.checkClone(this.context);
+      Pair<Integer, String> cloneInfo = this.checkClone(this.context);
       // Headers are added in this order on a builder made from the incoming request. The hashed
       // value joins a constant prefix, currentTime and deviceId in that order, so changing how
       // either value is built also changes the hash.
-      Request.Builder builder = chain.a().i()
-            .a(StringDecryptor.decrypt(-16111131985784L), StringDecryptor.decrypt(-16162671593336L))
-            .a(StringDecryptor.decrypt(-16197031331704L), deviceId)
-            .a(StringDecryptor.decrypt(-16239981004664L), StringDecryptor.decrypt(-16291520612216L))
-            .a(StringDecryptor.decrypt(-16304405514104L), StringDecryptor.decrypt(-16347355187064L))
-            .a(StringDecryptor.decrypt(-16373124990840L), StringDecryptor.decrypt(-16424664598392L))
-            .a(StringDecryptor.decrypt(-16450434402168L), BuildInfo.INSTANCE.getVersionName())
-            .a(StringDecryptor.decrypt(-16501974009720L), currentTime)
-            .a(StringDecryptor.decrypt(-16549218649976L), ShareUtils.INSTANCE.hashString(StringDecryptor.decrypt(-16592168322936L) + currentTime + deviceId))
-            .a(StringDecryptor.decrypt(-16871341197176L), String.valueOf(cloneInfo.getKey().intValue()))
-            .a(StringDecryptor.decrypt(-16914290870136L), cloneInfo.getValue())
-            .a(StringDecryptor.decrypt(-16952945575800L), DeviceInfo.getInfo());
+      Request.Builder builder = chain.request().newBuilder()
+            .addHeader(StringDecryptor.decrypt(-16111131985784L), StringDecryptor.decrypt(-16162671593336L))
+            .addHeader(StringDecryptor.decrypt(-16197031331704L), deviceId)
+            .addHeader(StringDecryptor.decrypt(-16239981004664L), StringDecryptor.decrypt(-16291520612216L))
+            .addHeader(StringDecryptor.decrypt(-16304405514104L), StringDecryptor.decrypt(-16347355187064L))
+            .addHeader(StringDecryptor.decrypt(-16373124990840L), StringDecryptor.decrypt(-16424664598392L))
+            .addHeader(StringDecryptor.decrypt(-16450434402168L), BuildInfo.INSTANCE.getVersionName())
+            .addHeader(StringDecryptor.decrypt(-16501974009720L), currentTime)
+            .addHeader(StringDecryptor.decrypt(-16549218649976L), ShareUtils.INSTANCE.hashString(StringDecryptor.decrypt(-16592168322936L) + currentTime + deviceId))
+            .addHeader(StringDecryptor.decrypt(-16871341197176L), String.valueOf(cloneInfo.getFirst().intValue()))
+            .addHeader(StringDecryptor.decrypt(-16914290870136L), cloneInfo.getSecond())
+            .addHeader(StringDecryptor.decrypt(-16952945575800L), DeviceInfo.getInfo());
 
       // The extra header is only sent when a non-empty value is present.
       ParamReader paramReader = ParamReader.INSTANCE;
       // The same read is repeated when the header is added, so both calls must return the same
       // value.
       if (paramReader.read(StringDecryptor.decrypt(-17008780150648L), StringDecryptor.decrypt(-17056024790904L)).length() > 0) {
-         builder.a(StringDecryptor.decrypt(-17060319758200L), paramReader.read(StringDecryptor.decrypt(-17107564398456L), StringDecryptor.decrypt(-17154809038712L)));
+         builder.addHeader(StringDecryptor.decrypt(-17060319758200L), paramReader.read(StringDecryptor.decrypt(-17107564398456L), StringDecryptor.decrypt(-17154809038712L)));
       }
 
-      return chain.c(builder.b());
+      return chain.proceed(builder.build());
    }
 }

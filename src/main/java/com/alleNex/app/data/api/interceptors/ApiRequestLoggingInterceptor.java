@@ -7,13 +7,13 @@ import java.nio.charset.StandardCharsets;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.AppLogger;
-import unnamed.Buffer;
-import unnamed.Interceptor;
-import unnamed.MediaType;
-import unnamed.Request;
-import unnamed.RequestBody;
-import unnamed.Response;
-import unnamed.SizeUtils;
+import okio.Buffer;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import kotlin.ranges.RangesKt;
 import unnamed.StringDecryptor;
 
 /**
@@ -28,21 +28,21 @@ public final class ApiRequestLoggingInterceptor implements Interceptor {
    private final String getLogBodyFromRequest(Request request) {
       String result;
       try {
-         if (request.a() != null) {
-            RequestBody body = request.a();
+         if (request.body() != null) {
+            RequestBody body = request.body();
             Buffer buffer = new Buffer();
-            body.g(buffer);
-            MediaType contentType = body.b();
+            body.writeTo(buffer);
+            MediaType contentType = body.contentType();
             Charset charset;
             // The charset falls back to UTF-8 when there is no content type or it yields no
             // charset.
-            if (contentType == null || (charset = contentType.c(StandardCharsets.UTF_8)) == null) {
+            if (contentType == null || (charset = contentType.charset(StandardCharsets.UTF_8)) == null) {
                charset = StandardCharsets.UTF_8;
             }
 
             // Bodies that do not look like text are logged as a constant prefix plus a value from
             // the body, not their content.
-            result = this.isProbablyUtf8(buffer) ? buffer.readString(charset) : StringDecryptor.decrypt(-17210643613560L) + body.a();
+            result = this.isProbablyUtf8(buffer) ? buffer.readString(charset) : StringDecryptor.decrypt(-17210643613560L) + body.contentLength();
          } else {
             result = StringDecryptor.decrypt(-17322312763256L);
          }
@@ -59,10 +59,10 @@ public final class ApiRequestLoggingInterceptor implements Interceptor {
          // Code points are read from a separate copy, not from buffer itself, which readString
          // uses afterwards.
          Buffer prefix = new Buffer();
-         buffer.copyTo(prefix, 0L, SizeUtils.min(buffer.size(), 64L));
+         buffer.copyTo(prefix, 0L, RangesKt.coerceAtMost(buffer.size(), 64L));
 
-         for(int index = 0; index < 16 && !prefix.H0(); ++index) {
-            int codePoint = prefix.K0();
+         for(int index = 0; index < 16 && !prefix.exhausted(); ++index) {
+            int codePoint = prefix.readUtf8CodePoint();
             if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                return false;
             }
@@ -77,8 +77,8 @@ public final class ApiRequestLoggingInterceptor implements Interceptor {
    @Override
    @NotNull
    public Response intercept(@NotNull Interceptor.Chain chain) {
-      Request request = chain.a();
+      Request request = chain.request();
       AppLogger.INSTANCE.debug(request, this.getLogBodyFromRequest(request));
-      return chain.c(request);
+      return chain.proceed(request);
    }
 }

@@ -10,17 +10,17 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.BaseActivity;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 import unnamed.GameViewModel;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.MutableFlag;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringDecryptor;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * The pending fields are static, so values can be queued before an instance exists. They are
@@ -86,7 +86,7 @@ public final class GameActivity extends BaseActivity<ActivityGameBinding> {
     * lifecycle allows. The flag's value itself is ignored.
     */
    public final void observeAndApply() {
-      MutableFlag<Boolean> flag = this.getFlag();
+      MutableLiveData<Boolean> flag = this.getFlag();
       final class ApplyPendingObserver extends Lambda implements Function1 {
          public ApplyPendingObserver() {
             super(1);

@@ -3,6 +3,7 @@ package com.alleNex.app.ui.activities.guestActivity;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -34,26 +35,26 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.BaseBindingActivity;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentAdapter;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HomeFragment;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LanguageStore;
-import unnamed.Lazy;
-import unnamed.ListUtils;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import unnamed.MessageReceiver;
-import unnamed.MutableFlag;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.NavigationUtils;
 import unnamed.ParamReader;
 import unnamed.ProfileFragment;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RefreshReceiver;
 import unnamed.StringDecryptor;
-import unnamed.StringUtils;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.WinnersFragment;
 
 @SuppressWarnings({"unused"})
@@ -83,15 +84,15 @@ public final class GuestActivity extends BaseBindingActivity<ActivityGuestBindin
     public final Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(IntroParentViewModel.class), new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this), new CreationExtrasProvider(null, this));
 
     @NotNull
-    public final MutableFlag<String> pendingData = new MutableFlag<>();
+    public final MutableLiveData<String> pendingData = new MutableLiveData<>();
     @NotNull
-    public MutableFlag<String> messageLiveData = new MutableFlag<>();
+    public MutableLiveData<String> messageLiveData = new MutableLiveData<>();
     // The receiver is bound to the messageLiveData instance that exists at construction. Assigning
     // a new MutableFlag to that field later would leave the receiver writing to the old one.
     @NotNull
     public final MessageReceiver messageReceiver = new MessageReceiver(this.messageLiveData);
     @NotNull
-    public MutableFlag<Boolean> refreshLiveData = new MutableFlag<>();
+    public MutableLiveData<Boolean> refreshLiveData = new MutableLiveData<>();
     // The receiver is bound to the refreshLiveData instance that exists at construction, so that
     // field should not be reassigned either.
     @NotNull
@@ -162,7 +163,7 @@ public final class GuestActivity extends BaseBindingActivity<ActivityGuestBindin
         binding.viewPager2.setOffscreenPageLimit(5);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Lifecycle lifecycle = getLifecycle();
-        this.fragmentAdapter = new FragmentAdapter(supportFragmentManager, lifecycle, ListUtils.toArrayList(new NewsFragment(), new HomeFragment(), new WinnersFragment(), new ProfileFragment()));
+        this.fragmentAdapter = new FragmentAdapter(supportFragmentManager, lifecycle, CollectionsKt.arrayListOf(new NewsFragment(), new HomeFragment(), new WinnersFragment(), new ProfileFragment()));
         // Swiping is disabled, so pages change only through the bottom menu and back handling.
         binding.viewPager2.setUserInputEnabled(false);
         ViewPager2 viewPager = binding.viewPager2;
@@ -328,7 +329,7 @@ public final class GuestActivity extends BaseBindingActivity<ActivityGuestBindin
     // copied into pendingData. A check-in result switches to HomeActivity.
     public final void observeViewModel() {
         IntroParentViewModel viewModel = getViewModel();
-        MutableFlag<Boolean> mutableFlag = this.refreshLiveData;
+        MutableLiveData<Boolean> mutableFlag = this.refreshLiveData;
         final class RefreshCallback extends Lambda implements Function1 {
             public RefreshCallback() {
                 super(1);
@@ -351,7 +352,7 @@ public final class GuestActivity extends BaseBindingActivity<ActivityGuestBindin
                 observeBoolean(refreshCallback, obj);
             }
         });
-        MutableFlag<String> mutableFlag2 = this.messageLiveData;
+        MutableLiveData<String> mutableFlag2 = this.messageLiveData;
         final class MessageCallback extends Lambda implements Function1 {
             public MessageCallback() {
                 super(1);
@@ -414,7 +415,7 @@ public final class GuestActivity extends BaseBindingActivity<ActivityGuestBindin
     // the first subscription whose package type matches.
     public final void subscribeDefault() {
         String str = (String) ParamReader.companion.read(StringDecryptor.decrypt(-49156610361208L), StringDecryptor.decrypt(-49276869445496L));
-        if (StringUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(str)) {
             return;
         }
         IntroParentViewModel viewModel = getViewModel();
@@ -447,7 +448,7 @@ public final class GuestActivity extends BaseBindingActivity<ActivityGuestBindin
     }
 
     @NotNull
-    public final MutableFlag<String> getPendingData() {
+    public final MutableLiveData<String> getPendingData() {
         return this.pendingData;
     }
 

@@ -6,11 +6,11 @@ import com.alleNex.app.data.api.responses.CheckInResp;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.ListUtils;
-import unnamed.MutableLiveData;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 /**
  * Spreads one check-in response across the view model's separate LiveData values. Profile, texts
@@ -39,7 +39,7 @@ public final class CheckInHandler extends Lambda implements Function1 {
         List<Subscription> subscriptions = checkInResp.getSubscriptionsList();
 
         if (subscriptions == null) {
-            subscriptions = ListUtils.emptyList();
+            subscriptions = CollectionsKt.emptyList();
         }
 
         subscriptionsLiveData.setValue(subscriptions);
@@ -48,7 +48,7 @@ public final class CheckInHandler extends Lambda implements Function1 {
         productsLiveData = viewModel.getActiveSubscriptions();
         List<Subscription> productsList = checkInResp.getProductsList();
         if (productsList == null) {
-            productsList = ListUtils.emptyList();
+            productsList = CollectionsKt.emptyList();
         }
 
         productsLiveData.setValue(productsList);
@@ -58,7 +58,7 @@ public final class CheckInHandler extends Lambda implements Function1 {
         List<Language> appLanguagesList = checkInResp.getAppLanguagesList();
 
         if (appLanguagesList == null) {
-            appLanguagesList = ListUtils.emptyList();
+            appLanguagesList = CollectionsKt.emptyList();
         }
 
         appLanguagesLiveData.setValue(appLanguagesList);
@@ -68,7 +68,7 @@ public final class CheckInHandler extends Lambda implements Function1 {
         List<Language> questionsLanguagesList = checkInResp.getQuestionsLanguagesList();
 
         if (questionsLanguagesList == null) {
-            questionsLanguagesList = ListUtils.emptyList();
+            questionsLanguagesList = CollectionsKt.emptyList();
         }
 
         questionsLanguagesLiveData.setValue(questionsLanguagesList);

@@ -6,7 +6,7 @@ import com.alleNex.app.data.api.responses.CommonResp;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.ParamReader;
 import unnamed.StringDecryptor;
 
@@ -17,7 +17,7 @@ import unnamed.StringDecryptor;
 public final class DeepLinkCallback extends ApiCallback<CommonResp> {
 
     @Override
-    public void success(@NotNull CommonResp resp, @NotNull ApiResponse<CommonResp> response) {
+    public void success(@NotNull CommonResp resp, @NotNull Response<CommonResp> response) {
         ParamReader.INSTANCE.write(StringDecryptor.decrypt(-57527501621112L), StringDecryptor.decrypt(-57587631163256L));
     }
 

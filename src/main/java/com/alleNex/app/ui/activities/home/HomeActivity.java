@@ -36,20 +36,20 @@ import java.util.Locale;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.BaseActivity;
 import unnamed.BillingHelper;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentAdapter;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HomeFragment;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import unnamed.MessageReceiver;
-import unnamed.MutableFlag;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.NavigationOptions;
 import unnamed.NavigationReceiver;
 import unnamed.NavigationUtils;
@@ -57,15 +57,15 @@ import unnamed.NetworkReceiver;
 import unnamed.ParamReader;
 import unnamed.PopupFragment;
 import unnamed.ProfileFragment;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RefreshReceiver;
-import unnamed.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import unnamed.ShareUtils;
 import unnamed.ShopFragment;
 import unnamed.StringDecryptor;
-import unnamed.StringUtils;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.WebPage;
 import unnamed.WinnersFragment;
 
@@ -148,15 +148,15 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
      * lifecycle owner, so handling is tied to the activity's state.
      */
     @NotNull
-    public MutableFlag<String> messageLiveData = new MutableFlag();
+    public MutableLiveData<String> messageLiveData = new MutableLiveData();
     @NotNull
     public final MessageReceiver messageReceiver = new MessageReceiver(this.messageLiveData);
     @NotNull
-    public MutableFlag<Boolean> refreshLiveData = new MutableFlag();
+    public MutableLiveData<Boolean> refreshLiveData = new MutableLiveData();
     @NotNull
     public final RefreshReceiver refreshReceiver = new RefreshReceiver(this.refreshLiveData);
     @NotNull
-    public MutableFlag<Boolean> navigationLiveData = new MutableFlag();
+    public MutableLiveData<Boolean> navigationLiveData = new MutableLiveData();
     @NotNull
     public final NavigationReceiver navigationReceiver = new NavigationReceiver(this.navigationLiveData);
     /**
@@ -170,12 +170,12 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     public boolean showingDialog;
     public boolean loadingFlag;
     @NotNull
-    public final MutableFlag<Boolean> progressLiveData = new MutableFlag();
+    public final MutableLiveData<Boolean> progressLiveData = new MutableLiveData();
     @NotNull
     public final BillingHelper billingHelper = BillingHelper.Companion.create();
 
     @NotNull
-    public final MutableFlag<Boolean> getProgressLiveData() {
+    public final MutableLiveData<Boolean> getProgressLiveData() {
         return this.progressLiveData;
     }
 
@@ -436,7 +436,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     public final void observeViewModel() {
         HomeActivityViewModel viewModel = getHomeViewModel();
 
-        MutableFlag<String> messageLiveData = this.messageLiveData;
+        MutableLiveData<String> messageLiveData = this.messageLiveData;
         final class MessageObserver extends Lambda implements Function1 {
             public MessageObserver() {
                 super(1);
@@ -459,7 +459,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         MessageObserver messageObserver = new MessageObserver();
         messageLiveData.observe(this, (Observer<? super String>) (Observer) (obj -> dispatchObservedValue5(messageObserver, obj)));
 
-        MutableFlag<Boolean> refreshLiveData = this.refreshLiveData;
+        MutableLiveData<Boolean> refreshLiveData = this.refreshLiveData;
         final class RefreshObserver extends Lambda implements Function1 {
             public RefreshObserver() {
                 super(1);
@@ -480,7 +480,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         RefreshObserver refreshObserver = new RefreshObserver();
         refreshLiveData.observe(this, (Observer<? super Boolean>) (Observer) (obj -> dispatchObservedValue6(refreshObserver, obj)));
 
-        MutableFlag<Boolean> navigationLiveData = this.navigationLiveData;
+        MutableLiveData<Boolean> navigationLiveData = this.navigationLiveData;
         final class NavigationObserver extends Lambda implements Function1 {
             public NavigationObserver() {
                 super(1);
@@ -506,7 +506,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         // CheckInHandler.
         checkInResult.observe(this, (Observer) (obj -> dispatchObservedValue1(checkInHandler, obj)));
 
-        MutableFlag<Boolean> homeFlagLiveData = getRefreshFlag();
+        MutableLiveData<Boolean> homeFlagLiveData = getRefreshFlag();
         final class HomeFlagObserver extends Lambda implements Function1 {
             public HomeFlagObserver() {
                 super(1);
@@ -526,7 +526,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         HomeFlagObserver homeFlagObserver = new HomeFlagObserver();
         homeFlagLiveData.observe(this, (Observer<? super Boolean>) (Observer) (obj -> dispatchObservedValue2(homeFlagObserver, obj)));
 
-        MutableFlag<Boolean> progressLiveData = this.progressLiveData;
+        MutableLiveData<Boolean> progressLiveData = this.progressLiveData;
         final class ProgressObserver extends Lambda implements Function1 {
             public ProgressObserver() {
                 super(1);
@@ -551,7 +551,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         ProgressObserver progressObserver = new ProgressObserver();
         progressLiveData.observe(this, (Observer<? super Boolean>) (Observer) (obj -> dispatchObservedValue3(progressObserver, obj)));
 
-        MutableFlag<Profile> profileLiveData = viewModel.getProfileLiveData();
+        MutableLiveData<Profile> profileLiveData = viewModel.getProfileLiveData();
         final class ProfileObserver extends Lambda implements Function1 {
             public ProfileObserver() {
                 super(1);
@@ -608,7 +608,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         // This order fixes the indices used everywhere in this class: 0 shop, 1 news, 2 home, 3
         // winners, 4 profile. If the order changes, onPageSelected, onMenuItemSelected,
         // handleBackPress, getHomeTabFragment and startPurchase must change with it.
-        ArrayList<Fragment> fragments = ListUtils.asList(new Fragment[]{new ShopFragment(), new NewsFragment(), new HomeFragment(), new WinnersFragment(), new ProfileFragment()});
+        ArrayList<Fragment> fragments = CollectionsKt.arrayListOf(new Fragment[]{new ShopFragment(), new NewsFragment(), new HomeFragment(), new WinnersFragment(), new ProfileFragment()});
 
         FragmentAdapter fragmentAdapter = this.fragmentAdapter = new FragmentAdapter(fragmentManager, lifecycle, fragments);
 
@@ -814,7 +814,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
             }
 
             // The blank check also catches the default value passed to getString.
-            if (target != null && !StringUtils.isBlank(target)) {
+            if (target != null && !StringsKt.isBlank(target)) {
                 postDelayed(() -> HomeActivity.handleIntentExtra(HomeActivity.this, intent), 300L);
                 return;
             }
@@ -953,7 +953,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
 
         String read = paramReader.read(StringDecryptor.decrypt(-54658463467384L), StringDecryptor.decrypt(-54778722551672L));
 
-        if (StringUtils.isBlank(read)) {
+        if (StringsKt.isBlank(read)) {
             return;
         }
 

@@ -17,15 +17,15 @@ import com.alleNex.app.data.api.responses.VerifyFirebaseResp;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.AppLogger;
 import unnamed.BaseViewModel;
 import unnamed.GameEventTracker;
-import unnamed.MutableFlag;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.ParamReader;
 import unnamed.StringDecryptor;
-import unnamed.StringUtils;
-import unnamed.iv2;
+import kotlin.text.StringsKt;
+import kotlin.Triple;
 
 /**
  * Home-screen ViewModel. It finishes email-link sign-in, sends a fresh Firebase ID token to the
@@ -39,7 +39,7 @@ public final class HomeActivityViewModel extends BaseViewModel {
     public final GameEventTracker gameEventTracker;
 
     @NotNull
-    public final MutableFlag<Profile> profileData = new MutableFlag<>();
+    public final MutableLiveData<Profile> profileData = new MutableLiveData<>();
 
     public HomeActivityViewModel(
             @NotNull final ApiRepository apiRepository,
@@ -59,8 +59,8 @@ public final class HomeActivityViewModel extends BaseViewModel {
 
         // Both the link and the email must be non-blank. Otherwise nothing starts and the loading
         // flag is not touched.
-        if (link != null && !StringUtils.isBlank(link) && email != null && !StringUtils.isBlank(email)) {
-            getLoadingData().set(true);
+        if (link != null && !StringsKt.isBlank(link) && email != null && !StringsKt.isBlank(email)) {
+            getLoadingData().setValue(true);
             AuthKt.getAuth(Firebase.INSTANCE).signInWithEmailLink(email, link)
                     .addOnCompleteListener(HomeActivityViewModel.this::onSignInComplete);
         }
@@ -84,13 +84,13 @@ public final class HomeActivityViewModel extends BaseViewModel {
             }
         } else {
             Log.e(StringDecryptor.decrypt(-58515344099192L), StringDecryptor.decrypt(-58562588739448L), task.getException());
-            getTimerData().set(
-                    new iv2<>(
+            getTimerData().setValue(
+                    new Triple<>(
                             StringDecryptor.decrypt(-58704322660216L),
                             R.string.toast_email_not_verified,
                             R.string.error_something_went_wrong
                     ));
-            getLoadingData().set(false);
+            getLoadingData().setValue(false);
         }
 
         // These writes run after both success and failure, so the stored values are overwritten
@@ -111,19 +111,19 @@ public final class HomeActivityViewModel extends BaseViewModel {
             }
             verifyEmail(token);
         } else {
-            getTimerData().set(
-                    new iv2<>(
+            getTimerData().setValue(
+                    new Triple<>(
                             StringDecryptor.decrypt(-58184631617400L),
                             R.string.toast_email_not_verified,
                             R.string.error_something_went_wrong
                     ));
-            getLoadingData().set(false);
+            getLoadingData().setValue(false);
         }
     }
 
 
     @NotNull
-    public final MutableFlag<Profile> getProfileData() {
+    public final MutableLiveData<Profile> getProfileData() {
         return profileData;
     }
 
@@ -140,12 +140,12 @@ public final class HomeActivityViewModel extends BaseViewModel {
     public final void verifyEmail(@NotNull final String token) {
         apiRepository.verifyEmailFirebase(token).enqueue(new ApiCallback<VerifyFirebaseResp>() {
             @Override
-            public void success(@NotNull VerifyFirebaseResp resp, @NotNull ApiResponse<VerifyFirebaseResp> response) {
+            public void success(@NotNull VerifyFirebaseResp resp, @NotNull Response<VerifyFirebaseResp> response) {
                 // Loading is cleared before the result events, so observers see the spinner stop
                 // first.
-                getLoadingData().set(false);
-                getTimerData().set(
-                        new iv2<>(
+                getLoadingData().setValue(false);
+                getTimerData().setValue(
+                        new Triple<>(
                                 StringDecryptor.decrypt(-57639170770808L),
                                 R.string.toast_result_success,
                                 R.string.toast_email_verified
@@ -154,16 +154,16 @@ public final class HomeActivityViewModel extends BaseViewModel {
                 Profile profile = resp.getProfile();
                 // A missing profile becomes an empty Profile, so observers never receive null
                 // here.
-                getProfileData().set(
+                getProfileData().setValue(
                         profile == null ? new Profile() : profile
                 );
             }
 
             @Override
             public void failure(boolean logout, @Nullable VerifyFirebaseResp resp, @Nullable String code, @Nullable String message) {
-                getLoadingData().set(false);
+                getLoadingData().setValue(false);
                 // The message may be null when the server gave none.
-                getActionEvent().set(message);
+                getActionEvent().setValue(message);
             }
         });
     }

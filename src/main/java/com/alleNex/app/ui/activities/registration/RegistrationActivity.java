@@ -22,15 +22,15 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActionReceiver;
 import unnamed.BaseActivity;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Lazy;
-import unnamed.MutableFlag;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.ParamReader;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringDecryptor;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ViewBindingActivity;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Registration screen. Other screens stage data in static fields before launching it, and onCreate
@@ -39,7 +39,7 @@ import unnamed.ViewModelLazy;
 public final class RegistrationActivity extends ViewBindingActivity<ActivityRegistrationBinding> {
 
   @NotNull
-  public MutableFlag<Boolean> purchaseFlag = new MutableFlag<>();
+  public MutableLiveData<Boolean> purchaseFlag = new MutableLiveData<>();
 
   @NotNull
   public final Lazy viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(IntroParentViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(null, this));
@@ -133,42 +133,42 @@ public final class RegistrationActivity extends ViewBindingActivity<ActivityRegi
   public final void applyPendingData() {
     AppTexts pendingTexts = appTexts;
     if (pendingTexts != null) {
-      getViewModel().getTexts().set(pendingTexts);
+      getViewModel().getTexts().setValue(pendingTexts);
       appTexts = null;
     }
     AppSettings pendingSettings = appSettings;
     if (pendingSettings != null) {
-      getViewModel().getSettings().set(pendingSettings);
+      getViewModel().getSettings().setValue(pendingSettings);
       appSettings = null;
     }
     ArrayList<Subscription> pendingSubscriptions = subscriptions;
     if (pendingSubscriptions != null) {
-      getViewModel().getSubscriptions().set(pendingSubscriptions);
+      getViewModel().getSubscriptions().setValue(pendingSubscriptions);
       subscriptions = null;
     }
 
     Prize pendingPrize = prize;
 
     if (pendingPrize != null) {
-      getViewModel().getPrizeData().set(pendingPrize);
+      getViewModel().getPrizeData().setValue(pendingPrize);
       prize = null;
     }
 
     Prize pendingPrizeResult = prizeResult;
     if (pendingPrizeResult != null) {
-      getViewModel().getPrizeResult().set(pendingPrizeResult);
+      getViewModel().getPrizeResult().setValue(pendingPrizeResult);
       prizeResult = null;
     }
 
     List<Banner> pendingBanners = banners;
     if (pendingBanners != null) {
-      getViewModel().getBanners().set(pendingBanners);
+      getViewModel().getBanners().setValue(pendingBanners);
       banners = null;
     }
 
     Subscription pendingSubscription = subscription;
     if(pendingSubscription!=null){
-      getViewModel().getSubscription().set(pendingSubscription);
+      getViewModel().getSubscription().setValue(pendingSubscription);
       subscription = null;
     }
   }
@@ -177,7 +177,7 @@ public final class RegistrationActivity extends ViewBindingActivity<ActivityRegi
   public final void startPurchaseFlow() {
     String key = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-59425877165944L), StringDecryptor.decrypt(-59546136250232L));
     // No purchase starts while the stored key is blank.
-    if (StringUtils.isBlank(key)) {
+    if (StringsKt.isBlank(key)) {
       return;
     }
 

@@ -5,25 +5,25 @@ import android.content.Context;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.StringDecryptor;
-import unnamed.ax2;
-import unnamed.r11;
-import unnamed.tn0;
-import unnamed.to0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Retry action given to showRetry after a failed settings load. Invoking it with a Context reruns
  * loadAppSettings on the view model it was built with.
  */
-public final class AppSettingsRetryRef extends to0 implements tn0 {
+public final class AppSettingsRetryRef extends FunctionReferenceImpl implements Function1 {
 	public final void retry(@NotNull Context context) {
-		r11.f(context, StringDecryptor.decrypt(-61633490356088L));
-		SplashViewModel.access$loadAppSettings((SplashViewModel)this.a_5, context);
+		Intrinsics.checkNotNullParameter(context, StringDecryptor.decrypt(-61633490356088L));
+		SplashViewModel.access$loadAppSettings((SplashViewModel)this.receiver, context);
 	}
 
 	@Override
 	public Object invoke(Object context) {
 		this.retry((Context)context);
-		return ax2.a;
+		return Unit.INSTANCE;
 	}
 
 	public AppSettingsRetryRef(Object receiver) {

@@ -5,25 +5,25 @@ import android.content.Context;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.StringDecryptor;
-import unnamed.ax2;
-import unnamed.r11;
-import unnamed.tn0;
-import unnamed.to0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Retry action for a failed or unrecognised check-in result. Invoking it reruns checkInAndLoad on
  * the view model it was built with.
  */
-public final class CheckInRetryRef extends to0 implements tn0 {
+public final class CheckInRetryRef extends FunctionReferenceImpl implements Function1 {
 	public final void retry(@NotNull Context context) {
-		r11.f(context, StringDecryptor.decrypt(-61882598459256L));
-		SplashViewModel.access$checkInAndLoad((SplashViewModel)this.a_5, context);
+		Intrinsics.checkNotNullParameter(context, StringDecryptor.decrypt(-61882598459256L));
+		SplashViewModel.access$checkInAndLoad((SplashViewModel)this.receiver, context);
 	}
 
 	@Override
 	public Object invoke(Object context) {
 		this.retry((Context)context);
-		return ax2.a;
+		return Unit.INSTANCE;
 	}
 
 	public CheckInRetryRef(Object receiver) {

@@ -8,26 +8,26 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.StringDecryptor;
-import unnamed.ax2;
-import unnamed.jo0;
-import unnamed.r11;
-import unnamed.to0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callback bound to the SplashViewModel given at construction. It forwards context, code and
  * response to handleLoadResult. The first super argument, 3, matches the three arguments f takes.
  */
-public final class ResultHandlerRef extends to0 implements jo0 {
+public final class ResultHandlerRef extends FunctionReferenceImpl implements Function3 {
 	public final void handle(@NotNull Context context, @Nullable String code, @Nullable CheckInResp response) {
-		r11.f(context, StringDecryptor.decrypt(-61371497351032L));
-		SplashViewModel.access$handleLoadResult((SplashViewModel)this.a_5, context, code, response);
+		Intrinsics.checkNotNullParameter(context, StringDecryptor.decrypt(-61371497351032L));
+		SplashViewModel.access$handleLoadResult((SplashViewModel)this.receiver, context, code, response);
 	}
 
 	@Override
-	public Object f(Object context, Object code, Object response) {
+	public Object invoke(Object context, Object code, Object response) {
 		// Casts throw ClassCastException if the caller passes other types.
 		this.handle((Context)context, (String)code, (CheckInResp)response);
-		return ax2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ResultHandlerRef(Object receiver) {

@@ -21,19 +21,19 @@ import unnamed.LanguageManager;
 import unnamed.ParamReader;
 import unnamed.ShareUtils;
 import unnamed.StringDecryptor;
-import unnamed.ax2;
-import unnamed.b71;
-import unnamed.ik;
-import unnamed.k73;
-import unnamed.l10;
-import unnamed.mv2;
-import unnamed.qr1;
-import unnamed.r11;
-import unnamed.r42;
-import unnamed.tn0;
-import unnamed.u23;
-import unnamed.u61;
-import unnamed.yp1;
+import kotlin.Unit;
+import kotlin.Lazy;
+import androidx.core.os.BundleKt;
+import androidx.work.WorkManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Lambda;
+import androidx.work.OneTimeWorkRequest;
 
 /**
  * Splash screen. It waits for either an app settings response or a check-in result from the view
@@ -47,7 +47,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     @NotNull
     public static final StateAccessor stateHolder = new StateAccessor(null);
     @NotNull
-    public final b71 viewModelLazy;
+    public final Lazy viewModelLazy;
     /**
      * routeToNextScreen does nothing while this is false. This class only ever sets it to true, at
      * construction.
@@ -58,7 +58,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         public StateAccessor() {
         }
 
-        public StateAccessor(l10 marker) {
+        public StateAccessor(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -86,7 +86,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         // All three providers defer their activity calls until the view model is first requested.
         // The extras provider gets no override, so the activity's default creation extras are
         // always used.
-        viewModelLazy = new u23<>(r42.b(SplashViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(null, this));
+        viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(null, this));
 
         ready = true;
     }
@@ -115,11 +115,11 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         checkInResp = value;
     }
 
-    public static final void forwardAppSettings(tn0 callback, Object value) {
+    public static final void forwardAppSettings(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
-    public static final void forwardCheckIn(tn0 callback, Object value) {
+    public static final void forwardCheckIn(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
@@ -127,7 +127,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         activity.getViewModel().checkMaintenance(activity);
     }
 
-    public static final void forwardConnectivity(tn0 callback, Object value) {
+    public static final void forwardConnectivity(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
@@ -154,7 +154,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     }
 
     public final void observeViewModel() {
-        final class AppSettingsObserver extends u61 implements tn0 {
+        final class AppSettingsObserver extends Lambda implements Function1 {
             public AppSettingsObserver() {
                 super(1);
             }
@@ -166,14 +166,14 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             @Override
             public Object invoke(Object value) {
                 handle((GetAppSettingsResp) value);
-                return ax2.a;
+                return Unit.INSTANCE;
             }
         }
-        tn0 appSettingsObserver = new AppSettingsObserver();
+        Function1 appSettingsObserver = new AppSettingsObserver();
         // Either response arriving triggers the same routing attempt. routeToNextScreen decides
         // which screen to open from the values held at that moment.
         getViewModel().getAppSettingsLiveData().observe(this, value -> forwardAppSettings(appSettingsObserver, value));
-        final class CheckInObserver extends u61 implements tn0 {
+        final class CheckInObserver extends Lambda implements Function1 {
             public CheckInObserver() {
                 super(1);
             }
@@ -185,15 +185,15 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             @Override
             public Object invoke(Object value) {
                 handle((CheckInResp) value);
-                return ax2.a;
+                return Unit.INSTANCE;
             }
         }
-        tn0 checkInObserver = new CheckInObserver();
+        Function1 checkInObserver = new CheckInObserver();
         getViewModel().getCheckInResult().observe(this, value -> forwardCheckIn(checkInObserver, value));
         // The maintenance check starts the whole loading chain. It runs 100 ms later, after both
         // response observers are attached, so no posted result is missed.
         runDelayed(() -> checkMaintenance(this), 100L);
-        final class ConnectivityObserver extends u61 implements tn0 {
+        final class ConnectivityObserver extends Lambda implements Function1 {
             public ConnectivityObserver() {
                 super(1);
             }
@@ -202,7 +202,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             public final void handle(Boolean b) {
                 CheckInResp checkIn = stateHolder.getCheckIn();
                 if (checkIn != null) {
-                    getViewModel().getCheckInResult().o(checkIn);
+                    getViewModel().getCheckInResult().setValue(checkIn);
                     // The stored value is cleared right after re-posting, so a later connectivity
                     // event does not deliver it twice.
                     stateHolder.setCheckIn(null);
@@ -210,7 +210,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
                 GetAppSettingsResp appSettings = stateHolder.getAppSettings();
                 if (appSettings != null) {
-                    getViewModel().getAppSettingsLiveData().o(appSettings);
+                    getViewModel().getAppSettingsLiveData().setValue(appSettings);
                     stateHolder.setAppSettings(null);
                 }
 
@@ -219,10 +219,10 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             @Override
             public Object invoke(Object value) {
                 handle((Boolean) value);
-                return ax2.a;
+                return Unit.INSTANCE;
             }
         }
-        tn0 connectivityObserver = new ConnectivityObserver();
+        Function1 connectivityObserver = new ConnectivityObserver();
         // Each connectivity event re-posts a stored check-in before stored settings.
         getConnectivityEvents().observe(this, value -> forwardConnectivity(connectivityObserver, value));
     }
@@ -249,11 +249,11 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         if (this.ready) {
             if (this.getViewModel().getAppSettingsLiveData().getValue() != null) {
                 GetAppSettingsResp settings = (GetAppSettingsResp)this.getViewModel().getAppSettingsLiveData().getValue();
-                r11.c(settings);
+                Intrinsics.checkNotNull(settings);
                 this.navigateToAuthScreen(settings);
             } else if (this.getViewModel().getCheckInResult().getValue() != null) {
                 CheckInResp checkIn = (CheckInResp)this.getViewModel().getCheckInResult().getValue();
-                r11.c(checkIn);
+                Intrinsics.checkNotNull(checkIn);
                 this.navigateToHome(checkIn);
             }
         }
@@ -306,10 +306,10 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             String key = StringDecryptor.decrypt(-60271985723256L);
             BaseBundle intentExtras = this.getIntent().getExtras();
             // If getExtras() returns null, the copied value is null.
-            qr1[] pairs = new qr1[]{mv2.a(key, intentExtras != null ? intentExtras.getString(StringDecryptor.decrypt(-60314935396216L), StringDecryptor.decrypt(-60357885069176L)) : null)};
-            extras = ik.b(pairs);
+            Pair[] pairs = new Pair[]{TuplesKt.to(key, intentExtras != null ? intentExtras.getString(StringDecryptor.decrypt(-60314935396216L), StringDecryptor.decrypt(-60357885069176L)) : null)};
+            extras = BundleKt.bundleOf(pairs);
         } else {
-            extras = ik.a();
+            extras = BundleKt.bundleOf();
         }
 
         goint.putExtras(extras);
@@ -319,6 +319,6 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     public final void scheduleCheckInWorker() {
         // A CheckInWorker request is built and handed to k73 on every onCreate.
-        k73.c(this).a(new yp1.a(CheckInWorker.class).b());
+        WorkManager.getInstance(this).enqueue(new OneTimeWorkRequest.Builder(CheckInWorker.class).build());
     }
 }

@@ -15,9 +15,9 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.BaseViewModel;
 import unnamed.StringDecryptor;
 import unnamed.UiHelper;
-import unnamed.a72;
-import unnamed.jj1;
-import unnamed.r11;
+import retrofit2.Response;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives startup. The maintenance check runs first, then either a check-in or an app settings
@@ -29,15 +29,15 @@ public final class SplashViewModel extends BaseViewModel {
 	@NotNull
 	public final MaintenanceApiRepository maintenanceRepository;
 	@NotNull
-	public final jj1<GetAppSettingsResp> appSettingsLiveData;
+	public final MutableLiveData<GetAppSettingsResp> appSettingsLiveData;
 
 	@NotNull
-	public final jj1<GetAppSettingsResp> getAppSettingsLiveData() {
+	public final MutableLiveData<GetAppSettingsResp> getAppSettingsLiveData() {
 		return this.appSettingsLiveData;
 	}
 
 	public final void startLoading(@NotNull Context context) {
-		r11.f(context, StringDecryptor.decrypt(-62062987085688L));
+		Intrinsics.checkNotNullParameter(context, StringDecryptor.decrypt(-62062987085688L));
 		// With no stored value, app settings are loaded; with one, a check-in runs instead.
 		if (!UiHelper.INSTANCE.hasStoredValue()) {
 			this.loadAppSettings(context);
@@ -52,21 +52,21 @@ public final class SplashViewModel extends BaseViewModel {
 	 * below. Only that code is emitted as an action event, which stops the chain here.
 	 */
 	public final void checkMaintenance(@NotNull Context context) {
-		r11.f(context, StringDecryptor.decrypt(-62526843553656L));
-		this.maintenanceRepository.callMaintenance().e0(new ApiCallback<PopupResp>() {
+		Intrinsics.checkNotNullParameter(context, StringDecryptor.decrypt(-62526843553656L));
+		this.maintenanceRepository.callMaintenance().enqueue(new ApiCallback<PopupResp>() {
 			@Override
-			public void success(@NotNull PopupResp data, @NotNull a72<PopupResp> apiResponse) {
-				r11.f(data, StringDecryptor.decrypt(-60637057943416L));
-				r11.f(apiResponse, StringDecryptor.decrypt(-60645647878008L));
+			public void success(@NotNull PopupResp data, @NotNull Response<PopupResp> apiResponse) {
+				Intrinsics.checkNotNullParameter(data, StringDecryptor.decrypt(-60637057943416L));
+				Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-60645647878008L));
 				SplashViewModel.this.startLoading(context);
 			}
 
 			@Override
 			public void failure(boolean isAuth, @Nullable PopupResp data, @Nullable String message, @Nullable String code) {
-				if (!r11.a(code, StringDecryptor.decrypt(-60684302583672L))) {
+				if (!Intrinsics.areEqual(code, StringDecryptor.decrypt(-60684302583672L))) {
 					SplashViewModel.this.startLoading(context);
 				} else {
-					SplashViewModel.this.getActionEvent().o(code);
+					SplashViewModel.this.getActionEvent().setValue(code);
 				}
 
 			}
@@ -81,12 +81,12 @@ public final class SplashViewModel extends BaseViewModel {
 		// On success the response is posted, which triggers routing in the activity. On failure a
 		// retry prompt is shown whose action repeats this same load, so failures can repeat
 		// without limit.
-		this.apiRepository.getAppSettings().e0(new ApiCallback<GetAppSettingsResp>() {
+		this.apiRepository.getAppSettings().enqueue(new ApiCallback<GetAppSettingsResp>() {
 			@Override
-			public void success(@NotNull GetAppSettingsResp data, @NotNull a72<GetAppSettingsResp> apiResponse) {
-				r11.f(data, StringDecryptor.decrypt(-61646375257976L));
-				r11.f(apiResponse, StringDecryptor.decrypt(-61654965192568L));
-				SplashViewModel.this.getAppSettingsLiveData().o(data);
+			public void success(@NotNull GetAppSettingsResp data, @NotNull Response<GetAppSettingsResp> apiResponse) {
+				Intrinsics.checkNotNullParameter(data, StringDecryptor.decrypt(-61646375257976L));
+				Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-61654965192568L));
+				SplashViewModel.this.getAppSettingsLiveData().setValue(data);
 			}
 
 			@Override
@@ -127,13 +127,13 @@ public final class SplashViewModel extends BaseViewModel {
 			if (known) {
 				// For this one code, with a non-null response, settings, texts and subscriptions
 				// are posted before the action event, so observers see them first.
-				if (r11.a(code, StringDecryptor.decrypt(-62436649240440L)) && response != null) {
-					this.getSettings().o(response.getAppSettings());
-					this.getTexts().o(response.getAppTexts());
-					this.getSubscriptions().o(response.getSubscriptionsList());
+				if (Intrinsics.areEqual(code, StringDecryptor.decrypt(-62436649240440L)) && response != null) {
+					this.getSettings().setValue(response.getAppSettings());
+					this.getTexts().setValue(response.getAppTexts());
+					this.getSubscriptions().setValue(response.getSubscriptionsList());
 				}
 
-				this.getActionEvent().o(code);
+				this.getActionEvent().setValue(code);
 				return;
 			}
 		}
@@ -143,11 +143,11 @@ public final class SplashViewModel extends BaseViewModel {
 
 	public SplashViewModel(@NotNull ApiRepository apiRepository, @NotNull MaintenanceApiRepository maintenanceRepository) {
 		super();
-		r11.f(apiRepository, StringDecryptor.decrypt(-61895483361144L));
-		r11.f(maintenanceRepository, StringDecryptor.decrypt(-61955612903288L));
+		Intrinsics.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-61895483361144L));
+		Intrinsics.checkNotNullParameter(maintenanceRepository, StringDecryptor.decrypt(-61955612903288L));
 		this.apiRepository = apiRepository;
 		this.maintenanceRepository = maintenanceRepository;
-		this.appSettingsLiveData = new jj1<>();
+		this.appSettingsLiveData = new MutableLiveData<>();
 	}
 
 	/**

@@ -5,23 +5,23 @@ import androidx.activity.ComponentActivity;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.StringDecryptor;
-import unnamed.r11;
-import unnamed.rn0;
-import unnamed.u61;
-import unnamed.y23;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Fetches the view model store only when invoked. getViewModelStore throws if called from the
  * activity constructor, before the activity is attached.
  */
-public final class ViewModelStoreProvider extends u61<y23> implements rn0<y23> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
 	public final ComponentActivity activity;
 
 	@Override
 	@NotNull
-	public final y23 e() {
-		y23 store = this.activity.getViewModelStore();
-		r11.e(store, StringDecryptor.decrypt(-59803834287992L));
+	public final ViewModelStore invoke() {
+		ViewModelStore store = this.activity.getViewModelStore();
+		Intrinsics.checkNotNullExpressionValue(store, StringDecryptor.decrypt(-59803834287992L));
 		return store;
 	}
 

@@ -14,16 +14,16 @@ import com.alleNex.app.ui.activities.splash.SplashActivity;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.BaseActivity;
 import unnamed.BaseViewModel;
-import unnamed.Function3;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.MutableFlag;
-import unnamed.MutableLiveData;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.StringDecryptor;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UiHelper;
 
 /**
@@ -32,11 +32,11 @@ import unnamed.UiHelper;
  */
 public final class PopupViewModel extends BaseViewModel {
     @NotNull
-    public final MutableFlag<Boolean> maintenanceMode;
+    public final MutableLiveData<Boolean> maintenanceMode;
     @NotNull
     public final MutableLiveData<GetAppSettingsResp> appSettings;
     @NotNull
-    public final MutableFlag<Boolean> popupShown;
+    public final MutableLiveData<Boolean> popupShown;
     @NotNull
     public final ApiRepository apiRepository;
     @NotNull
@@ -48,13 +48,13 @@ public final class PopupViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(maintenanceRepository, StringDecryptor.decrypt(-133904905045880L));
         this.apiRepository = apiRepository;
         this.maintenanceRepository = maintenanceRepository;
-        this.maintenanceMode = new MutableFlag<>();
+        this.maintenanceMode = new MutableLiveData<>();
         this.appSettings = new MutableLiveData<>();
-        this.popupShown = new MutableFlag<>();
+        this.popupShown = new MutableLiveData<>();
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getPopupShown() {
+    public final MutableLiveData<Boolean> getPopupShown() {
         return this.popupShown;
     }
 
@@ -107,7 +107,7 @@ public final class PopupViewModel extends BaseViewModel {
                 .callMaintenance()
                 .enqueue(new ApiCallback<PopupResp>() {
                     @Override
-                    public void success(@NotNull PopupResp resp, @NotNull ApiResponse<PopupResp> response) {
+                    public void success(@NotNull PopupResp resp, @NotNull Response<PopupResp> response) {
                         Intrinsics.checkNotNullParameter(resp, StringDecryptor.decrypt(-133685861713784L));
                         Intrinsics.checkNotNullParameter(response, StringDecryptor.decrypt(-133694451648376L));
                         continueFlow(PopupViewModel.this, context);
@@ -149,7 +149,7 @@ public final class PopupViewModel extends BaseViewModel {
                 .getAppSettings()
                 .enqueue(new ApiCallback<GetAppSettingsResp>() {
                     @Override
-                    public void success(@NotNull GetAppSettingsResp resp, @NotNull ApiResponse<GetAppSettingsResp> response) {
+                    public void success(@NotNull GetAppSettingsResp resp, @NotNull Response<GetAppSettingsResp> response) {
                         Intrinsics.checkNotNullParameter(resp, StringDecryptor.decrypt(-133797530863480L));
                         Intrinsics.checkNotNullParameter(response, StringDecryptor.decrypt(-133806120798072L));
                         getLoadingData().setValue(false);
@@ -164,7 +164,7 @@ public final class PopupViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getMaintenanceMode() {
+    public final MutableLiveData<Boolean> getMaintenanceMode() {
         return this.maintenanceMode;
     }
 

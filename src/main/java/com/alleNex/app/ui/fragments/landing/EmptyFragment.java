@@ -12,7 +12,7 @@ import com.hundredSeconds.app.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows only the empty_fragment layout and holds no state.

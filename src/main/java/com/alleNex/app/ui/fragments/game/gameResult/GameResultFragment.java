@@ -34,35 +34,36 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.BaseFragment;
 import unnamed.BindingBottomSheetShareFragment;
-import unnamed.CreationExtras;
-import unnamed.FragmentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.FragmentExtensions;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
-import unnamed.Function1;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.GameResultFragmentArgs;
 import unnamed.GameResultFragmentDirections;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
-import unnamed.ListUtils;
-import unnamed.MutableFlag;
-import unnamed.NavArgsLazy;
-import unnamed.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavDirections;
 import unnamed.NavigationEvent;
-import unnamed.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.ParamReader;
 import unnamed.PopupFragment;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ShareUtils;
 import unnamed.StringDecryptor;
-import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import unnamed.UiHelper;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Result screen shown after an answer. Reads the AnswerResp from navigation args and hands the
@@ -86,7 +87,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) (() -> {
             return (ViewModelStoreOwner) ownerProducer.invoke();
         }));
-        this.viewModelLazy = FragmentViewModelLazyKt.viewModels(this, Reflection.getOrCreateKotlinClass(GameResultViewModel.class), (Function0) (() -> {
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GameResultViewModel.class), (Function0) (() -> {
             ViewModelStore viewModelStore = FragmentViewModelLazyKt.ownerOf(ownerLazy).getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecryptor.decrypt(-118490267420536L));
             return viewModelStore;
@@ -430,7 +431,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
     public final void observeViewModel() {
         GameResultViewModel viewModel = getViewModel();
 
-        MutableFlag nextStep = viewModel.getNextStep();
+        MutableLiveData nextStep = viewModel.getNextStep();
         LifecycleOwner viewLifeCycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifeCycleOwner, StringDecryptor.decrypt(-119194642057080L));
         // Each next-step result clears loading, stores the response on the activity's view model
@@ -440,7 +441,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
             viewModel.getLoadingData().setValue(Boolean.FALSE);
             activityOf(this).getViewModel().getNextStep().setValue(next);
 
-            MutableFlag<NavigationEvent> stateData = viewModel.getStateData();
+            MutableLiveData<NavigationEvent> stateData = viewModel.getStateData();
             NavDirections directions = GameResultFragmentDirections.nextStepAction();
             Intrinsics.checkNotNullExpressionValue(directions, StringDecryptor.decrypt(-118155259971448L));
             stateData.setValue(new NavigationEvent.Navigate(directions));
@@ -451,7 +452,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
         nextStep.observe(viewLifeCycleOwner, o -> invokeObserver(nextStepObserver, o));
 
         // Dynamic popups
-        MutableFlag dynamicPopup = viewModel.getDynamicPopup();
+        MutableLiveData dynamicPopup = viewModel.getDynamicPopup();
         LifecycleOwner popupOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(popupOwner, StringDecryptor.decrypt(-119310606174072L));
         // Null popup values are ignored; each non-null one opens a new PopupFragment dialog.
@@ -496,7 +497,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
         }
         boolean isEmpty = true;
         // Null and blank prize text both leave tvResultText unchanged.
-        if (!(prizeText == null || StringUtils.isBlank(prizeText))) {
+        if (!(prizeText == null || StringsKt.isBlank(prizeText))) {
             isEmpty = false;
         }
 
@@ -506,11 +507,11 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
             // This cannot fail: non-blank prize text implies the AnswerResp was non-null.
             Intrinsics.checkNotNull(answerResp1);
             // One token is replaced before spans are applied to the two placeholders.
-            String replaced = StringUtils.replace$default(answerResp1.getPrizeText(), StringDecryptor.decrypt(-118988483626872L), StringDecryptor.decrypt(-119009958463352L), false, 4, null);
+            String replaced = StringsKt.replace(answerResp1.getPrizeText(), StringDecryptor.decrypt(-118988483626872L), StringDecryptor.decrypt(-119009958463352L), false);
             SpannableString spannable = new SpannableString(replaced);
             // The order of placeholders must match the values below: amount first, weekly draw
             // prize second.
-            List placeholders = ListUtils.toList(new String[]{StringDecryptor.decrypt(-119014253430648L), StringDecryptor.decrypt(-119061498070904L)});
+            List placeholders = ArraysKt.toList(new String[]{StringDecryptor.decrypt(-119014253430648L), StringDecryptor.decrypt(-119061498070904L)});
             String[] values = new String[2];
             AnswerResp answerResp2 = binding.getAnswerResp();
             String prizeAmount;
@@ -524,7 +525,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
                 weeklyDrawPrize = StringDecryptor.decrypt(-119108742711160L);
             }
             values[1] = weeklyDrawPrize;
-            SpannableString spanned = FragmentExtensions.setSpans$default(this, spannable, placeholders, ListUtils.toList(values), 0, 4, null);
+            SpannableString spanned = FragmentExtensions.setSpans$default(this, spannable, placeholders, ArraysKt.toList(values), 0, 4, null);
             binding.tvResultText.setText(spanned);
         }
         UiHelper ui = UiHelper.INSTANCE;

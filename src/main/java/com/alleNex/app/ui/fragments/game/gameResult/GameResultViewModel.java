@@ -10,15 +10,15 @@ import com.alleNex.app.data.api.responses.NextStepResp;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.GameEventTracker;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.MutableFlag;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.BaseViewModel;
 import unnamed.ShareUtils;
 import unnamed.StringDecryptor;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * View model for the game result screen. It asks for the next step and publishes one of three
@@ -30,7 +30,7 @@ public final class GameResultViewModel extends BaseViewModel {
     @NotNull
     public final GameEventTracker stateStore;
     @NotNull
-    public final MutableFlag<Popup> dynamicPopup = new MutableFlag<Popup>();
+    public final MutableLiveData<Popup> dynamicPopup = new MutableLiveData<Popup>();
 
     public GameResultViewModel(@NotNull ApiRepository apiRepository, @NotNull GameEventTracker stateStore) {
         Intrinsics.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-120650635970424L));
@@ -47,7 +47,7 @@ public final class GameResultViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableFlag<Popup> getDynamicPopup() {
+    public final MutableLiveData<Popup> getDynamicPopup() {
         return this.dynamicPopup;
     }
 

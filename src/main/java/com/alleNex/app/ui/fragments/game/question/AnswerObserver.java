@@ -2,13 +2,13 @@ package com.alleNex.app.ui.fragments.game.question;
 
 import com.alleNex.app.data.api.responses.AnswerResp;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.LiveEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
 import unnamed.NavigationEvent;
 import unnamed.StringDecryptor;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * When the session finishes, opens the result screen with the answer response the view model
@@ -30,7 +30,7 @@ public final class AnswerObserver extends Lambda implements Function1 {
      */
     public final void onAnswerSubmitted(Boolean isFinished) {
         viewModel.getLoadingData().setValue(Boolean.FALSE);
-        LiveEvent<NavigationEvent> stateData = viewModel.getStateData();
+        LiveData<NavigationEvent> stateData = viewModel.getStateData();
         // The answer result is read at this moment, so it is whatever value is current when the
         // event arrives.
         QuestionFragmentDirections.ActionQuestionFragmentToGameResult action = QuestionFragmentDirections.actionQuestionFragmentToGameResult()

@@ -10,7 +10,7 @@ import com.alleNex.app.databinding.FragmentQuestionBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParamReader;
 import unnamed.StringDecryptor;
 

@@ -6,16 +6,16 @@ import com.alleNex.app.databinding.FragmentQuestionBinding;
 
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Intrinsics;
-import unnamed.Picasso;
-import unnamed.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Callback;
 import unnamed.StringDecryptor;
 
 /**
  * Starts the entrance after the first image attempt, whether it loaded or failed, and retries a
  * failed first load once.
  */
-public final class ImageLoadCallback implements ResultCallback {
+public final class ImageLoadCallback implements Callback {
     public final int attempt;
     public final QuestionFragment fragment;
     public final String imageUrl;

@@ -2,14 +2,14 @@ package com.alleNex.app.ui.fragments.game.question;
 
 import com.alleNex.app.data.api.responses.NextStepResp;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.LiveEvent;
-import unnamed.NavDirections;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavDirections;
 import unnamed.NavigationEvent;
 import unnamed.StringDecryptor;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * On a new step, hands the step to the activity and reopens this screen for the next question.
@@ -30,7 +30,7 @@ public final class NextStepObserver extends Lambda implements Function1 {
         viewModel.getLoadingData().setValue(Boolean.FALSE);
         // Must be set before navigating, because the new instance copies it in onViewCreated.
         QuestionFragment.getGameActivityOf(fragment).getViewModel().getNextStep().setValue(nextStepResp);
-        LiveEvent<NavigationEvent> stateData = viewModel.getStateData();
+        LiveData<NavigationEvent> stateData = viewModel.getStateData();
         NavDirections directions = QuestionFragmentDirections.actionQuestionFragmentSelf();
         Intrinsics.checkNotNullExpressionValue(directions, StringDecryptor.decrypt(-121853226813304L));
         stateData.setValue(new NavigationEvent.Navigate(directions));

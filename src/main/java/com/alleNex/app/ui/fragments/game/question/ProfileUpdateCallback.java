@@ -6,9 +6,9 @@ import com.alleNex.app.data.api.responses.UpdateProfileResp;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.StringDecryptor;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for profile updates. Both outcomes only drop the model's reference to the finished
@@ -29,7 +29,7 @@ public final class ProfileUpdateCallback extends ApiCallback<UpdateProfileResp> 
     }
 
     @Override
-    public void success(@NotNull UpdateProfileResp response, @NotNull ApiResponse<UpdateProfileResp> apiResponse) {
+    public void success(@NotNull UpdateProfileResp response, @NotNull Response<UpdateProfileResp> apiResponse) {
         Intrinsics.checkNotNullParameter(response, StringDecryptor.decrypt(-129365124614008L));
         Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-129373714548600L));
         this.model.setProfileCall(null);

@@ -4,10 +4,10 @@ import android.os.CountDownTimer;
 
 import com.hundredSeconds.app.R;
 
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.StringDecryptor;
-import unnamed.FloatHolder;
-import unnamed.LongHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ShareUtils;
 
 /**
@@ -16,12 +16,12 @@ import unnamed.ShareUtils;
  */
 public final class QuestionCountdownTimer extends CountDownTimer {
     public final long totalMillis;
-    public final LongHolder remainingTracker;
+    public final LongRef remainingTracker;
     public final QuestionViewModel model;
-    public final FloatHolder progressRatio;
-    public final LongHolder warningTracker;
+    public final FloatRef progressRatio;
+    public final LongRef warningTracker;
 
-    public QuestionCountdownTimer(long totalMillis, LongHolder remainingTracker, QuestionViewModel model, FloatHolder progressRatio, LongHolder warningTracker) {
+    public QuestionCountdownTimer(long totalMillis, LongRef remainingTracker, QuestionViewModel model, FloatRef progressRatio, LongRef warningTracker) {
         this.totalMillis = totalMillis;
         this.remainingTracker = remainingTracker;
         this.model = model;
@@ -42,7 +42,7 @@ public final class QuestionCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        remainingTracker.value = millisUntilFinished;
+        remainingTracker.element = millisUntilFinished;
         MutableLiveData<String> timerText = model.getTimerText();
         ShareUtils utils = ShareUtils.INSTANCE;
         float remaining = millisUntilFinished;
@@ -51,14 +51,14 @@ public final class QuestionCountdownTimer extends CountDownTimer {
         model.getTimerProgress().setValue((int) (remaining / totalMillis));
         // Share of time left, falling from 1 toward 0. For example, 30000 of 100000 ms gives 0.3,
         // which selects the fourth color.
-        progressRatio.value = remaining / totalMillis;
-        LongHolder tracker = warningTracker;
+        progressRatio.element = remaining / totalMillis;
+        LongRef tracker = warningTracker;
         // Signal once per elapsed second
-        if (tracker.value - millisUntilFinished >= 1000L) {
-            tracker.value = millisUntilFinished;
+        if (tracker.element - millisUntilFinished >= 1000L) {
+            tracker.element = millisUntilFinished;
             model.getWarningShown().setValue(true);
         }
-        float ratio = progressRatio.value;
+        float ratio = progressRatio.element;
         int color;
         // Each branch skips the update when its color is already set
         if (ratio >= 1.0F) {

@@ -39,35 +39,35 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.AppLogger;
 import unnamed.BindingFragment;
-import unnamed.ContextCompat;
-import unnamed.FragmentActivity;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.HttpClient;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
-import unnamed.ListUtils;
-import unnamed.LiveEvent;
-import unnamed.MapBuilder;
-import unnamed.ObservableValue;
-import unnamed.OkHttp3Downloader;
-import unnamed.OnBackPressedCallback;
-import unnamed.PairFactory;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LiveData;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.MutableLiveData;
+import com.squareup.picasso.OkHttp3Downloader;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.TuplesKt;
 import unnamed.ParamReader;
-import unnamed.Picasso;
-import unnamed.Reflection;
-import unnamed.SequencesKt;
+import com.squareup.picasso.Picasso;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
 import unnamed.ShareUtils;
-import unnamed.SingletonLists;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringDecryptor;
 import unnamed.UiHelper;
-import unnamed.Unit;
-import unnamed.ViewGroupKt;
+import kotlin.Unit;
+import androidx.core.view.ViewGroupKt;
 
 /**
  * Screen for one question. It fades the views in, runs the countdown, takes a tap or a dragged
@@ -264,7 +264,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         Intrinsics.checkNotNullExpressionValue(answerTextD, StringDecryptor.decrypt(-125121696925560L));
         views[1] = answerTextD;
         // The order of this list is the order in which the views appear.
-        List targets = ListUtils.asList(views);
+        List targets = CollectionsKt.arrayListOf(views);
 
         View headerLayout = binding.headerLayout;
         Intrinsics.checkNotNullExpressionValue(headerLayout, StringDecryptor.decrypt(-125199006336888L));
@@ -289,12 +289,12 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
             CardView cardView = binding.cardView;
             Intrinsics.checkNotNullExpressionValue(cardView, StringDecryptor.decrypt(-125426639603576L));
             imageViews[1] = cardView;
-            extraTargets = ListUtils.listOf(imageViews);
+            extraTargets = CollectionsKt.listOf(imageViews);
         } else {
-            extraTargets = SingletonLists.listOf(binding.answerTextE);
+            extraTargets = CollectionsKt.listOf(binding.answerTextE);
         }
         targets.addAll(extraTargets);
-        targets.addAll(ListUtils.listOf(new ConstraintLayout[]{binding.rootLayout, binding.contentLayout, binding.answerLayout, binding.optionsLayout}));
+        targets.addAll(CollectionsKt.listOf(new ConstraintLayout[]{binding.rootLayout, binding.contentLayout, binding.answerLayout, binding.optionsLayout}));
 
         Question questionRef = question;
 
@@ -425,7 +425,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         Intrinsics.checkNotNullExpressionValue(optionsLayout, StringDecryptor.decrypt(-125813186660216L));
         answerViews[3] = optionsLayout;
 
-        ArrayList answerViewsList = ListUtils.arrayListOf(answerViews);
+        ArrayList answerViewsList = CollectionsKt.arrayListOf(answerViews);
 
         // The bottom of optionsLayout bounds how far a row may be dragged. It reads 0 before
         // layout.
@@ -433,11 +433,11 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
 
         // Maps each row's id to its divider. The divider is moved to follow its row when another
         // drag displaces that row.
-        Map placeholderMap = MapBuilder.mapOf(
-                PairFactory.create(binding.rootLayout.getId(), binding.dividerThree),
-                PairFactory.create(binding.contentLayout.getId(), binding.dividerFour),
-                PairFactory.create(binding.answerLayout.getId(), binding.dividerFive),
-                PairFactory.create(binding.optionsLayout.getId(), binding.dividerSix)
+        Map placeholderMap = MapsKt.mapOf(
+                TuplesKt.to(binding.rootLayout.getId(), binding.dividerThree),
+                TuplesKt.to(binding.contentLayout.getId(), binding.dividerFour),
+                TuplesKt.to(binding.answerLayout.getId(), binding.dividerFive),
+                TuplesKt.to(binding.optionsLayout.getId(), binding.dividerSix)
         );
 
         View dividerThree = binding.dividerThree;
@@ -497,7 +497,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
     public final void observeViewModel() {
         final QuestionViewModel viewModel = this.getViewModel();
 
-        LiveEvent timeUp = viewModel.getTimeUp();
+        LiveData timeUp = viewModel.getTimeUp();
         LifecycleOwner timeUpOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(timeUpOwner, StringDecryptor.decrypt(-126947058026360L));
         final class TimeoutObserver extends Lambda implements Function1 {
@@ -519,19 +519,19 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         Function1 timeoutObserver = new TimeoutObserver();
         timeUp.observe(timeUpOwner, value -> deliverTimeUp(timeoutObserver, value));
 
-        LiveEvent nextStep = viewModel.getNextStep();
+        LiveData nextStep = viewModel.getNextStep();
         LifecycleOwner nextStepOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(nextStepOwner, StringDecryptor.decrypt(-127063022143352L));
         Function1 nextStepObserver = new NextStepObserver(viewModel, this);
         nextStep.observe(nextStepOwner, value -> deliverNextStep(nextStepObserver, value));
 
-        LiveEvent sessionFinished = viewModel.getSessionFinished();
+        LiveData sessionFinished = viewModel.getSessionFinished();
         LifecycleOwner sessionFinishedOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(sessionFinishedOwner, StringDecryptor.decrypt(-127178986260344L));
         Function1 answerObserver = new AnswerObserver(viewModel, this);
         sessionFinished.observe(sessionFinishedOwner, value -> deliverAnswerSent(answerObserver, value));
 
-        LiveEvent progressColorEvent = viewModel.getProgressColor();
+        LiveData progressColorEvent = viewModel.getProgressColor();
         LifecycleOwner progressColorOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(progressColorOwner, StringDecryptor.decrypt(-127294950377336L));
         final class ProgressColorObserver extends Lambda implements Function1 {
@@ -565,7 +565,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         Function1 progressColorObserver = new ProgressColorObserver();
         progressColorEvent.observe(progressColorOwner, value -> deliverProgressColor(progressColorObserver, value));
 
-        LiveEvent warningShown = viewModel.getWarningShown();
+        LiveData warningShown = viewModel.getWarningShown();
         LifecycleOwner warningOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(warningOwner, StringDecryptor.decrypt(-127410914494328L));
         final class PulseObserver extends Lambda implements Function1 {
@@ -662,7 +662,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
             // Connect and read timeouts of 10 s each ensure a stalled image still ends in a
             // callback that starts the entrance.
             Picasso picasso = new Picasso.Builder(this.requireContext())
-                    .downloader(new OkHttp3Downloader(new HttpClient.Builder().connectTimeout(10L, unit).readTimeout(10L, unit).build())).build();
+                    .downloader(new OkHttp3Downloader(new OkHttpClient.Builder().connectTimeout(10L, unit).readTimeout(10L, unit).build())).build();
             Intrinsics.checkNotNullExpressionValue(picasso, StringDecryptor.decrypt(-124640660588408L));
 
             this.loadImage(0, questionImageUrl, picasso);
@@ -748,7 +748,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         // screen, not the layout order.
         String order = SequencesKt.joinToString(
                 SequencesKt.sortedWith(SequencesKt.filter(ViewGroupKt.getChildren(hintLayout), new AnswerViewFilter(binding)), new ViewYComparator<>()),
-                StringDecryptor.decrypt(-128570555664248L), null, null, 0, null, TagLabelMapper.INSTANCE, 30, null);
+                StringDecryptor.decrypt(-128570555664248L), "", "", -1, "...", TagLabelMapper.INSTANCE);
         AppLogger.INSTANCE.log(binding, StringDecryptor.decrypt(-128579145598840L) + order + " ");
         // The player is set before submitting, so onPause and onDestroy can pause or release it.
         fragment.soundPlayer = ShareUtils.INSTANCE.createPlayer(fragment, com.hundredSeconds.app.R.raw.sound_answer);
@@ -901,7 +901,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         question = resp != null ? resp.getGameRound() : null;
         // For example, 15 s gives 15000 ms. With no step, the time is 10 s.
         viewModel.setQuestionDurationMillis((resp != null ? resp.getQuestionSec() : 10L) * 1000L);
-        ObservableValue<String> secondsLeft = viewModel.getSecondsLeft();
+        MutableLiveData<String> secondsLeft = viewModel.getSecondsLeft();
         String seconds;
         // The conversion never yields null, so the fallback applies only when there is no step.
         if (resp == null || (seconds = Integer.valueOf(resp.getQuestionSec()).toString()) == null) {

@@ -9,8 +9,8 @@ import com.alleNex.app.data.api.responses.AnswerResp;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import unnamed.NavigationAction;
-import unnamed.SimpleNavigationAction;
+import androidx.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Navigation actions from the question screen: to the game result with an optional answer, or back
@@ -21,11 +21,11 @@ public class QuestionFragmentDirections {
     return new ActionQuestionFragmentToGameResultFragment();
   }
 
-  public static NavigationAction actionQuestionFragmentSelf() {
-    return new SimpleNavigationAction(R.id.action_questionFragment_self);
+  public static NavDirections actionQuestionFragmentSelf() {
+    return new ActionOnlyNavDirections(R.id.action_questionFragment_self);
   }
 
-  public static class ActionQuestionFragmentToGameResultFragment implements NavigationAction {
+  public static class ActionQuestionFragmentToGameResultFragment implements NavDirections {
     /**
      * Holds only the answer. Containment of the key tells "never set" apart from "set to null".
      */

@@ -17,22 +17,22 @@ import java.util.concurrent.TimeUnit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
-import unnamed.Unit;
-import unnamed.ApiCall;
-import unnamed.MutableLiveData;
-import unnamed.Function3;
-import unnamed.JsonMapper;
-import unnamed.Intrinsics;
+import retrofit2.Response;
+import kotlin.Unit;
+import retrofit2.Call;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function3;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GameEventTracker;
-import unnamed.PairFactory;
+import kotlin.TuplesKt;
 import unnamed.BaseViewModel;
-import unnamed.MutableFlag;
-import unnamed.Lambda;
-import unnamed.MapBuilder;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 import unnamed.StringDecryptor;
-import unnamed.FloatHolder;
-import unnamed.LongHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * View model for the question screen. It submits answers, loads the next step, runs the
@@ -48,11 +48,11 @@ public final class QuestionViewModel extends BaseViewModel {
     @NotNull
     public MutableLiveData<Integer> timerProgress = new MutableLiveData<Integer>();
     @NotNull
-    public MutableFlag<Boolean> timeUp = new MutableFlag<Boolean>();
+    public MutableLiveData<Boolean> timeUp = new MutableLiveData<Boolean>();
     @NotNull
-    public MutableFlag<Integer> progressColor = new MutableFlag<Integer>();
+    public MutableLiveData<Integer> progressColor = new MutableLiveData<Integer>();
     @NotNull
-    public MutableFlag<Boolean> warningShown = new MutableFlag<Boolean>();
+    public MutableLiveData<Boolean> warningShown = new MutableLiveData<Boolean>();
     public final ApiRepository apiRepository;
     @NotNull
     public final GameEventTracker stateStore;
@@ -60,18 +60,18 @@ public final class QuestionViewModel extends BaseViewModel {
      * At most one answer request is tracked, and a new submission cancels the previous one.
      */
     @Nullable
-    public ApiCall<AnswerResp> answerCall;
+    public Call<AnswerResp> answerCall;
     /**
      * At most one profile request is tracked, and a new schedule cancels the previous one.
      */
     @Nullable
-    public ApiCall<UpdateProfileResp> profileCall;
+    public Call<UpdateProfileResp> profileCall;
     @NotNull
     public final MutableLiveData<NextStepResp> nextStep = new MutableLiveData<NextStepResp>();
     @NotNull
     public final MutableLiveData<AnswerResp> answerResult = new MutableLiveData<AnswerResp>();
     @NotNull
-    public final MutableFlag<Boolean> sessionFinished = new MutableFlag<Boolean>();
+    public final MutableLiveData<Boolean> sessionFinished = new MutableLiveData<Boolean>();
 
     public QuestionViewModel(@NotNull ApiRepository apiRepository, @NotNull GameEventTracker stateStore) {
         Intrinsics.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-129412369254264L));
@@ -105,12 +105,12 @@ public final class QuestionViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getSessionFinished() {
+    public final MutableLiveData<Boolean> getSessionFinished() {
         return this.sessionFinished;
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getTimeUp() {
+    public final MutableLiveData<Boolean> getTimeUp() {
         return this.timeUp;
     }
 
@@ -120,7 +120,7 @@ public final class QuestionViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableFlag<Integer> getProgressColor() {
+    public final MutableLiveData<Integer> getProgressColor() {
         return this.progressColor;
     }
 
@@ -130,7 +130,7 @@ public final class QuestionViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getWarningShown() {
+    public final MutableLiveData<Boolean> getWarningShown() {
         return this.warningShown;
     }
 
@@ -146,7 +146,7 @@ public final class QuestionViewModel extends BaseViewModel {
 
         this.getLoadingData().setValue(true);
 
-        ApiCall<AnswerResp> previousCall = this.answerCall;
+        Call<AnswerResp> previousCall = this.answerCall;
         if (previousCall != null) {
             previousCall.cancel();
         }
@@ -161,7 +161,7 @@ public final class QuestionViewModel extends BaseViewModel {
 
         String publicId = currentStep.getPublicId();
         // The step's public id ties the answer to the step currently shown.
-        ApiCall<AnswerResp> call = this.apiRepository.answer(publicId, questionId, answerId, timeSpent);
+        Call<AnswerResp> call = this.apiRepository.answer(publicId, questionId, answerId, timeSpent);
         this.answerCall = call;
         if (call != null) {
             call.enqueue(new ApiCallback<AnswerResp>() {
@@ -171,7 +171,7 @@ public final class QuestionViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void success(@NotNull AnswerResp response, @NotNull ApiResponse<AnswerResp> apiResponse) {
+                public void success(@NotNull AnswerResp response, @NotNull Response<AnswerResp> apiResponse) {
                     Intrinsics.checkNotNullParameter(response, StringDecryptor.decrypt(-129000052393848L));
                     Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-129008642328440L));
                     // The finished call is dropped and the retry count reset before the result is
@@ -186,7 +186,7 @@ public final class QuestionViewModel extends BaseViewModel {
                         Activity activity2 = activity;
                         try {
                             Intent intent = new Intent(StringDecryptor.decrypt(-129047297034104L));
-                            intent.putExtra(StringDecryptor.decrypt(-129158966183800L), new JsonMapper().toJson(profile));
+                            intent.putExtra(StringDecryptor.decrypt(-129158966183800L), new Gson().toJson(profile));
                             activity2.sendBroadcast(intent);
                         } catch (Exception exception) {
                         }
@@ -248,7 +248,7 @@ public final class QuestionViewModel extends BaseViewModel {
         BaseViewModel.fetchNextStep$default(this, this.apiRepository, activity, new QuestionNextStepHandler(), false, step, 8, null);
     }
 
-    public final void setAnswerCall(@Nullable ApiCall<AnswerResp> answerCall) {
+    public final void setAnswerCall(@Nullable Call<AnswerResp> answerCall) {
         this.answerCall = answerCall;
     }
 
@@ -260,7 +260,7 @@ public final class QuestionViewModel extends BaseViewModel {
         this.totalMillis = totalMillis;
     }
 
-    public final void setProfileCall(@Nullable ApiCall<UpdateProfileResp> profileCall) {
+    public final void setProfileCall(@Nullable Call<UpdateProfileResp> profileCall) {
         this.profileCall = profileCall;
     }
 
@@ -279,13 +279,13 @@ public final class QuestionViewModel extends BaseViewModel {
         NextStepResp currentStep = this.nextStep.getValue();
         long questionMillis = unit.toMillis(currentStep != null ? currentStep.getQuestionSec() : 0L);
         // These holders are shared with the timer, which updates them on every tick.
-        FloatHolder progressRatio = new FloatHolder();
-        progressRatio.value = 1.0F;
-        LongHolder warningTracker = new LongHolder();
+        FloatRef progressRatio = new FloatRef();
+        progressRatio.element = 1.0F;
+        LongRef warningTracker = new LongRef();
         // Starting at the full duration makes the first warning fire once one second has passed.
-        warningTracker.value = questionMillis;
-        LongHolder remainingTracker = new LongHolder();
-        remainingTracker.value = questionMillis;
+        warningTracker.element = questionMillis;
+        LongRef remainingTracker = new LongRef();
+        remainingTracker.element = questionMillis;
         this.countDownTimer = new QuestionCountdownTimer(questionMillis, remainingTracker, this, progressRatio, warningTracker).start();
     }
 
@@ -312,7 +312,7 @@ public final class QuestionViewModel extends BaseViewModel {
             return;
         }
 
-        ApiCall<UpdateProfileResp> currentCall = this.profileCall;
+        Call<UpdateProfileResp> currentCall = this.profileCall;
         if (currentCall != null) {
             currentCall.cancel();
         }
@@ -332,7 +332,7 @@ public final class QuestionViewModel extends BaseViewModel {
     public static final void scheduleProfileUpdate$lambda$6(QuestionViewModel model, String profileJson) {
         Intrinsics.checkNotNullParameter(model, StringDecryptor.decrypt(-130056614348664L));
         Intrinsics.checkNotNullParameter(profileJson, StringDecryptor.decrypt(-130086679119736L));
-        ApiCall<UpdateProfileResp> call = model.apiRepository.updateProfile(MapBuilder.build(PairFactory.create(StringDecryptor.decrypt(-130163988531064L), profileJson)));
+        Call<UpdateProfileResp> call = model.apiRepository.updateProfile(MapsKt.hashMapOf(TuplesKt.to(StringDecryptor.decrypt(-130163988531064L), profileJson)));
         model.profileCall = call;
 
         if (call != null) {

@@ -2,9 +2,9 @@ package com.alleNex.app.ui.fragments.game.question;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Calls the wrapped provider. Its result must be a ViewModelStoreOwner, or the cast throws.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import java.util.Comparator;
 
-import unnamed.FloatCompare;
 
 /**
  * Sorts by ascending Y, so top rows come first. Both items must be Views.
@@ -12,6 +11,6 @@ import unnamed.FloatCompare;
 public final class ViewYComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T a, T b) {
-        return FloatCompare.compare(((View)a).getY(), ((View)b).getY());
+        return Float.compare(((View)a).getY(), ((View)b).getY());
     }
 }

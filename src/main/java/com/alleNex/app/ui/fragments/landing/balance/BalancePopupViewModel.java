@@ -6,8 +6,8 @@ import com.alleNex.app.data.api.models.Profile;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.BaseViewModel;
-import unnamed.Intrinsics;
-import unnamed.ProfileLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MediatorLiveData;
 import unnamed.StringDecryptor;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.StringDecryptor;
  */
 public final class BalancePopupViewModel extends BaseViewModel {
     @NotNull
-    public final ProfileLiveData<Profile> profile2;
+    public final MediatorLiveData<Profile> profile2;
     @NotNull
     public final ApiRepository apiRepository;
 
@@ -24,11 +24,11 @@ public final class BalancePopupViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-141180579645304L));
         this.apiRepository = apiRepository;
-        this.profile2 = new ProfileLiveData<>();
+        this.profile2 = new MediatorLiveData<>();
     }
 
     @NotNull
-    public final ProfileLiveData<Profile> getProfile2() {
+    public final MediatorLiveData<Profile> getProfile2() {
         return this.profile2;
     }
 }

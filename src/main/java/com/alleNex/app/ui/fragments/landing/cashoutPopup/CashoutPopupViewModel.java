@@ -9,15 +9,15 @@ import com.alleNex.app.data.api.responses.CashoutResp;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.BaseViewModel;
-import unnamed.MutableFlag;
-import unnamed.MutableLiveData;
-import unnamed.ProfileLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 import unnamed.StringDecryptor;
-import unnamed.StringsKt;
-import unnamed.Intrinsics;
-import unnamed.Triple;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 import unnamed.UiHelper;
 
 /**
@@ -28,9 +28,9 @@ public final class CashoutPopupViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<String> paypalEmail;
     @NotNull
-    public final ProfileLiveData<Profile> profile3;
+    public final MediatorLiveData<Profile> profile3;
     @NotNull
-    public final MutableFlag<Profile> updatedProfile;
+    public final MutableLiveData<Profile> updatedProfile;
     @NotNull
     public final ApiRepository apiRepository;
 
@@ -39,8 +39,8 @@ public final class CashoutPopupViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-142250026502008L));
         this.apiRepository = apiRepository;
         this.paypalEmail = new MutableLiveData<>();
-        this.profile3 = new ProfileLiveData<>();
-        this.updatedProfile = new MutableFlag<>();
+        this.profile3 = new MediatorLiveData<>();
+        this.updatedProfile = new MutableLiveData<>();
     }
 
     @NotNull
@@ -49,7 +49,7 @@ public final class CashoutPopupViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableFlag<Profile> getUpdatedProfile() {
+    public final MutableLiveData<Profile> getUpdatedProfile() {
         return this.updatedProfile;
     }
 
@@ -100,7 +100,7 @@ public final class CashoutPopupViewModel extends BaseViewModel {
                 .cashoutPaypal(email)
                 .enqueue(new ApiCallback<CashoutResp>() {
                     @Override
-                    public void success(@NotNull CashoutResp resp, @NotNull ApiResponse<CashoutResp> response) {
+                    public void success(@NotNull CashoutResp resp, @NotNull Response<CashoutResp> response) {
                         Intrinsics.checkNotNullParameter(resp, StringDecryptor.decrypt(-142202781861752L));
                         Intrinsics.checkNotNullParameter(response, StringDecryptor.decrypt(-142211371796344L));
                         // Loading is cleared before the profile is published. On failure only the

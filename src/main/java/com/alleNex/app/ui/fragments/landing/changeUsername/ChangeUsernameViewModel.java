@@ -15,17 +15,17 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.BaseViewModel;
-import unnamed.Intrinsics;
-import unnamed.LoadCallback;
-import unnamed.MapsKt;
-import unnamed.MutableFlag;
-import unnamed.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Call;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.StringDecryptor;
-import unnamed.StringsKt;
-import unnamed.Triple;
-import unnamed.TuplesKt;
+import kotlin.text.StringsKt;
+import kotlin.Triple;
+import kotlin.TuplesKt;
 
 /**
  * Edits the username. Availability is checked 500 ms after typing stops and again on submit, then
@@ -35,15 +35,15 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<String> usernameInput;
     @NotNull
-    public final MutableFlag<Boolean> isChecking;
+    public final MutableLiveData<Boolean> isChecking;
     @NotNull
-    public final MutableFlag<Profile> profile4;
+    public final MutableLiveData<Profile> profile4;
     @NotNull
-    public final MutableFlag<Boolean> usernameUnchanged;
+    public final MutableLiveData<Boolean> usernameUnchanged;
     @NotNull
-    public final MutableFlag<Integer> usernameError;
+    public final MutableLiveData<Integer> usernameError;
     @NotNull
-    public final MutableFlag<List<String>> suggestions;
+    public final MutableLiveData<List<String>> suggestions;
     @NotNull
     public final Handler mainHandler;
     /**
@@ -62,7 +62,7 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
      * flight.
      */
     @Nullable
-    public LoadCallback<CheckUsernameValidationResp> pendingCall;
+    public Call<CheckUsernameValidationResp> pendingCall;
     @NotNull
     public final ApiRepository apiRepository;
 
@@ -73,39 +73,39 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
         this.originalUsername = StringDecryptor.decrypt(-145119064655736L);
         this.bindLoading();
         this.usernameInput = new MutableLiveData<>();
-        this.isChecking = (new MutableFlag<>());
+        this.isChecking = (new MutableLiveData<>());
         this.isChecking.setValue(false);
-        this.profile4 = new MutableFlag<>();
-        this.usernameUnchanged = new MutableFlag<>();
+        this.profile4 = new MutableLiveData<>();
+        this.usernameUnchanged = new MutableLiveData<>();
         // Bound to the main looper, so debounced checks run on the main thread where the flags are
         // set.
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.usernameError = new MutableFlag<>();
-        this.suggestions = new MutableFlag<>();
+        this.usernameError = new MutableLiveData<>();
+        this.suggestions = new MutableLiveData<>();
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getChecking() {
+    public final MutableLiveData<Boolean> getChecking() {
         return this.isChecking;
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getUsernameUnchanged() {
+    public final MutableLiveData<Boolean> getUsernameUnchanged() {
         return this.usernameUnchanged;
     }
 
     @NotNull
-    public final MutableFlag<Profile> getProfile3() {
+    public final MutableLiveData<Profile> getProfile3() {
         return this.profile4;
     }
 
     @NotNull
-    public final MutableFlag<Integer> getUsernameError() {
+    public final MutableLiveData<Integer> getUsernameError() {
         return this.usernameError;
     }
 
     @NotNull
-    public final MutableFlag<List<String>> getSuggestions() {
+    public final MutableLiveData<List<String>> getSuggestions() {
         return this.suggestions;
     }
 
@@ -136,7 +136,7 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
      * callback. A verified one is saved directly.
      */
     public final void submitUsername() {
-        MutableFlag target;
+        MutableLiveData target;
         Object value;
 
         String resultTitle = (String) usernameInput.getValue();
@@ -181,19 +181,19 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
     public final void updateUsername(String username) {
         this.apiRepository
                 .updateProfile(
-                        MapsKt.mapOf(
+                        MapsKt.hashMapOf(
                                 TuplesKt.to(StringDecryptor.decrypt(-145277978445688L), username)
                         )
                 )
                 .enqueue(new ApiCallback<UpdateProfileResp>() {
                     @Override
-                    public void success(@NotNull UpdateProfileResp resp, @NotNull ApiResponse<UpdateProfileResp> response) {
+                    public void success(@NotNull UpdateProfileResp resp, @NotNull Response<UpdateProfileResp> response) {
                         Intrinsics.checkNotNullParameter(resp, StringDecryptor.decrypt(-145011690473336L));
                         Intrinsics.checkNotNullParameter(response, StringDecryptor.decrypt(-145020280407928L));
                         // Clears the loading set by the submit-path check; this is harmless when
                         // the name was already verified.
                         getLoadingData().setValue(false);
-                        MutableFlag<Profile> profileFlag = getProfile3();
+                        MutableLiveData<Profile> profileFlag = getProfile3();
                         Profile profile = resp.getProfile();
                         if (profile == null) {
                             // 1048575 is 2^20 − 1, one mask bit for each of the 20 preceding
@@ -237,7 +237,7 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
      * silent on other errors.
      */
     public final void validateUsername(boolean fromEditText) {
-        LoadCallback<CheckUsernameValidationResp> previousCall = this.pendingCall;
+        Call<CheckUsernameValidationResp> previousCall = this.pendingCall;
         if (previousCall != null) {
             previousCall.cancel();
         }
@@ -254,18 +254,18 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
             return;
         }
 
-        MutableFlag progress = !fromEditText ? this.isChecking : this.getLoadingData();
+        MutableLiveData progress = !fromEditText ? this.isChecking : this.getLoadingData();
         progress.setValue(true);
         ApiRepository repository = this.apiRepository;
         String username = (String) this.usernameInput.getValue();
         Intrinsics.checkNotNull(username);
-        LoadCallback<CheckUsernameValidationResp> call = repository.checkUsernameValidation(username);
+        Call<CheckUsernameValidationResp> call = repository.checkUsernameValidation(username);
         this.pendingCall = call;
         // The repository may return null; then nothing is enqueued.
         if (call != null) {
             call.enqueue(new ApiCallback<CheckUsernameValidationResp>() {
                 @Override
-                public void success(@NotNull CheckUsernameValidationResp resp, @NotNull ApiResponse<CheckUsernameValidationResp> response) {
+                public void success(@NotNull CheckUsernameValidationResp resp, @NotNull Response<CheckUsernameValidationResp> response) {
                     Intrinsics.checkNotNullParameter(resp, StringDecryptor.decrypt(-144865661585272L));
                     Intrinsics.checkNotNullParameter(response, StringDecryptor.decrypt(-144874251519864L));
                     // Verified is set before branching, so a later submit skips a second check. On
@@ -284,7 +284,7 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
 
                 @Override
                 public void failure(boolean isNetworkError, @Nullable CheckUsernameValidationResp resp, @Nullable String message, @Nullable String code) {
-                    MutableFlag progressFlag = !fromEditText ? getChecking() : getLoadingData();
+                    MutableLiveData progressFlag = !fromEditText ? getChecking() : getLoadingData();
                     // Clears whichever indicator this call turned on.
                     progressFlag.setValue(false);
                     if (Intrinsics.areEqual(code, StringDecryptor.decrypt(-144912906225528L))) {
@@ -300,7 +300,7 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
                         // Suggestions are published only when the list is non-empty, so any
                         // earlier list stays shown otherwise.
                         if (suggestedUsernames != null && !suggestedUsernames.isEmpty()) {
-                            MutableFlag<List<String>> suggestionsFlag = getSuggestions();
+                            MutableLiveData<List<String>> suggestionsFlag = getSuggestions();
                             // resp is non-null here because the list was read from it.
                             Intrinsics.checkNotNull(resp);
                             suggestionsFlag.setValue(resp.getSuggestedUsernames());

@@ -11,13 +11,13 @@ import java.util.HashMap;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.BaseViewModel;
-import unnamed.Intrinsics;
-import unnamed.MapsKt;
-import unnamed.MutableFlag;
-import unnamed.MutableLiveData;
-import unnamed.Pairs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.TuplesKt;
 import unnamed.ParamReader;
 import unnamed.StringDecryptor;
 
@@ -30,7 +30,7 @@ public final class ChooseAppLanguageViewModel extends BaseViewModel {
     @NotNull
     public final ApiRepository repository;
     @NotNull
-    public final MutableFlag<Profile> profile = new MutableFlag<>();
+    public final MutableLiveData<Profile> profile = new MutableLiveData<>();
     @NotNull
     public final MutableLiveData<Language> languages = new MutableLiveData<>();
     @NotNull
@@ -45,7 +45,7 @@ public final class ChooseAppLanguageViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableFlag<Profile> getProfile4() {
+    public final MutableLiveData<Profile> getProfile4() {
         return this.profile;
     }
 
@@ -70,7 +70,7 @@ public final class ChooseAppLanguageViewModel extends BaseViewModel {
             String code = language != null ? language.getCode() : null;
             // A missing code is replaced by a fallback string rather than sent as null. Either way
             // the map holds exactly one entry.
-            HashMap<String, String> hashMap = contentLanguageOnly ? MapsKt.mapOf(Pairs.of(StringDecryptor.decrypt(-147408282224504L), code != null ? code : StringDecryptor.decrypt(-147468411766648L))) : MapsKt.mapOf(Pairs.of(StringDecryptor.decrypt(-147472706733944L), code != null ? code : StringDecryptor.decrypt(-147511361439608L)));
+            HashMap<String, String> hashMap = contentLanguageOnly ? MapsKt.hashMapOf(TuplesKt.to(StringDecryptor.decrypt(-147408282224504L), code != null ? code : StringDecryptor.decrypt(-147468411766648L))) : MapsKt.hashMapOf(TuplesKt.to(StringDecryptor.decrypt(-147472706733944L), code != null ? code : StringDecryptor.decrypt(-147511361439608L)));
             this.repository.updateProfile(hashMap).enqueue(new ApiCallback<UpdateProfileResp>() {
                 @Override
                 public void failure(boolean z, @Nullable UpdateProfileResp updateProfileResp, @Nullable String str, @Nullable String str2) {
@@ -79,7 +79,7 @@ public final class ChooseAppLanguageViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void success(@NotNull UpdateProfileResp updateProfileResp, @NotNull ApiResponse<UpdateProfileResp> apiResponse) {
+                public void success(@NotNull UpdateProfileResp updateProfileResp, @NotNull Response<UpdateProfileResp> apiResponse) {
                     getLoadingData().setValue(false);
                     Profile profile = updateProfileResp.getProfile();
                     // The local app language is stored only for a full change, and only when the
@@ -93,7 +93,7 @@ public final class ChooseAppLanguageViewModel extends BaseViewModel {
                         }
                         instance.put(decrypt, appLang);
                     }
-                    MutableFlag<Profile> profile4 = getProfile4();
+                    MutableLiveData<Profile> profile4 = getProfile4();
                     Profile profile2 = updateProfileResp.getProfile();
                     // A missing profile becomes an all-default one, so success never emits null.
                     // Observers can then tell it apart from the no-change case above.

@@ -11,13 +11,13 @@ import com.alleNex.app.data.api.responses.CommonResp;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.BaseViewModel;
-import unnamed.Intrinsics;
-import unnamed.MutableFlag;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.StringDecryptor;
 import unnamed.ToastUtils;
-import unnamed.Triple;
+import kotlin.Triple;
 
 /**
  * Sends the delete-my-data request only after the user confirms. deleted turns true only on a
@@ -26,7 +26,7 @@ import unnamed.Triple;
 public final class DeleteMyDataViewModel extends BaseViewModel {
 
     @NotNull
-    public final MutableFlag<Boolean> deleted = new MutableFlag<>();
+    public final MutableLiveData<Boolean> deleted = new MutableLiveData<>();
 
     @NotNull
     public final ApiRepository repository;
@@ -52,7 +52,7 @@ public final class DeleteMyDataViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void success(@NotNull CommonResp commonResp, @NotNull ApiResponse<CommonResp> apiResponse) {
+                public void success(@NotNull CommonResp commonResp, @NotNull Response<CommonResp> apiResponse) {
                     getLoadingData().setValue(false);
                     getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-148099771959160L), Integer.valueOf((int) R.string.toast_result_success), Integer.valueOf((int) R.string.delete_data_request_sent)));
                     getDeleted().setValue(true);
@@ -66,7 +66,7 @@ public final class DeleteMyDataViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getDeleted() {
+    public final MutableLiveData<Boolean> getDeleted() {
         return this.deleted;
     }
 

@@ -33,24 +33,24 @@ import java.util.concurrent.TimeUnit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.AppLogger;
 import unnamed.BaseActivity;
 import unnamed.BaseViewModel;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function3;
 import unnamed.GameEventTracker;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.MutableFlag;
-import unnamed.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.ParamReader;
 import unnamed.ShareUtils;
 import unnamed.StringDecryptor;
-import unnamed.StringUtils;
-import unnamed.Triple;
+import kotlin.text.StringsKt;
+import kotlin.Triple;
 import unnamed.UiHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Drives the credential entry screen. The step LiveData is 0 for input, 1 after a code or email
@@ -90,7 +90,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> step;
 
     @NotNull
-    public final MutableFlag<Boolean> sendCodeEvent;
+    public final MutableLiveData<Boolean> sendCodeEvent;
 
     @NotNull
     public MutableLiveData<Long> resendCooldown;
@@ -102,7 +102,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
     public String verificationId;
 
     @NotNull
-    public MutableFlag<PhoneAuthCredential> credentialEvent;
+    public MutableLiveData<PhoneAuthCredential> credentialEvent;
 
     @NotNull
     public MutableLiveData<String> smsCodeInput;
@@ -111,19 +111,19 @@ public final class EnterCredentialViewModel extends BaseViewModel {
     public String firebaseToken;
 
     @NotNull
-    public final MutableFlag<Boolean> isSending;
+    public final MutableLiveData<Boolean> isSending;
 
     @NotNull
-    public final MutableFlag<Boolean> openNextEvent;
+    public final MutableLiveData<Boolean> openNextEvent;
 
     @NotNull
-    public final MutableFlag<Profile> profileEvent;
+    public final MutableLiveData<Profile> profileEvent;
 
     @NotNull
-    public final MutableFlag<Boolean> ctaEvent;
+    public final MutableLiveData<Boolean> ctaEvent;
 
     @NotNull
-    public final MutableFlag<Boolean> altCtaEvent;
+    public final MutableLiveData<Boolean> altCtaEvent;
 
     @NotNull
     public String verifiedEmail;
@@ -142,18 +142,18 @@ public final class EnterCredentialViewModel extends BaseViewModel {
         this.sessionStore = sessionStore;
         this.inputValue = new MutableLiveData<>();
         this.step = new MutableLiveData<>(0);
-        this.sendCodeEvent = new MutableFlag<>();
+        this.sendCodeEvent = new MutableLiveData<>();
         this.resendCooldown = new MutableLiveData<>(0L);
         this.email = StringDecryptor.decrypt(-154641007150968L);
         this.verificationId = StringDecryptor.decrypt(-154645302118264L);
-        this.credentialEvent = new MutableFlag<>();
+        this.credentialEvent = new MutableLiveData<>();
         this.smsCodeInput = new MutableLiveData<>();
         this.firebaseToken = StringDecryptor.decrypt(-154649597085560L);
-        this.isSending = new MutableFlag<>();
-        this.openNextEvent = new MutableFlag<>();
-        this.profileEvent = new MutableFlag<>();
-        this.ctaEvent = new MutableFlag<>();
-        this.altCtaEvent = new MutableFlag<>();
+        this.isSending = new MutableLiveData<>();
+        this.openNextEvent = new MutableLiveData<>();
+        this.profileEvent = new MutableLiveData<>();
+        this.ctaEvent = new MutableLiveData<>();
+        this.altCtaEvent = new MutableLiveData<>();
         this.verifiedEmail = StringDecryptor.decrypt(-154653892052856L);
         this.verificationRequest = StringDecryptor.decrypt(-154658187020152L);
         onInit();
@@ -203,7 +203,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
             return;
         }
         AppLogger.INSTANCE.error(enterCredentialViewModel, StringDecryptor.decrypt(-157428440926072L), StringDecryptor.decrypt(-157540110075768L) + task.getException());
-        MutableFlag<Triple<String, Integer, Integer>> timerData;
+        MutableLiveData<Triple<String, Integer, Integer>> timerData;
         Triple<String, Integer, Integer> triple;
         // An invalid-credential failure means the entered code was wrong, so the user sees the
         // invalid-OTP message. Every other failure gets the generic one.
@@ -254,7 +254,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
         return enterCredentialViewModel.sessionStore;
     }
 
-    public static final MutableFlag access$getIsSending$p(EnterCredentialViewModel enterCredentialViewModel) {
+    public static final MutableLiveData access$getIsSending$p(EnterCredentialViewModel enterCredentialViewModel) {
         return enterCredentialViewModel.isSending;
     }
 
@@ -302,32 +302,32 @@ public final class EnterCredentialViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getCtaEvent() {
+    public final MutableLiveData<Boolean> getCtaEvent() {
         return this.ctaEvent;
     }
 
     @NotNull
-    public final MutableFlag<Profile> getProfileEvent() {
+    public final MutableLiveData<Profile> getProfileEvent() {
         return this.profileEvent;
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getSendCodeEvent() {
+    public final MutableLiveData<Boolean> getSendCodeEvent() {
         return this.sendCodeEvent;
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getOpenNextEvent() {
+    public final MutableLiveData<Boolean> getOpenNextEvent() {
         return this.openNextEvent;
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getAltCtaEvent() {
+    public final MutableLiveData<Boolean> getAltCtaEvent() {
         return this.altCtaEvent;
     }
 
     @NotNull
-    public final MutableFlag<PhoneAuthCredential> getCredentialEvent() {
+    public final MutableLiveData<PhoneAuthCredential> getCredentialEvent() {
         return this.credentialEvent;
     }
 
@@ -362,7 +362,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
         // Codes are checked as null or blank first, then as shorter than 6 characters. Only codes
         // of at least 6 characters are routed, by email mode first, then demo mode, then Firebase
         // OTP.
-        if (str2 == null || StringUtils.isBlank(str2)) {
+        if (str2 == null || StringsKt.isBlank(str2)) {
             getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-156191490344824L), com.hundredSeconds.app.R.string.toast_result_title_try_again, com.hundredSeconds.app.R.string.error_code_required));
         } else if (str2.length() >= 6) {
             if (this.emailMode) {
@@ -445,7 +445,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
                     Intrinsics.checkNotNullParameter(exception, StringDecryptor.decrypt(-153850733168504L));
                     AppLogger.INSTANCE.error(this, StringDecryptor.decrypt(-153859323103096L), StringDecryptor.decrypt(-153970992252792L) + exception);
                     Integer title = com.hundredSeconds.app.R.string.toast_result_title_try_again;
-                    MutableFlag<Triple<String, Integer, Integer>> timerData;
+                    MutableLiveData<Triple<String, Integer, Integer>> timerData;
                     Triple<String, Integer, Integer> triple;
                     // Wrong code, rate limiting and all other failures each map to their own
                     // message. isSending and loading are both cleared so the user can retry.
@@ -506,7 +506,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
         }
         // Step mapping: 1 fires openNextEvent; 3 and 4 fire altCtaEvent; any other value (2 or
         // null) fires ctaEvent. Step 0 is handled above by validation.
-        MutableFlag<Boolean> mutableFlag = (value != null && value.intValue() == 1) ? this.openNextEvent : ((value != null && value.intValue() == 3) || (value != null && value.intValue() == 4)) ? this.altCtaEvent : this.ctaEvent;
+        MutableLiveData<Boolean> mutableFlag = (value != null && value.intValue() == 1) ? this.openNextEvent : ((value != null && value.intValue() == 3) || (value != null && value.intValue() == 4)) ? this.altCtaEvent : this.ctaEvent;
         mutableFlag.setValue(true);
     }
 
@@ -690,7 +690,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
             }
 
             @Override
-            public void success(@NotNull SubscribeResp subscribeResp, @NotNull ApiResponse<SubscribeResp> apiResponse) {
+            public void success(@NotNull SubscribeResp subscribeResp, @NotNull Response<SubscribeResp> apiResponse) {
                 Intrinsics.checkNotNullParameter(subscribeResp, StringDecryptor.decrypt(-152948790036344L));
                 Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-152957379970936L));
                 ParamReader paramReader = ParamReader.INSTANCE;
@@ -727,7 +727,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
             }
 
             @Override
-            public void success(@NotNull UpdateEmailResp updateEmailResp, @NotNull ApiResponse<UpdateEmailResp> apiResponse) {
+            public void success(@NotNull UpdateEmailResp updateEmailResp, @NotNull Response<UpdateEmailResp> apiResponse) {
                 Intrinsics.checkNotNullParameter(updateEmailResp, StringDecryptor.decrypt(-153180718270328L));
                 Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-153189308204920L));
                 EnterCredentialViewModel.this.getLoadingData().setValue(false);
@@ -757,7 +757,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
             }
 
             @Override
-            public void success(@NotNull UpdateProfileResp updateProfileResp, @NotNull ApiResponse<UpdateProfileResp> apiResponse) {
+            public void success(@NotNull UpdateProfileResp updateProfileResp, @NotNull Response<UpdateProfileResp> apiResponse) {
                 Intrinsics.checkNotNullParameter(updateProfileResp, StringDecryptor.decrypt(-153227962910584L));
                 Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-153236552845176L));
                 EnterCredentialViewModel.this.getLoadingData().setValue(false);
@@ -765,7 +765,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
                 // is logged, then the profile is published.
                 EnterCredentialViewModel.this.getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-153275207550840L), com.hundredSeconds.app.R.string.toast_result_success, EnterCredentialViewModel.this.isUpdate() ? com.hundredSeconds.app.R.string.toast_success_email_changed : com.hundredSeconds.app.R.string.toast_success_email_added));
                 EnterCredentialViewModel.access$getSessionStore$p(EnterCredentialViewModel.this).logEmailVerified();
-                MutableFlag<Profile> profileEvent = EnterCredentialViewModel.this.getProfileEvent();
+                MutableLiveData<Profile> profileEvent = EnterCredentialViewModel.this.getProfileEvent();
                 Profile profile = updateProfileResp.getProfile();
                 if (profile == null) {
                     // The mask 1048575 is 2^20 − 1: twenty set bits, one for each of the twenty
@@ -787,7 +787,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
             }
 
             @Override
-            public void success(@NotNull VerifyFirebaseResp verifyFirebaseResp, @NotNull ApiResponse<VerifyFirebaseResp> apiResponse) {
+            public void success(@NotNull VerifyFirebaseResp verifyFirebaseResp, @NotNull Response<VerifyFirebaseResp> apiResponse) {
                 Intrinsics.checkNotNullParameter(verifyFirebaseResp, StringDecryptor.decrypt(-153335337092984L));
                 Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-153343927027576L));
                 EnterCredentialViewModel.this.getLoadingData().setValue(false);
@@ -795,7 +795,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
                 // is logged to the session store before the profile is published.
                 EnterCredentialViewModel.this.getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-153382581733240L), com.hundredSeconds.app.R.string.toast_result_success, EnterCredentialViewModel.this.isUpdate() ? com.hundredSeconds.app.R.string.toast_success_number_changed : com.hundredSeconds.app.R.string.toast_success_number_added));
                 EnterCredentialViewModel.access$getSessionStore$p(EnterCredentialViewModel.this).logPhoneVerified();
-                MutableFlag<Profile> profileEvent = EnterCredentialViewModel.this.getProfileEvent();
+                MutableLiveData<Profile> profileEvent = EnterCredentialViewModel.this.getProfileEvent();
                 Profile profile = verifyFirebaseResp.getProfile();
                 if (profile == null) {
                     profile = new Profile(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
@@ -813,7 +813,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
     public final void validateInput() {
         String value = this.inputValue.getValue();
         if (value != null) {
-            if (!StringUtils.isBlank(value)) {
+            if (!StringsKt.isBlank(value)) {
                 if (!this.emailMode || UiHelper.INSTANCE.isValidEmail(this.inputValue.getValue())) {
                     if (this.emailMode || ((value != null) ? value.length() : 0) >= 6) {
                         if (!this.emailMode || !Intrinsics.areEqual(this.inputValue.getValue(), this.verifiedEmail)) {
@@ -866,7 +866,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
             }
 
             @Override
-            public void success(@NotNull CheckMsisdnResp checkMsisdnResp, @NotNull ApiResponse<CheckMsisdnResp> apiResponse) {
+            public void success(@NotNull CheckMsisdnResp checkMsisdnResp, @NotNull Response<CheckMsisdnResp> apiResponse) {
                 Intrinsics.checkNotNullParameter(checkMsisdnResp, StringDecryptor.decrypt(-153442711275384L));
                 Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-153451301209976L));
                 // A demo number sends no SMS. It sets demo mode and jumps to step 1, so submitCode

@@ -8,15 +8,15 @@ import com.alleNex.app.data.api.responses.CommonResp;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.AppHelper;
 import unnamed.BaseViewModel;
-import unnamed.Intrinsics;
-import unnamed.MutableFlag;
-import unnamed.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.StringDecryptor;
-import unnamed.StringUtils;
-import unnamed.Triple;
+import kotlin.text.StringsKt;
+import kotlin.Triple;
 
 /**
  * Validates the entered email and asks the server to export the user's data to it. exported turns
@@ -31,14 +31,14 @@ public final class ExportMyDataViewModel extends BaseViewModel {
     public final MutableLiveData<String> email = new MutableLiveData<>();
 
     @NotNull
-    public final MutableFlag<Boolean> exported = new MutableFlag<>();
+    public final MutableLiveData<Boolean> exported = new MutableLiveData<>();
 
     public ExportMyDataViewModel(@NotNull ApiRepository repository) {
         this.repository = repository;
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getExported() {
+    public final MutableLiveData<Boolean> getExported() {
         return this.exported;
     }
 
@@ -53,7 +53,7 @@ public final class ExportMyDataViewModel extends BaseViewModel {
      */
     public final void validateAndExport() {
         String value = this.email.getValue();
-        if (value == null || StringUtils.isBlank(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-159206557386616L), Integer.valueOf((int) R.string.toast_result_title_try_again), Integer.valueOf((int) R.string.error_email_required)));
         } else if (AppHelper.INSTANCE.isValidEmail(this.email.getValue())) {
             requestExport();
@@ -80,7 +80,7 @@ public final class ExportMyDataViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void success(@NotNull CommonResp commonResp, @NotNull ApiResponse<CommonResp> apiResponse) {
+                public void success(@NotNull CommonResp commonResp, @NotNull Response<CommonResp> apiResponse) {
                     getLoadingData().setValue(false);
                     getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-159086298302328L), Integer.valueOf((int) R.string.toast_result_success), Integer.valueOf((int) R.string.export_data_request_sent)));
                     getExported().setValue(true);

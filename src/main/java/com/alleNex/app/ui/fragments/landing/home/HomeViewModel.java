@@ -22,23 +22,23 @@ import java.util.concurrent.TimeUnit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.BaseViewModel;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.InstanceHolder;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 import unnamed.MessageUtils;
-import unnamed.MultipartBody;
-import unnamed.MutableFlag;
-import unnamed.MutableLiveData;
+import okhttp3.MultipartBody;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.NavigationState;
-import unnamed.Pairs;
-import unnamed.ProfileLiveData;
+import kotlin.TuplesKt;
+import androidx.lifecycle.MediatorLiveData;
 import unnamed.StringDecryptor;
-import unnamed.Triple;
-import unnamed.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Backs the home screen: check-in, checkout, profile refresh, avatar upload and a countdown to an
@@ -48,29 +48,29 @@ public final class HomeViewModel extends BaseViewModel {
     @NotNull
     public final ApiRepository repository;
     @NotNull
-    public final ProfileLiveData<CheckInResp> checkInResult = new ProfileLiveData<>();
+    public final MediatorLiveData<CheckInResp> checkInResult = new MediatorLiveData<>();
     @Nullable
     public CountDownTimer countDownTimer;
     @NotNull
-    public final MutableFlag<Uri> avatarUriData = new MutableFlag<>();
+    public final MutableLiveData<Uri> avatarUriData = new MutableLiveData<>();
     @NotNull
-    public final MutableFlag<Boolean> avatarUploading = new MutableFlag<>();
+    public final MutableLiveData<Boolean> avatarUploading = new MutableLiveData<>();
     @NotNull
     public final MutableLiveData<Prize> bonusPrizes = new MutableLiveData<>();
     @NotNull
     public MutableLiveData<String> countdownText = new MutableLiveData<>();
     @NotNull
-    public final MutableFlag<Boolean> countdownFinished = new MutableFlag<>();
+    public final MutableLiveData<Boolean> countdownFinished = new MutableLiveData<>();
     @NotNull
-    public final MutableFlag<Boolean> checkoutSuccess = new MutableFlag<>();
+    public final MutableLiveData<Boolean> checkoutSuccess = new MutableLiveData<>();
     @NotNull
-    public final MutableFlag<Popup> dynamicPopup = new MutableFlag<>();
+    public final MutableLiveData<Popup> dynamicPopup = new MutableLiveData<>();
     @NotNull
-    public final MutableFlag<NavigationState> navigationState = new MutableFlag<>();
+    public final MutableLiveData<NavigationState> navigationState = new MutableLiveData<>();
     @NotNull
-    public final MutableFlag<Boolean> processing = new MutableFlag<>();
+    public final MutableLiveData<Boolean> processing = new MutableLiveData<>();
     @NotNull
-    public final MutableFlag<Profile> profileState = new MutableFlag<>();
+    public final MutableLiveData<Profile> profileState = new MutableLiveData<>();
     @NotNull
     public final MutableLiveData<Profile> profileData = new MutableLiveData<>();
     @NotNull
@@ -106,12 +106,12 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final ProfileLiveData<CheckInResp> getCheckInResult2() {
+    public final MediatorLiveData<CheckInResp> getCheckInResult2() {
         return checkInResult;
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getCountdownFinished() {
+    public final MutableLiveData<Boolean> getCountdownFinished() {
         return countdownFinished;
     }
 
@@ -121,7 +121,7 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableFlag<Uri> getAvatarUriData() {
+    public final MutableLiveData<Uri> getAvatarUriData() {
         return avatarUriData;
     }
 
@@ -131,12 +131,12 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getCheckoutSuccess() {
+    public final MutableLiveData<Boolean> getCheckoutSuccess() {
         return checkoutSuccess;
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getProcessing() {
+    public final MutableLiveData<Boolean> getProcessing() {
         return processing;
     }
 
@@ -146,22 +146,22 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableFlag<Profile> getProfileState() {
+    public final MutableLiveData<Profile> getProfileState() {
         return profileState;
     }
 
     @NotNull
-    public final MutableFlag<Boolean> getAvatarUploading() {
+    public final MutableLiveData<Boolean> getAvatarUploading() {
         return avatarUploading;
     }
 
     @NotNull
-    public final MutableFlag<NavigationState> getNavigationState() {
+    public final MutableLiveData<NavigationState> getNavigationState() {
         return navigationState;
     }
 
     @NotNull
-    public final MutableFlag<Popup> getDynamicPopup() {
+    public final MutableLiveData<Popup> getDynamicPopup() {
         return dynamicPopup;
     }
 
@@ -202,7 +202,7 @@ public final class HomeViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void success(@NotNull GetCheckoutResp getCheckoutResp, @NotNull ApiResponse<GetCheckoutResp> apiResponse) {
+                public void success(@NotNull GetCheckoutResp getCheckoutResp, @NotNull Response<GetCheckoutResp> apiResponse) {
                     getLoadingData().setValue(false);
                     getCheckoutSuccess().setValue(true);
                 }
@@ -214,7 +214,7 @@ public final class HomeViewModel extends BaseViewModel {
      * Empty when no avatar URI is set or its string is empty, Filled otherwise.
      */
     public final void updateNavigationState() {
-        MutableFlag<NavigationState> mutableFlag = navigationState;
+        MutableLiveData<NavigationState> mutableFlag = navigationState;
         Uri uri = avatarUriData.getValue();
         CharSequence value = uri != null ? uri.toString() : null;
         mutableFlag.setValue(value == null || value.length() == 0 ? NavigationState.Empty.INSTANCE : NavigationState.Filled.INSTANCE);
@@ -239,7 +239,7 @@ public final class HomeViewModel extends BaseViewModel {
 
             public final void handleNextStepResult(@NotNull Context context, @Nullable String nextStepName, @Nullable NextStepResp resp) {
                 getLoadingData().setValue(Boolean.FALSE);
-                MutableFlag target;
+                MutableLiveData target;
                 Object result;
                 if (Intrinsics.areEqual(nextStepName, StringDecryptor.decrypt(-163729157949304L))) {
                     target = getDynamicPopup();
@@ -269,13 +269,13 @@ public final class HomeViewModel extends BaseViewModel {
      * when it is null.
      */
     public final void refreshProfile() {
-        repository.updateProfile(MapsKt.mapOf(Pairs.of(StringDecryptor.decrypt(-164506547029880L), StringDecryptor.decrypt(-164596741343096L)))).enqueue(new ApiCallback<UpdateProfileResp>() {
+        repository.updateProfile(MapsKt.hashMapOf(TuplesKt.to(StringDecryptor.decrypt(-164506547029880L), StringDecryptor.decrypt(-164596741343096L)))).enqueue(new ApiCallback<UpdateProfileResp>() {
             @Override
             public void failure(boolean z, @Nullable UpdateProfileResp updateProfileResp, @Nullable String str, @Nullable String str2) {
             }
 
             @Override
-            public void success(@NotNull UpdateProfileResp updateProfileResp, @NotNull ApiResponse<UpdateProfileResp> apiResponse) {
+            public void success(@NotNull UpdateProfileResp updateProfileResp, @NotNull Response<UpdateProfileResp> apiResponse) {
                 getProfileState().setValue(updateProfileResp.getProfile());
             }
         });
@@ -371,7 +371,7 @@ public final class HomeViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void success(@NotNull UpdateProfileResp updateProfileResp, @NotNull ApiResponse<UpdateProfileResp> apiResponse) {
+                public void success(@NotNull UpdateProfileResp updateProfileResp, @NotNull Response<UpdateProfileResp> apiResponse) {
                     getAvatarUploading().setValue(false);
                     // The emitted profile may be null.
                     getProfileState().setValue(updateProfileResp.getProfile());

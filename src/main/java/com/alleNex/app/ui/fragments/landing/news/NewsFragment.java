@@ -15,31 +15,33 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.BaseFragment;
-import unnamed.BuildersKt;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.Flow;
-import unnamed.FlowKt;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Intrinsics;
-import unnamed.IntrinsicsKt;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.LoaderAdapter;
 import unnamed.NewsAdapter;
-import unnamed.PagingDataAdapter;
-import unnamed.Reflection;
-import unnamed.ResultKt;
+import androidx.paging.PagingDataAdapter;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ResultKt;
 import unnamed.StringDecryptor;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.UiHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the paged news list. Its view model is created lazily and kept in this fragment's own view
@@ -139,7 +141,7 @@ public final class NewsFragment extends BaseFragment<FragmentNewsBinding> {
             }
         }
         // Mask 3 leaves the context and start mode at their defaults.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadNewsTask(null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNewsTask(null));
     }
 
     @Override

@@ -6,18 +6,18 @@ import com.alleNex.app.data.api.models.News;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.BaseViewModel;
-import unnamed.CachedInKt;
-import unnamed.Flow;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import androidx.paging.CachedPagingDataKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NewsPagingSource;
-import unnamed.Pager;
-import unnamed.PagingConfig;
-import unnamed.PagingData;
-import unnamed.PagingSource;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 import unnamed.StringDecryptor;
-import unnamed.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the paged news stream. cachedIn keeps loaded pages in viewModelScope, so a new collector
@@ -48,7 +48,7 @@ public final class NewsViewModel extends BaseViewModel {
             }
         }
         // Pages of 10 items, other config values left at their defaults
-        this.newsFlow = CachedInKt.cachedIn(new Pager<>(new PagingConfig(10, 0, false, 0, 0, 0, 58, null), null,
+        this.newsFlow = CachedPagingDataKt.cachedIn(new Pager<>(new PagingConfig(10, 0, false, 0, 0, 0, 58, null), null,
                 new PagingSourceFactory(), 2, null).getFlow(), ViewModelKt.getViewModelScope(this));
     }
 

@@ -1,8 +1,8 @@
 package com.alleNex.app.ui.fragments.landing.news;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A single stateless callback that does nothing. It is given to the load-state footer so that its

@@ -2,9 +2,9 @@ package com.alleNex.app.ui.fragments.landing.news;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts whatever the wrapped provider returns; a result that is not a ViewModelStoreOwner throws

@@ -9,19 +9,20 @@ import com.alleNex.app.data.api.models.Profile;
 import com.alleNex.app.data.api.responses.CheckInResp;
 import com.alleNex.app.data.api.responses.UpdateProfileResp;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.BaseViewModel;
-import unnamed.Intrinsics;
-import unnamed.MapBuilder;
-import unnamed.MutableFlag;
-import unnamed.MutableLiveData;
-import unnamed.PairFactory;
-import unnamed.ProfileLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.TuplesKt;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Holds the settings, profile and check-in state for the settings screen. bindLoading runs once
@@ -29,10 +30,10 @@ import unnamed.ProfileLiveData;
  */
 public final class SettingsViewModel extends BaseViewModel {
 
-  public final ProfileLiveData<CheckInResp> checkInResult = new ProfileLiveData<>();
+  public final MediatorLiveData<CheckInResp> checkInResult = new MediatorLiveData<>();
   public final ApiRepository apiRepository;
   public final MutableLiveData<AppSettings> settings = new MutableLiveData<>();
-  public MutableFlag<Boolean> failureFlag = new MutableFlag<>();
+  public MutableLiveData<Boolean> failureFlag = new MutableLiveData<>();
   public final MutableLiveData<Profile> profile = new MutableLiveData<>();
 
   public SettingsViewModel(@NotNull ApiRepository apiRepository) {
@@ -46,7 +47,7 @@ public final class SettingsViewModel extends BaseViewModel {
   }
 
   @NotNull
-  public final ProfileLiveData<CheckInResp> getCheckInResult() {
+  public final MediatorLiveData<CheckInResp> getCheckInResult() {
     return checkInResult;
   }
 
@@ -56,7 +57,7 @@ public final class SettingsViewModel extends BaseViewModel {
   }
 
   @NotNull
-  public final MutableFlag<Boolean> getFailureFlag() {
+  public final MutableLiveData<Boolean> getFailureFlag() {
     return failureFlag;
   }
 
@@ -67,8 +68,8 @@ public final class SettingsViewModel extends BaseViewModel {
    */
   public final void updateProfileFlag(boolean shareProfile) {
     getLoadingData().setValue(true);
-    Map<String, String> data = MapBuilder.mapOf(
-        PairFactory.create(decrypt(-171039192287096L), String.valueOf(shareProfile)));
+    HashMap<String, String> data = MapsKt.hashMapOf(
+        TuplesKt.to(decrypt(-171039192287096L), String.valueOf(shareProfile)));
     apiRepository.updateProfile(data).enqueue(new ApiCallback<UpdateProfileResp>() {
       @Override
       public void failure(boolean isNotConnected, @Nullable UpdateProfileResp body,
@@ -82,7 +83,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
       @Override
       public void success(@NotNull UpdateProfileResp body,
-          @NotNull ApiResponse<UpdateProfileResp> res) {
+          @NotNull Response<UpdateProfileResp> res) {
         Intrinsics.checkNotNullParameter(body, decrypt(-170897458366328L));
         Intrinsics.checkNotNullParameter(res, decrypt(-170906048300920L));
         // Success only clears loading. The response body is not read, and profile and settings are

@@ -8,9 +8,9 @@ import com.alleNex.app.ui.fragments.registration.subscribe.SubscribeViewModel;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.GameEventTracker;
-import unnamed.Intrinsics;
-import unnamed.KeyValue;
-import unnamed.MutableFlag;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The subscribe flow is reused for the shop. Shop mode is switched on in the constructor, so every
@@ -18,7 +18,7 @@ import unnamed.MutableFlag;
  */
 public final class ShopViewModel extends SubscribeViewModel {
 
-  public final MutableFlag<KeyValue<Integer, Boolean>> shopEvent = new MutableFlag<>();
+  public final MutableLiveData<Pair<Integer, Boolean>> shopEvent = new MutableLiveData<>();
 
   public ShopViewModel(@NotNull ApiRepository apiRepository,
       @NotNull GameEventTracker preferences) {
@@ -31,7 +31,7 @@ public final class ShopViewModel extends SubscribeViewModel {
   }
 
   @NotNull
-  public final MutableFlag<KeyValue<Integer, Boolean>> getShopEvent() {
+  public final MutableLiveData<Pair<Integer, Boolean>> getShopEvent() {
     return shopEvent;
   }
 }

@@ -7,20 +7,20 @@ import com.alleNex.app.data.api.models.Winner;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Flow;
-import unnamed.Intrinsics;
-import unnamed.MutableFlag;
-import unnamed.MutableLiveData;
-import unnamed.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 import unnamed.BaseViewModel;
-import unnamed.Lambda;
-import unnamed.Pager;
-import unnamed.PagingCache;
-import unnamed.PagingConfig;
-import unnamed.PagingData;
-import unnamed.PagingSource;
-import unnamed.ViewModelScopes;
+import kotlin.jvm.internal.Lambda;
+import androidx.paging.Pager;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
+import androidx.lifecycle.ViewModelKt;
 import unnamed.WinnerSource;
 
 /**
@@ -32,7 +32,7 @@ public final class WinnerViewModel extends BaseViewModel {
   final public ApiRepository apiRepository;
 
   public MutableLiveData<String> message = new MutableLiveData<>();
-  public MutableFlag<Boolean> loading = new MutableFlag<>();
+  public MutableLiveData<Boolean> loading = new MutableLiveData<>();
   public final Flow<PagingData<Winner>> winnersPager;
   public final Flow<PagingData<Winner>> referralsPager;
 
@@ -58,10 +58,10 @@ public final class WinnerViewModel extends BaseViewModel {
     }
     // The flow is cached in this view model's scope, so collectors share its pages for the model's
     // lifetime. The referral pager repeats these settings exactly, so change both together.
-    winnersPager = PagingCache.cachedIn(
+    winnersPager = CachedPagingDataKt.cachedIn(
         (new Pager<Integer, Winner>(new PagingConfig(10, 0, false, 0, 0, 0, 58, (DefaultConstructorMarker) null),
-            (Integer) null, new WinnerSourceFactory(), 2, (DefaultConstructorMarker) null)).flow(),
-        ViewModelScopes.of(this));
+            (Integer) null, new WinnerSourceFactory(), 2, (DefaultConstructorMarker) null)).getFlow(),
+        ViewModelKt.getViewModelScope(this));
     final class ReferralSourceFactory extends Lambda<PagingSource<Integer, Winner>>
         implements Function0<PagingSource<Integer, Winner>> {
       public ReferralSourceFactory() {
@@ -74,10 +74,10 @@ public final class WinnerViewModel extends BaseViewModel {
         return WinnerViewModel.referralSourceOf(WinnerViewModel.this);
       }
     }
-    referralsPager = PagingCache.cachedIn(
+    referralsPager = CachedPagingDataKt.cachedIn(
         (new Pager<Integer, Winner>(new PagingConfig(10, 0, false, 0, 0, 0, 58, (DefaultConstructorMarker) null),
-            (Integer) null, new ReferralSourceFactory(), 2, (DefaultConstructorMarker) null)).flow(),
-        ViewModelScopes.of(this));
+            (Integer) null, new ReferralSourceFactory(), 2, (DefaultConstructorMarker) null)).getFlow(),
+        ViewModelKt.getViewModelScope(this));
   }
 
   /**
@@ -103,7 +103,7 @@ public final class WinnerViewModel extends BaseViewModel {
   }
 
   @NotNull
-  public final MutableFlag<Boolean> getLoading() {
+  public final MutableLiveData<Boolean> getLoading() {
     return this.loading;
   }
 

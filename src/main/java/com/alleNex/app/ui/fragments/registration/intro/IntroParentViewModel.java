@@ -20,19 +20,19 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.BaseViewModel;
 import unnamed.ErrorHelper;
-import unnamed.Function1;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.GameEventTracker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntroPageFragment;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.NavigationEvent;
 import unnamed.ParamReader;
 import unnamed.ShareUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Handles voucher subscription from the intro screen and builds the intro pages.
@@ -110,7 +110,7 @@ public final class IntroParentViewModel extends BaseViewModel {
 
             @Override
             public void success(@NotNull SubscribeResp body,
-                                @NotNull ApiResponse<SubscribeResp> res) {
+                                @NotNull Response<SubscribeResp> res) {
                 Intrinsics.checkNotNullParameter(body, decrypt(-180612674389880L));
                 Intrinsics.checkNotNullParameter(res, decrypt(-180621264324472L));
                 ParamReader params = ParamReader.INSTANCE;
@@ -174,7 +174,7 @@ public final class IntroParentViewModel extends BaseViewModel {
     @NotNull
     public final ArrayList<Fragment> buildIntroPages(@NotNull AppTexts texts) {
         Intrinsics.checkNotNullParameter(texts, decrypt(-181561862162296L));
-        return ListUtils.arrayListOf(
+        return CollectionsKt.arrayListOf(
                 new Fragment[]{new IntroPageFragment(R.color.intro_page_1, R.drawable.ic_mascot_1, texts.getIntro1Title() == null ? decrypt(-181600516867960L) : texts.getIntro1Title(), texts.getIntro1Description() == null ? decrypt(-181604811835256L) : texts.getIntro1Description()), new IntroPageFragment(R.color.intro_page_2, R.drawable.ic_mascot_2, texts.getIntro2Title() == null ? decrypt(-181609106802552L) : texts.getIntro2Title(), texts.getIntro2Description() == null ? decrypt(-181613401769848L) : texts.getIntro2Description()), new IntroPageFragment(R.color.intro_page_3, R.drawable.ic_mascot_3, texts.getIntro3Title() == null ? decrypt(-181617696737144L) : texts.getIntro3Title(), texts.getIntro3Description() == null ? decrypt(-181621991704440L) : texts.getIntro3Description())});
     }
 

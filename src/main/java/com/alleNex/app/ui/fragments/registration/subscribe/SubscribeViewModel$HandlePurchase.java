@@ -5,19 +5,19 @@ import android.content.Context;
 import com.android.billingclient.api.Purchase;
 import com.hundredSeconds.app.R;
 
-import unnamed.Unit;
-import unnamed.BillingResult;
-import unnamed.Boxing;
-import unnamed.Function2;
-import unnamed.IntrinsicsKt;
-import unnamed.MutableFlag;
-import unnamed.Triple;
+import kotlin.Unit;
+import com.android.billingclient.api.BillingResult;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Triple;
 import unnamed.StringDecryptor;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Finishes a consume or an acknowledge. An OK result continues with handlePurchase and restore set
@@ -55,14 +55,14 @@ public final class SubscribeViewModel$HandlePurchase extends SuspendLambda imple
                 // Mask bit 4 forces restore to false.
                 SubscribeViewModel.handlePurchase$default(this.model, this.context, this.purchase, false, 4, null);
             } else {
-                this.model.getLoadingData().o(Boxing.boxBoolean(false));
-                ((MutableFlag)this.model.getActionEvent()).o(new Triple(StringDecryptor.decrypt(-190199041394552L),
+                this.model.getLoadingData().setValue(Boxing.boxBoolean(false));
+                ((MutableLiveData)this.model.getActionEvent()).setValue(new Triple(StringDecryptor.decrypt(-190199041394552L),
                         this.context.getString(R.string.toast_result_title_try_again),
                         this.context.getString(
                         SubscribeViewModel.resolveErrorString(this.model, this.billingResult.getResponseCode()),
                         StringDecryptor.decrypt(-190323595446136L) + this.billingResult.getResponseCode())));
-                MutableFlag processing = this.model.getProcessingFlag();
-                processing.o(Boxing.boxBoolean(false));
+                MutableLiveData processing = this.model.getProcessingFlag();
+                processing.setValue(Boxing.boxBoolean(false));
             }
             return Unit.INSTANCE;
         }

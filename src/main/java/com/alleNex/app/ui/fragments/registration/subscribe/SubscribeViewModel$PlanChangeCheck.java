@@ -9,21 +9,21 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.Unit;
-import unnamed.BillingResult;
-import unnamed.Boxing;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.IntrinsicsKt;
-import unnamed.MutableFlag;
-import unnamed.Triple;
+import kotlin.Unit;
+import com.android.billingclient.api.BillingResult;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Triple;
 import unnamed.StringDecryptor;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.ProductDetails;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * Decides whether a new subscription purchase replaces an owned one, then launches the billing
@@ -83,13 +83,13 @@ public final class SubscribeViewModel$PlanChangeCheck extends SuspendLambda impl
                 Intrinsics.checkNotNull(oldPurchaseToken);
                 SubscribeViewModel.launchBillingFlowStatic(this.model, this.activity, this.productDetails, oldPurchaseToken);
             } else {
-                ((MutableFlag)this.model.getActionEvent()).o(new Triple(StringDecryptor.decrypt(-189786724534136L),
+                ((MutableLiveData)this.model.getActionEvent()).setValue(new Triple(StringDecryptor.decrypt(-189786724534136L),
                         this.activity.getString(R.string.toast_result_title_try_again),
                         this.activity.getString(SubscribeViewModel.resolveErrorString(this.model, this.billingResult.getResponseCode()),
                                 StringDecryptor.decrypt(-189911278585720L) + this.billingResult.getResponseCode())));
                 // Loading is cleared only on this error path. On the success path, the billing
                 // flow result decides what happens next.
-                this.model.getLoadingData().o(Boxing.boxBoolean(false));
+                this.model.getLoadingData().setValue(Boxing.boxBoolean(false));
             }
             return Unit.INSTANCE;
         }

@@ -7,19 +7,19 @@ import com.hundredSeconds.app.R;
 
 import java.util.List;
 
-import unnamed.Unit;
-import unnamed.BillingResult;
-import unnamed.Boxing;
-import unnamed.Function2;
-import unnamed.IntrinsicsKt;
-import unnamed.MutableFlag;
-import unnamed.Triple;
+import kotlin.Unit;
+import com.android.billingclient.api.BillingResult;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Triple;
 import unnamed.StringDecryptor;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles the owned purchases found by onSubscribeClick. Only the first purchase is forwarded,
@@ -55,20 +55,20 @@ public final class SubscribeViewModel$RestorePurchase extends SuspendLambda impl
                 // An empty list shows the no-previous-packages dialog and clears loading. A non-OK
                 // code shows the mapped error instead.
                 if (!purchases.isEmpty()) {
-                    ((MutableFlag)this.model.getPurchaseResult())
-                            .o(purchases.get(0));
+                    ((MutableLiveData)this.model.getPurchaseResult())
+                            .setValue(purchases.get(0));
                 } else {
-                    ((MutableFlag)this.model.getDialogData()).o(new Triple(StringDecryptor.decrypt(-191375862433656L),
+                    ((MutableLiveData)this.model.getDialogData()).setValue(new Triple(StringDecryptor.decrypt(-191375862433656L),
                             Boxing.boxInt(R.string.toast_result_title_error),
                             Boxing.boxInt(R.string.error_no_previous_packages_found)));
-                    this.model.getLoadingData().o(Boxing.boxBoolean(false));
+                    this.model.getLoadingData().setValue(Boxing.boxBoolean(false));
                 }
             } else {
-                ((MutableFlag)this.model.getActionEvent()).o(new Triple(StringDecryptor.decrypt(-191435991975800L),
+                ((MutableLiveData)this.model.getActionEvent()).setValue(new Triple(StringDecryptor.decrypt(-191435991975800L),
                         this.context.getString(R.string.toast_result_title_try_again),
                         this.context.getString(SubscribeViewModel.resolveErrorString(this.model, this.billingResult.getResponseCode()),
                                 StringDecryptor.decrypt(-191560546027384L) + this.billingResult.getResponseCode())));
-                this.model.getLoadingData().o(Boxing.boxBoolean(false));
+                this.model.getLoadingData().setValue(Boxing.boxBoolean(false));
             }
             return Unit.INSTANCE;
         }

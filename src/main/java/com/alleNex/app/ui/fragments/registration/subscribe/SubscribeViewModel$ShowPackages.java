@@ -1,15 +1,15 @@
 package com.alleNex.app.ui.fragments.registration.subscribe;
 
-import unnamed.Unit;
-import unnamed.Boxing;
-import unnamed.Function2;
-import unnamed.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.StringDecryptor;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Signals that product details are loaded. It is launched only from retrievePackages after the
@@ -37,7 +37,7 @@ public final class SubscribeViewModel$ShowPackages extends SuspendLambda impleme
             ResultKt.throwOnFailure(result);
             // Set once per query chain. When restore is true, this happens only after the
             // consumable query.
-            this.model.getPackagesReady().o(Boxing.boxBoolean(true));
+            this.model.getPackagesReady().setValue(Boxing.boxBoolean(true));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(StringDecryptor.decrypt(-191844013868920L));

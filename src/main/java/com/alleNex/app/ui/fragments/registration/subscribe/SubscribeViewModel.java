@@ -18,37 +18,39 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.AcknowledgePurchaseParams;
-import unnamed.ApiResponse;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import retrofit2.Response;
 import unnamed.BaseViewModel;
-import unnamed.BillingClient;
-import unnamed.BillingClientStateListener;
-import unnamed.BillingFlowParams;
-import unnamed.BillingResult;
-import unnamed.BuildersKt;
-import unnamed.CollectionsKt;
-import unnamed.CollectionsKt__CollectionsJVMKt;
-import unnamed.ConsumeParams;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function3;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import com.android.billingclient.api.ConsumeParams;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function3;
 import unnamed.GameEventTracker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 import unnamed.MessageUtils;
-import unnamed.MutableFlag;
-import unnamed.MutableLiveData;
-import unnamed.Pair;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Pair;
 import unnamed.ParamReader;
-import unnamed.ProductDetails;
-import unnamed.QueryProductDetailsParams;
-import unnamed.QueryPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import unnamed.StringDecryptor;
-import unnamed.StringsKt;
-import unnamed.Triple;
-import unnamed.TuplesKt;
-import unnamed.Unit;
-import unnamed.ViewModelKt;
+import kotlin.text.StringsKt;
+import kotlin.Triple;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the subscribe and shop screen. It connects to Play Billing, loads product
@@ -78,15 +80,15 @@ public class SubscribeViewModel extends BaseViewModel {
      * toggleTermsAccepted needs this value to never be null.
      */
     public final MutableLiveData<Boolean> termsAccepted = new MutableLiveData<>(true);
-    public final MutableFlag<Integer> statusCode = new MutableFlag<>();
-    public final MutableFlag<Boolean> navigateFlag = new MutableFlag<>();
+    public final MutableLiveData<Integer> statusCode = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> navigateFlag = new MutableLiveData<>();
     /**
      * retrievePackages appends every successful query result here and never clears the list.
      * Lookups by product id take the first matching entry, so an earlier entry wins over a later
      * one.
      */
     public List<ProductDetails> productDetails = new ArrayList<>();
-    public final MutableFlag<Pair<Integer, String>> errorMessage = new MutableFlag<>();
+    public final MutableLiveData<Pair<Integer, String>> errorMessage = new MutableLiveData<>();
     public final MutableLiveData<String> priceText = new MutableLiveData<>();
     public final MutableLiveData<String> durationText = new MutableLiveData<>();
     public final MutableLiveData<String> discountText = new MutableLiveData<>();
@@ -96,13 +98,13 @@ public class SubscribeViewModel extends BaseViewModel {
      * the constructor after those fields exist.
      */
     public final HashMap<Integer, MutableLiveData<String>> textByIndex;
-    public final MutableFlag<Boolean> packagesReady = new MutableFlag<>();
+    public final MutableLiveData<Boolean> packagesReady = new MutableLiveData<>();
     public String planId;
-    public final MutableFlag<Purchase> purchaseResult = new MutableFlag<>();
-    public MutableFlag<Boolean> processingFlag = new MutableFlag<>();
-    public final MutableFlag<Profile> profileData = new MutableFlag<>();
-    public final MutableFlag<Boolean> voucherSuccess = new MutableFlag<>();
-    public final MutableFlag<Boolean> purchaseCompleted = new MutableFlag<>();
+    public final MutableLiveData<Purchase> purchaseResult = new MutableLiveData<>();
+    public MutableLiveData<Boolean> processingFlag = new MutableLiveData<>();
+    public final MutableLiveData<Profile> profileData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> voucherSuccess = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> purchaseCompleted = new MutableLiveData<>();
 
     // billing response code -> error message resource
     public final HashMap<Integer, Integer> errorStringRes = MapsKt.hashMapOf(
@@ -142,14 +144,14 @@ public class SubscribeViewModel extends BaseViewModel {
         planId = StringDecryptor.decrypt(-193699439740792L);
         // processingFlag starts as false, so observers see a defined value before any purchase
         // starts.
-        processingFlag.o(false);
+        processingFlag.setValue(false);
     }
 
     public final MutableLiveData<Integer> getSelectedIndex() {
         return selectedIndex;
     }
 
-    public final MutableFlag<Boolean> getPurchaseCompleted() {
+    public final MutableLiveData<Boolean> getPurchaseCompleted() {
         return purchaseCompleted;
     }
 
@@ -166,15 +168,15 @@ public class SubscribeViewModel extends BaseViewModel {
         return product;
     }
 
-    public final MutableFlag<Integer> getStatusCode() {
+    public final MutableLiveData<Integer> getStatusCode() {
         return statusCode;
     }
 
-    public final MutableFlag<Pair<Integer, String>> getErrorMessage() {
+    public final MutableLiveData<Pair<Integer, String>> getErrorMessage() {
         return errorMessage;
     }
 
-    public final MutableFlag<Boolean> getVoucherSuccess() {
+    public final MutableLiveData<Boolean> getVoucherSuccess() {
         return voucherSuccess;
     }
 
@@ -183,7 +185,7 @@ public class SubscribeViewModel extends BaseViewModel {
      * the consume callback and the acknowledge callback end up here.
      */
     public final void handleBillingPurchase(BillingResult billingResult, Context context, Purchase purchase) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SubscribeViewModel$HandlePurchase(billingResult, this, context, purchase, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeViewModel$HandlePurchase(billingResult, this, context, purchase, null));
     }
 
     /**
@@ -211,16 +213,16 @@ public class SubscribeViewModel extends BaseViewModel {
                 getBillingClient().acknowledgePurchase(paramsBuilder.build(), billingResult -> onAcknowledgeResult(model, context, purchase, billingResult));
             }
         } else {
-            getLoadingData().o(false);
-            MutableFlag actionEvent = getActionEvent();
+            getLoadingData().setValue(false);
+            MutableLiveData actionEvent = getActionEvent();
             String dialogKey = StringDecryptor.decrypt(-196950729983864L);
             String title = context.getString(R.string.toast_result_title_try_again);
             Intrinsics.checkNotNullExpressionValue(title, StringDecryptor.decrypt(-197010859526008L));
             String message = context.getString(R.string.error_something_went_wrong_with_placeholder,
                     "p" + purchase.getPurchaseState());
             Intrinsics.checkNotNullExpressionValue(message, StringDecryptor.decrypt(-197075284035448L));
-            actionEvent.o(new Triple<>(dialogKey, title, message));
-            processingFlag.o(false);
+            actionEvent.setValue(new Triple<>(dialogKey, title, message));
+            processingFlag.setValue(false);
         }
     }
 
@@ -301,20 +303,20 @@ public class SubscribeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-195241333000056L));
         Intrinsics.checkNotNullParameter(planId, StringDecryptor.decrypt(-195279987705720L));
         Intrinsics.checkNotNullParameter(sku, StringDecryptor.decrypt(-195353002149752L));
-        if (!Intrinsics.areEqual((Object)termsAccepted.f(), (Object)Boolean.TRUE)) {
-            getDialogData().o(new Triple<>(StringDecryptor.decrypt(-195400246790008L),
+        if (!Intrinsics.areEqual((Object)termsAccepted.getValue(), (Object)Boolean.TRUE)) {
+            getDialogData().setValue(new Triple<>(StringDecryptor.decrypt(-195400246790008L),
                     R.string.toast_result_title_try_again,
                     R.string.error_accept_terms_and_conditions));
             return;
         }
-        if (Intrinsics.areEqual(getLoadingData().f(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(getLoadingData().getValue(), Boolean.TRUE)) {
             return;
         }
         // The stored planId is sent later by verifyPurchase and by callPurchaseOrRestore, so it
         // always reflects the most recent launch.
         this.planId = planId;
-        getLoadingData().o(true);
-        processingFlag.o(true);
+        getLoadingData().setValue(true);
+        processingFlag.setValue(true);
         Iterator<ProductDetails> iterator = productDetails.iterator();
         ProductDetails productDetails = null;
         while (true) {
@@ -345,7 +347,7 @@ public class SubscribeViewModel extends BaseViewModel {
         return hasSubscription;
     }
 
-    public final MutableFlag<Boolean> getProcessingFlag() {
+    public final MutableLiveData<Boolean> getProcessingFlag() {
         return processingFlag;
     }
 
@@ -360,10 +362,10 @@ public class SubscribeViewModel extends BaseViewModel {
      */
     public final void onSubscribeClick(View view) {
         Intrinsics.checkNotNullParameter(view, StringDecryptor.decrypt(-197139708544888L));
-        if (Intrinsics.areEqual(getLoadingData().f(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(getLoadingData().getValue(), Boolean.TRUE)) {
             return;
         }
-        getLoadingData().o(true);
+        getLoadingData().setValue(true);
         Logger.INSTANCE.log(this, StringDecryptor.decrypt(-197161183381368L), StringDecryptor.decrypt(-197195543119736L));
         Context context = view.getContext();
         QueryPurchasesParams.Builder paramsBuilder = QueryPurchasesParams.newBuilder()
@@ -453,14 +455,14 @@ public class SubscribeViewModel extends BaseViewModel {
             Intrinsics.checkNotNull(offers);
             paramsBuilder.setOfferToken(offers.get(0).getOfferToken());
         }
-        List list = CollectionsKt__CollectionsJVMKt.listOf(paramsBuilder.build());
+        List list = CollectionsKt.listOf(paramsBuilder.build());
         BillingFlowParams.Builder flowBuilder = BillingFlowParams.newBuilder()
                 .setProductDetailsParamsList(list);
         // an old purchase token means the current subscription gets replaced
         if (!StringsKt.isBlank(purchaseToken)) {
             flowBuilder.setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder()
-                    .b(purchaseToken)
-                    .d(5)
+                    .setOldPurchaseToken(purchaseToken)
+                    .setReplaceProrationMode(5)
                     .build());
         }
         BillingFlowParams flowParams = flowBuilder.build();
@@ -483,10 +485,10 @@ public class SubscribeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(voucherCode, StringDecryptor.decrypt(-199562070099832L));
         Intrinsics.checkNotNullParameter(appTicket, StringDecryptor.decrypt(-199622199641976L));
         Intrinsics.checkNotNullParameter(promoCode, StringDecryptor.decrypt(-199690919118712L));
-        if (Intrinsics.areEqual(getLoadingData().f(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(getLoadingData().getValue(), Boolean.TRUE)) {
             return;
         }
-        getLoadingData().o(true);
+        getLoadingData().setValue(true);
         ApiRepository apiRepository = this.apiRepository;
         MessageUtils messageUtils = MessageUtils.INSTANCE;
         HashMap<String, String> deviceInfo = messageUtils.getDeviceInfo(context);
@@ -496,14 +498,14 @@ public class SubscribeViewModel extends BaseViewModel {
 
             @Override
             public void failure(boolean serverError, SubscribeResp subscribeResp, String errorCode, String errorMessage) {
-                vm.getLoadingData().o(false);
+                vm.getLoadingData().setValue(false);
                 // The server's error message goes to timer data, the same channel the other API
                 // failures use.
-                vm.getTimerData().o(errorMessage);
+                vm.getTimerData().setValue(errorMessage);
             }
 
             @Override
-            public void success(SubscribeResp subscribeResp, ApiResponse<SubscribeResp> apiResponse) {
+            public void success(SubscribeResp subscribeResp, Response<SubscribeResp> apiResponse) {
                 Intrinsics.checkNotNullParameter(subscribeResp, StringDecryptor.decrypt(-192153251514232L));
                 Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-192161841448824L));
                 ParamReader prefs = ParamReader.INSTANCE;
@@ -526,26 +528,26 @@ public class SubscribeViewModel extends BaseViewModel {
                         public Object invoke(Object contextArg, Object message, Object checkInResp) {
                             Context checkInContext = (Context) contextArg;
                             Intrinsics.checkNotNullParameter(checkInContext, StringDecryptor.decrypt(-192050172299128L));
-                            vm.getLoadingData().o(false);
-                            vm.getTimerData().o((String) message);
+                            vm.getLoadingData().setValue(false);
+                            vm.getTimerData().setValue((String) message);
                             return Unit.INSTANCE;
                         }
                     }, false, 8, null);
                     return;
                 }
-                vm.getLoadingData().o(false);
-                vm.getDialogData().o(new Triple<>(StringDecryptor.decrypt(-192294985435000L),
+                vm.getLoadingData().setValue(false);
+                vm.getDialogData().setValue(new Triple<>(StringDecryptor.decrypt(-192294985435000L),
                         R.string.toast_result_success,
                         R.string.voucher_submit_success));
-                MutableFlag<Profile> flag = vm.getProfileData();
+                MutableLiveData<Profile> flag = vm.getProfileData();
                 Profile resultProfile = subscribeResp.getProfile();
                 if (resultProfile == null) {
                     // Every argument is null and the mask has the low 20 bits set (1048575 =
                     // 0xFFFFF), one bit per field, so every field takes its default value.
                     resultProfile = new Profile(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
                 }
-                flag.o(resultProfile);
-                vm.getVoucherSuccess().o(true);
+                flag.setValue(resultProfile);
+                vm.getVoucherSuccess().setValue(true);
             }
         });
     }
@@ -556,9 +558,9 @@ public class SubscribeViewModel extends BaseViewModel {
      */
     public final void toggleTermsAccepted() {
         MutableLiveData<Boolean> termsAccepted = this.termsAccepted;
-        Object accepted = termsAccepted.f();
+        Object accepted = termsAccepted.getValue();
         Intrinsics.checkNotNull(accepted);
-        termsAccepted.o(!(Boolean) accepted);
+        termsAccepted.setValue(!(Boolean) accepted);
     }
 
     /**
@@ -622,7 +624,7 @@ public class SubscribeViewModel extends BaseViewModel {
             throw new UnsupportedOperationException(StringDecryptor.decrypt(-195481851168632L));
         }
         if ((mask & 4) != 0) {
-            Object selected = subscribeViewModel.selectedSku.f();
+            Object selected = subscribeViewModel.selectedSku.getValue();
             Intrinsics.checkNotNull(selected);
             sku = (String) selected;
         }
@@ -692,7 +694,7 @@ public class SubscribeViewModel extends BaseViewModel {
         } catch (Exception e) {
             productId = StringDecryptor.decrypt(-199360206636920L);
         }
-        String signature = purchase.a();
+        String signature = purchase.getSignature();
         Intrinsics.checkNotNullExpressionValue(signature, StringDecryptor.decrypt(-199364501604216L));
         ApiRepository apiRepository = this.apiRepository;
         String purchaseToken = purchase.getPurchaseToken();
@@ -704,26 +706,26 @@ public class SubscribeViewModel extends BaseViewModel {
 
             @Override
             public void failure(boolean serverError, SubscribeResp subscribeResp, String errorCode, String errorMessage) {
-                vm.getLoadingData().o(false);
-                vm.getTimerData().o(errorMessage);
-                vm.getProcessingFlag().o(false);
+                vm.getLoadingData().setValue(false);
+                vm.getTimerData().setValue(errorMessage);
+                vm.getProcessingFlag().setValue(false);
             }
 
             @Override
-            public void success(SubscribeResp subscribeResp, ApiResponse<SubscribeResp> apiResponse) {
+            public void success(SubscribeResp subscribeResp, Response<SubscribeResp> apiResponse) {
                 Intrinsics.checkNotNullParameter(subscribeResp, StringDecryptor.decrypt(-192355114977144L));
                 Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-192363704911736L));
-                vm.getLoadingData().o(false);
-                vm.getDialogData().o(new Triple<>(StringDecryptor.decrypt(-192402359617400L),
+                vm.getLoadingData().setValue(false);
+                vm.getDialogData().setValue(new Triple<>(StringDecryptor.decrypt(-192402359617400L),
                         R.string.toast_result_success,
                         R.string.shop_purchase_success));
-                vm.getProcessingFlag().o(false);
-                MutableFlag<Profile> flag = vm.getProfileData();
+                vm.getProcessingFlag().setValue(false);
+                MutableLiveData<Profile> flag = vm.getProfileData();
                 Profile profile = subscribeResp.getProfile();
                 if (profile == null) {
                     profile = new Profile(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
                 }
-                flag.o(profile);
+                flag.setValue(profile);
                 String priceLabel = StringDecryptor.decrypt(-192462489159544L);
                 String priceCode = StringDecryptor.decrypt(-192466784126840L);
                 // Price in micros, meaning millionths of the currency unit. For example, 1990000
@@ -739,10 +741,10 @@ public class SubscribeViewModel extends BaseViewModel {
                     }
                     ProductDetails.OneTimePurchaseOfferDetails offer;
                     if (product != null && (offer = product.getOneTimePurchaseOfferDetails()) != null) {
-                        String label = offer.a();
+                        String label = offer.getFormattedPrice();
                         Intrinsics.checkNotNullExpressionValue(label, StringDecryptor.decrypt(-192471079094136L));
                         priceLabel = label;
-                        String code = offer.c();
+                        String code = offer.getPriceCurrencyCode();
                         Intrinsics.checkNotNullExpressionValue(code, StringDecryptor.decrypt(-192569863341944L));
                         priceCode = code;
                         priceMicros = offer.getPriceAmountMicros();
@@ -794,7 +796,7 @@ public class SubscribeViewModel extends BaseViewModel {
                 purchaseToken = StringDecryptor.decrypt(-198883465267064L);
             }
             if (purchase != null) {
-                signature = purchase.a();
+                signature = purchase.getSignature();
             } else {
                 signature = null;
             }
@@ -824,9 +826,9 @@ public class SubscribeViewModel extends BaseViewModel {
             @Override
             public void failure(boolean serverError, SubscribeResp subscribeResp, String errorCode, String errorMessage) {
                 Object value = errorMessage;
-                vm.getLoadingData().o(false);
+                vm.getLoadingData().setValue(false);
                 Integer title = R.string.toast_result_title_try_again;
-                MutableFlag target;
+                MutableLiveData target;
                 // Two server messages get specific dialogs. The expired message is handled this
                 // way only during a restore. Every other message is shown as received through
                 // timer data. Processing is cleared in every case.
@@ -841,12 +843,12 @@ public class SubscribeViewModel extends BaseViewModel {
                 } else {
                     target = vm.getTimerData();
                 }
-                target.o(value);
-                vm.getProcessingFlag().o(false);
+                target.setValue(value);
+                vm.getProcessingFlag().setValue(false);
             }
 
             @Override
-            public void success(SubscribeResp subscribeResp, ApiResponse<SubscribeResp> apiResponse) {
+            public void success(SubscribeResp subscribeResp, Response<SubscribeResp> apiResponse) {
                 Intrinsics.checkNotNullParameter(subscribeResp, StringDecryptor.decrypt(-192831856347000L));
                 Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-192840446281592L));
                 ParamReader prefs = ParamReader.INSTANCE;
@@ -886,10 +888,10 @@ public class SubscribeViewModel extends BaseViewModel {
                                     && (phases = offer.getPricingPhases()) != null
                                     && (phaseList = phases.getPricingPhaseList()) != null
                                     && (phase = phaseList.get(0)) != null) {
-                                String label = phase.a();
+                                String label = phase.getFormattedPrice();
                                 Intrinsics.checkNotNullExpressionValue(label, StringDecryptor.decrypt(-192982180202360L));
                                 priceLabel = label;
-                                String code = phase.c();
+                                String code = phase.getPriceCurrencyCode();
                                 Intrinsics.checkNotNullExpressionValue(code, StringDecryptor.decrypt(-193080964450168L));
                                 priceCode = code;
                                 priceMicros = phase.getPriceAmountMicros();
@@ -909,17 +911,17 @@ public class SubscribeViewModel extends BaseViewModel {
                 // With a subscription, the result is shown directly. Without one, a check-in runs,
                 // and its callback clears loading.
                 if (vm.getHasSubscription()) {
-                    vm.getLoadingData().o(false);
-                    vm.getDialogData().o(new Triple<>(StringDecryptor.decrypt(-193192633599864L),
+                    vm.getLoadingData().setValue(false);
+                    vm.getDialogData().setValue(new Triple<>(StringDecryptor.decrypt(-193192633599864L),
                             R.string.toast_result_success,
                             R.string.shop_purchase_success));
-                    vm.getProcessingFlag().o(false);
-                    MutableFlag<Profile> flag = vm.getProfileData();
+                    vm.getProcessingFlag().setValue(false);
+                    MutableLiveData<Profile> flag = vm.getProfileData();
                     Profile resultProfile = subscribeResp.getProfile();
                     if (resultProfile == null) {
                         resultProfile = new Profile(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
                     }
-                    flag.o(resultProfile);
+                    flag.setValue(resultProfile);
                 } else {
                     BaseViewModel.fetchCheckIn$default(vm, context, SubscribeViewModel.apiRepositoryOf(vm), new Function3() {
 
@@ -927,8 +929,8 @@ public class SubscribeViewModel extends BaseViewModel {
                         public Object invoke(Object contextArg, Object message, Object checkInResp) {
                             Context checkInContext = (Context) contextArg;
                             Intrinsics.checkNotNullParameter(checkInContext, StringDecryptor.decrypt(-192728777131896L));
-                            vm.getLoadingData().o(false);
-                            vm.getTimerData().o((String) message);
+                            vm.getLoadingData().setValue(false);
+                            vm.getTimerData().setValue((String) message);
                             return Unit.INSTANCE;
                         }
                     }, false, 8, null);
@@ -1017,17 +1019,17 @@ public class SubscribeViewModel extends BaseViewModel {
                 subscribeViewModel.processPurchase(context, purchase);
             }
         } else if (billingResult.getResponseCode() == 1) {
-            subscribeViewModel.getLoadingData().o(false);
-            subscribeViewModel.processingFlag.o(false);
+            subscribeViewModel.getLoadingData().setValue(false);
+            subscribeViewModel.processingFlag.setValue(false);
         } else if (billingResult.getResponseCode() == 7) {
-            subscribeViewModel.getLoadingData().o(false);
-            subscribeViewModel.processingFlag.o(false);
-            subscribeViewModel.getDialogData().o(new Triple<>(StringDecryptor.decrypt(-200584272316280L),
+            subscribeViewModel.getLoadingData().setValue(false);
+            subscribeViewModel.processingFlag.setValue(false);
+            subscribeViewModel.getDialogData().setValue(new Triple<>(StringDecryptor.decrypt(-200584272316280L),
                     com.hundredSeconds.app.R.string.toast_result_title_try_again,
                     !subscribeViewModel.hasSubscription ? com.hundredSeconds.app.R.string.toast_error_already_subscribed_restore : com.hundredSeconds.app.R.string.toast_error_already_subscribed));
         } else {
-            subscribeViewModel.getLoadingData().o(false);
-            MutableFlag actionEventLive = subscribeViewModel.getActionEvent();
+            subscribeViewModel.getLoadingData().setValue(false);
+            MutableLiveData actionEventLive = subscribeViewModel.getActionEvent();
             String dialogKey = StringDecryptor.decrypt(-200644401858424L);
             String title = context.getString(com.hundredSeconds.app.R.string.toast_result_title_try_again);
             Intrinsics.checkNotNullExpressionValue(title, StringDecryptor.decrypt(-200704531400568L));
@@ -1036,8 +1038,8 @@ public class SubscribeViewModel extends BaseViewModel {
             String message = context.getString(subscribeViewModel.getErrorStringRes(billingResult.getResponseCode()),
                     StringDecryptor.decrypt(-200768955910008L) + billingResult.getResponseCode());
             Intrinsics.checkNotNullExpressionValue(message, StringDecryptor.decrypt(-200781840811896L));
-            actionEventLive.o(new Triple<>(dialogKey, title, message));
-            subscribeViewModel.processingFlag.o(false);
+            actionEventLive.setValue(new Triple<>(dialogKey, title, message));
+            subscribeViewModel.processingFlag.setValue(false);
         }
     }
 
@@ -1053,11 +1055,11 @@ public class SubscribeViewModel extends BaseViewModel {
         return stringRes != null ? stringRes.intValue() : R.string.error_something_went_wrong_with_placeholder;
     }
 
-    public final MutableFlag<Boolean> getPackagesReady() {
+    public final MutableLiveData<Boolean> getPackagesReady() {
         return packagesReady;
     }
 
-    public final MutableFlag<Boolean> getNavigateFlag() {
+    public final MutableLiveData<Boolean> getNavigateFlag() {
         return navigateFlag;
     }
 
@@ -1072,14 +1074,14 @@ public class SubscribeViewModel extends BaseViewModel {
         Logger.INSTANCE.log(subscribeViewModel, StringDecryptor.decrypt(-202306554201976L),
                 StringDecryptor.decrypt(-202340913940344L) + billingResult + StringDecryptor.decrypt(-202478352893816L) + list +
                         StringDecryptor.decrypt(-202555662305144L) + subscribeViewModel.hasSubscription);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(subscribeViewModel), null, null, new SubscribeViewModel$RestorePurchase(billingResult, list, subscribeViewModel, context, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(subscribeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeViewModel$RestorePurchase(billingResult, list, subscribeViewModel, context, null));
     }
 
-    public final MutableFlag<Profile> getProfileData() {
+    public final MutableLiveData<Profile> getProfileData() {
         return profileData;
     }
 
-    public final MutableFlag<Purchase> getPurchaseResult() {
+    public final MutableLiveData<Purchase> getPurchaseResult() {
         return purchaseResult;
     }
 
@@ -1107,7 +1109,7 @@ public class SubscribeViewModel extends BaseViewModel {
         Logger.INSTANCE.log(subscribeViewModel, StringDecryptor.decrypt(-202916439558008L),
                 StringDecryptor.decrypt(-202950799296376L) + billingResult + StringDecryptor.decrypt(-203126892955512L) +
                         purchaseList + StringDecryptor.decrypt(-203204202366840L) + subscribeViewModel.hasSubscription);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(subscribeViewModel), null, null, new SubscribeViewModel$PlanChangeCheck(billingResult, purchaseList, productDetails, subscribeViewModel, activity, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(subscribeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeViewModel$PlanChangeCheck(billingResult, purchaseList, productDetails, subscribeViewModel, activity, null));
     }
 
     /**
@@ -1133,7 +1135,7 @@ public class SubscribeViewModel extends BaseViewModel {
         if (restore) {
             fetchProductDetails$default(subscribeViewModel, true, subscriptionIds, consumableIds, false, 8, null);
         } else {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(subscribeViewModel), null, null, new SubscribeViewModel$ShowPackages(subscribeViewModel, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(subscribeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeViewModel$ShowPackages(subscribeViewModel, null));
         }
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+
+public interface AppActivityComponentBuilder {
+    AppActivityComponentBuilder activity(Activity activity);
+
+    AppActivityComponent build();
+}

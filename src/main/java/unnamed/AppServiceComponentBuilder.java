@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Service;
+
+public interface AppServiceComponentBuilder {
+    AppServiceComponentBuilder service(Service service);
+
+    AppServiceComponent build();
+}

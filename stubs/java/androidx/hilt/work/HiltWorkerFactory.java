@@ -1,0 +1,35 @@
+// Stand-in for androidx.hilt:hilt-work's HiltWorkerFactory (not served): a WorkerFactory that
+// looks the worker's class name up in the map the object graph gives it and builds the worker
+// through that entry. A class with no entry gets null, so WorkManager falls back to reflection.
+package androidx.hilt.work;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class HiltWorkerFactory extends WorkerFactory {
+    private final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories;
+
+    HiltWorkerFactory(@NonNull Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories) {
+        this.workerFactories = workerFactories;
+    }
+
+    @Nullable
+    @Override
+    public ListenableWorker createWorker(@NonNull Context appContext, @NonNull String workerClassName,
+            @NonNull WorkerParameters workerParameters) {
+        Provider<WorkerAssistedFactory<? extends ListenableWorker>> factoryProvider = workerFactories.get(workerClassName);
+        if (factoryProvider == null) {
+            return null;
+        }
+        return factoryProvider.get().create(appContext, workerParameters);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.adjust.sdk.LogLevel (Adjust SDK; no registry serves it).
+package com.adjust.sdk;
+
+public enum LogLevel {
+    VERBOSE, DEBUG, INFO, WARN, ERROR, ASSERT, SUPPRESS
+}
