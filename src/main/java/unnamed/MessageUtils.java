@@ -48,7 +48,7 @@ import com.facebook.FacebookSdk;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -594,7 +594,7 @@ public final class MessageUtils {
    public final boolean isAllowedValue(@Nullable String value) {
       // Null is rejected. Otherwise the value must exactly match one of four fixed strings, with
       // case counting.
-      return value != null && CollectionsKt.toList(new String[]{StringDecryptor.decrypt(-212335302838136L), StringDecryptor.decrypt(-212416907216760L), StringDecryptor.decrypt(-212537166301048L), StringDecryptor.decrypt(-212601590810488L)}).contains(value);
+      return value != null && ArraysKt.toList(new String[]{StringDecryptor.decrypt(-212335302838136L), StringDecryptor.decrypt(-212416907216760L), StringDecryptor.decrypt(-212537166301048L), StringDecryptor.decrypt(-212601590810488L)}).contains(value);
    }
 
    @Nullable

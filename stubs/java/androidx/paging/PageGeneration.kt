@@ -2,7 +2,8 @@
 // paging-runtime 2.1.2, another API). Not a class of the real library: one generation of a Pager,
 // that is one PagingSource with the pages loaded from it so far. An adapter presenting it asks
 // for the first page, then for the next one whenever a shown position comes within the prefetch
-// distance of the end. Invalidating the source ends the generation; the Pager then emits a new one.
+// distance of the end. A failed load stays failed (the app calls no retry). Invalidating the
+// source ends the generation; the Pager then emits a new one.
 package androidx.paging
 
 import kotlinx.coroutines.CompletableDeferred
@@ -32,7 +33,6 @@ internal class PageGeneration<Key : Any, Value : Any>(
     private var firstLoaded = false
     private var nextKey: Key? = null
     private var loading = false
-    private var retrying = false
     private var lastAccessed: Int? = null
 
     init {
@@ -66,13 +66,6 @@ internal class PageGeneration<Key : Any, Value : Any>(
 
     fun refresh() = source.invalidate()
 
-    fun retry() {
-        if (refreshState is LoadState.Error || appendState is LoadState.Error) {
-            retrying = true
-            requests.trySend(Unit)
-        }
-    }
-
     private fun nearEnd(): Boolean {
         val position = lastAccessed ?: return false
         return position >= items.size - maxOf(1, config.prefetchDistance)
@@ -81,16 +74,14 @@ internal class PageGeneration<Key : Any, Value : Any>(
     private suspend fun loadIfNeeded() {
         if (loading || invalidated.isCompleted) return
         val first = !firstLoaded
-        val failed = (if (first) refreshState else appendState) is LoadState.Error
-        if (failed && !retrying) return
+        if ((if (first) refreshState else appendState) is LoadState.Error) return
         val params: PagingSource.LoadParams<Key> = if (first) {
             PagingSource.LoadParams.Refresh(initialKey, config.initialLoadSize, config.enablePlaceholders)
         } else {
             val key = nextKey ?: return
-            if (!nearEnd() && !retrying) return
+            if (!nearEnd()) return
             PagingSource.LoadParams.Append(key, config.pageSize, config.enablePlaceholders)
         }
-        retrying = false
         loading = true
         setState(first, LoadState.Loading)
         val result = try {

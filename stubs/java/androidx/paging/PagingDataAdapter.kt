@@ -35,10 +35,6 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
         generation?.refresh()
     }
 
-    fun retry() {
-        generation?.retry()
-    }
-
     protected fun getItem(position: Int): T? {
         val shown = generation ?: return null
         shown.onAccess(position)

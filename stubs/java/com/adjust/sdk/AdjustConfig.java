@@ -6,7 +6,7 @@ import android.content.Context;
 public class AdjustConfig {
     final String appToken;
     final String environment;
-    LogLevel logLevel = LogLevel.INFO;
+    LogLevel logLevel;
     OnEventTrackingSucceededListener onEventTrackingSucceededListener;
     OnEventTrackingFailedListener onEventTrackingFailedListener;
 

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.FirebaseApp (firebase-common; on Maven Central but not on this
-// build's class path, see FirebaseException). Only remembers the application context.
+// build's class path, see FirebaseException). Made once per process; it holds the application context.
 package com.google.firebase;
 
 import android.content.Context;
@@ -19,16 +19,5 @@ public final class FirebaseApp {
             instance = new FirebaseApp(context.getApplicationContext());
         }
         return instance;
-    }
-
-    public static synchronized FirebaseApp getInstance() {
-        if (instance == null) {
-            throw new IllegalStateException("FirebaseApp is not initialized in this process");
-        }
-        return instance;
-    }
-
-    public Context getApplicationContext() {
-        return applicationContext;
     }
 }

@@ -22,7 +22,6 @@ public class BillingClient {
     private static Purchase testPurchase;
 
     private final PurchasesUpdatedListener purchasesUpdatedListener;
-    private boolean connected;
 
     private BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
         this.purchasesUpdatedListener = purchasesUpdatedListener;
@@ -45,16 +44,10 @@ public class BillingClient {
     }
 
     public void startConnection(final BillingClientStateListener listener) {
-        connected = true;
         MAIN.post(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK)));
     }
 
     public void endConnection() {
-        connected = false;
-    }
-
-    public boolean isReady() {
-        return connected;
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, final ProductDetailsResponseListener listener) {

@@ -12,7 +12,8 @@ public class FirebaseAuthException extends FirebaseException {
         this.errorCode = errorCode;
     }
 
-    public String getErrorCode() {
-        return errorCode;
+    @Override
+    public String toString() {
+        return super.toString() + " [" + errorCode + "]";
     }
 }

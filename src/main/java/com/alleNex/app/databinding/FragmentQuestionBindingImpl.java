@@ -144,33 +144,33 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
             );
         // Clears the binding tags left on the views once mapBindings has resolved them into
         // fields.
-        this.tvAnswer1.setTag(null);
-        this.tvAnswer2.setTag(null);
-        this.tvAnswer3.setTag(null);
-        this.tvAnswer4.setTag(null);
-        this.btnConfirmSort.setTag(null);
-        this.clAnswer1.setTag(null);
-        this.clAnswer2.setTag(null);
-        this.clAnswer3.setTag(null);
-        this.clAnswer4.setTag(null);
-        this.clTranslation.setTag(null);
-        this.groupImage.setTag(null);
-        this.ivDragAnswer1.setTag(null);
-        this.ivDragAnswer2.setTag(null);
-        this.ivDragAnswer3.setTag(null);
-        this.ivDragAnswer4.setTag(null);
+        this.answerTextA.setTag(null);
+        this.answerTextB.setTag(null);
+        this.answerTextC.setTag(null);
+        this.answerTextD.setTag(null);
+        this.submitButton.setTag(null);
+        this.answerLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.feedbackLayout.setTag(null);
+        this.headerLayout.setTag(null);
+        this.timerLayout.setTag(null);
+        this.contentGroup.setTag(null);
+        this.iconLeft.setTag(null);
+        this.iconRight.setTag(null);
+        this.iconStart.setTag(null);
+        this.iconTop.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvTimer.setTag(null);
-        this.tvTranslatedLanguage.setTag(null);
-        this.tvQuestionLanguage.setTag(null);
-        this.tvQuestionCounter.setTag(null);
-        this.tvQuestionNoImage.setTag(null);
-        this.tvQuestion.setTag(null);
-        this.viewSortAnswer1.setTag(null);
-        this.viewSortAnswer2.setTag(null);
-        this.viewSortAnswer3.setTag(null);
-        this.viewSortAnswer4.setTag(null);
+        this.timerText.setTag(null);
+        this.titleText.setTag(null);
+        this.scoreText.setTag(null);
+        this.answerTextF.setTag(null);
+        this.subtitleText.setTag(null);
+        this.answerTextE.setTag(null);
+        this.dividerThree.setTag(null);
+        this.dividerFour.setTag(null);
+        this.dividerFive.setTag(null);
+        this.dividerSix.setTag(null);
         setRootTag(root);
         // Replaces the initial -1 with 0x80 before any binding pass, so the first pass evaluates
         // every expression.
@@ -338,23 +338,23 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
                     dirtyFlags |= 0x100L | 0x400L | 0x4000L | 0x1000000L;
                 }
             }
-            Resources answer2Resources = tvAnswer2.getResources();
+            Resources answer2Resources = answerTextB.getResources();
             // When sorting, the answers widen their side padding from dp20 to dp40, and the drag
             // handles and sort views become visible.
             answer2Padding = sorting ? answer2Resources.getDimension(R.dimen.dp40) : answer2Resources.getDimension(R.dimen.dp20);
-            Resources answer1Resources = tvAnswer1.getResources();
+            Resources answer1Resources = answerTextA.getResources();
             if (sorting) {
                 answer1Padding = answer1Resources.getDimension(R.dimen.dp40);
             } else {
                 answer1Padding = answer1Resources.getDimension(R.dimen.dp20);
             }
-            Resources answer3Resources = tvAnswer3.getResources();
+            Resources answer3Resources = answerTextC.getResources();
             answer3Padding = sorting ? answer3Resources.getDimension(R.dimen.dp40) : answer3Resources.getDimension(R.dimen.dp20);
             boolean notSorting = !sorting;
             if (sorting) {
-                answer4Padding = tvAnswer4.getResources().getDimension(R.dimen.dp40);
+                answer4Padding = answerTextD.getResources().getDimension(R.dimen.dp40);
             } else {
-                answer4Padding = tvAnswer4.getResources().getDimension(R.dimen.dp20);
+                answer4Padding = answerTextD.getResources().getDimension(R.dimen.dp20);
             }
             // While sorting, the answers are not clickable; otherwise they are.
             answersClickable = safeUnbox(notSorting);
@@ -425,7 +425,7 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
             hideTranslated = !showTranslated;
             // questionNumber and maxQuestions are both null when nextStepResp is null, and the
             // placeholder is formatted with those nulls.
-            counterText = tvQuestionCounter.getResources().getString(R.string.question_counter_placeholder, questionNumber, maxQuestions);
+            counterText = answerTextF.getResources().getString(R.string.question_counter_placeholder, questionNumber, maxQuestions);
             int answersCount;
             if (answersList != null) {
                 answersCount = answersList.size();
@@ -554,15 +554,15 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
         java.lang.String answer2Text;
         if (answersDirty != 0L) {
             // A missing answer gets R.string.empty_text, and its container is hidden below.
-            answer2Text = hasAnswer2 ? answer2Description : tvAnswer2.getResources().getString(R.string.empty_text);
+            answer2Text = hasAnswer2 ? answer2Description : answerTextB.getResources().getString(R.string.empty_text);
             if (!hasAnswer1) {
-                answer1Text = tvAnswer1.getResources().getString(R.string.empty_text);
+                answer1Text = answerTextA.getResources().getString(R.string.empty_text);
             }
             if (!hasAnswer4) {
-                answer4Text = tvAnswer4.getResources().getString(R.string.empty_text);
+                answer4Text = answerTextD.getResources().getString(R.string.empty_text);
             }
             if (!hasAnswer3) {
-                answer3Text = tvAnswer3.getResources().getString(R.string.empty_text);
+                answer3Text = answerTextC.getResources().getString(R.string.empty_text);
             }
         } else {
             answer2Text = null;
@@ -578,7 +578,7 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
             if (!hasImageUrl) {
                 showImage = false;
             }
-            // Exactly one of groupImage and tvQuestionNoImage is visible. Both text views receive
+            // Exactly one of contentGroup and subtitleText is visible. Both text views receive
             // the same description.
             showTextOnly = !showImage;
         } else {
@@ -587,58 +587,58 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
         }
 
         if (answersDirty != 0L) {
-            TextViewBindingAdapter.setText(this.tvAnswer1, answer1Text);
-            TextViewBindingAdapter.setText(this.tvAnswer2, answer2Text);
-            TextViewBindingAdapter.setText(this.tvAnswer3, answer3Text);
-            TextViewBindingAdapter.setText(this.tvAnswer4, answer4Text);
-            BindingAdapters.setVisible(this.clAnswer1, hasAnswer1);
-            BindingAdapters.setVisible(this.clAnswer2, hasAnswer2);
-            BindingAdapters.setVisible(this.clAnswer3, hasAnswer3);
-            BindingAdapters.setVisible(this.clAnswer4, hasAnswer4);
-            BindingAdapters.setVisible(this.clTranslation, hasTranslatedQuestion);
+            TextViewBindingAdapter.setText(this.answerTextA, answer1Text);
+            TextViewBindingAdapter.setText(this.answerTextB, answer2Text);
+            TextViewBindingAdapter.setText(this.answerTextC, answer3Text);
+            TextViewBindingAdapter.setText(this.answerTextD, answer4Text);
+            BindingAdapters.setVisible(this.answerLayout, hasAnswer1);
+            BindingAdapters.setVisible(this.contentLayout, hasAnswer2);
+            BindingAdapters.setVisible(this.feedbackLayout, hasAnswer3);
+            BindingAdapters.setVisible(this.headerLayout, hasAnswer4);
+            BindingAdapters.setVisible(this.timerLayout, hasTranslatedQuestion);
             // Only one of the two language labels is visible, based on showTranslated.
-            BindingAdapters.setVisible(this.tvTranslatedLanguage, showTranslated);
-            BindingAdapters.setHidden(this.tvQuestionLanguage, hideTranslated);
-            TextViewBindingAdapter.setText(this.tvQuestionCounter, counterText);
+            BindingAdapters.setVisible(this.titleText, showTranslated);
+            BindingAdapters.setHidden(this.scoreText, hideTranslated);
+            TextViewBindingAdapter.setText(this.answerTextF, counterText);
         }
         if ((0x82L & dirtyFlags) != 0L) {
-            ViewBindingAdapter.setPaddingStart(this.tvAnswer1, answer1Padding);
-            ViewBindingAdapter.setPaddingEnd(this.tvAnswer1, answer1Padding);
-            this.tvAnswer1.setClickable(answersClickable);
-            ViewBindingAdapter.setPaddingStart(this.tvAnswer2, answer2Padding);
-            ViewBindingAdapter.setPaddingEnd(this.tvAnswer2, answer2Padding);
-            this.tvAnswer2.setClickable(answersClickable);
-            ViewBindingAdapter.setPaddingStart(this.tvAnswer3, answer3Padding);
-            ViewBindingAdapter.setPaddingEnd(this.tvAnswer3, answer3Padding);
-            this.tvAnswer3.setClickable(answersClickable);
-            ViewBindingAdapter.setPaddingStart(this.tvAnswer4, answer4Padding);
-            ViewBindingAdapter.setPaddingEnd(this.tvAnswer4, answer4Padding);
-            this.tvAnswer4.setClickable(answersClickable);
-            BindingAdapters.setVisible(this.btnConfirmSort, sorting);
-            BindingAdapters.setVisible(this.ivDragAnswer1, sorting);
-            BindingAdapters.setVisible(this.ivDragAnswer2, sorting);
-            BindingAdapters.setVisible(this.ivDragAnswer3, sorting);
-            BindingAdapters.setVisible(this.ivDragAnswer4, sorting);
-            BindingAdapters.setVisible(this.viewSortAnswer1, sorting);
-            BindingAdapters.setVisible(this.viewSortAnswer2, sorting);
-            BindingAdapters.setVisible(this.viewSortAnswer3, sorting);
-            BindingAdapters.setVisible(this.viewSortAnswer4, sorting);
+            ViewBindingAdapter.setPaddingStart(this.answerTextA, answer1Padding);
+            ViewBindingAdapter.setPaddingEnd(this.answerTextA, answer1Padding);
+            this.answerTextA.setClickable(answersClickable);
+            ViewBindingAdapter.setPaddingStart(this.answerTextB, answer2Padding);
+            ViewBindingAdapter.setPaddingEnd(this.answerTextB, answer2Padding);
+            this.answerTextB.setClickable(answersClickable);
+            ViewBindingAdapter.setPaddingStart(this.answerTextC, answer3Padding);
+            ViewBindingAdapter.setPaddingEnd(this.answerTextC, answer3Padding);
+            this.answerTextC.setClickable(answersClickable);
+            ViewBindingAdapter.setPaddingStart(this.answerTextD, answer4Padding);
+            ViewBindingAdapter.setPaddingEnd(this.answerTextD, answer4Padding);
+            this.answerTextD.setClickable(answersClickable);
+            BindingAdapters.setVisible(this.submitButton, sorting);
+            BindingAdapters.setVisible(this.iconLeft, sorting);
+            BindingAdapters.setVisible(this.iconRight, sorting);
+            BindingAdapters.setVisible(this.iconStart, sorting);
+            BindingAdapters.setVisible(this.iconTop, sorting);
+            BindingAdapters.setVisible(this.dividerThree, sorting);
+            BindingAdapters.setVisible(this.dividerFour, sorting);
+            BindingAdapters.setVisible(this.dividerFive, sorting);
+            BindingAdapters.setVisible(this.dividerSix, sorting);
         }
         if (imageDirty != 0L) {
-            BindingAdapters.setVisible(this.groupImage, showImage);
-            TextViewBindingAdapter.setText(this.tvQuestionNoImage, description);
-            BindingAdapters.setVisible(this.tvQuestionNoImage, showTextOnly);
-            TextViewBindingAdapter.setText(this.tvQuestion, description);
+            BindingAdapters.setVisible(this.contentGroup, showImage);
+            TextViewBindingAdapter.setText(this.subtitleText, description);
+            BindingAdapters.setVisible(this.subtitleText, showTextOnly);
+            TextViewBindingAdapter.setText(this.answerTextE, description);
         }
         if (timerDirty != 0L) {
-            TextViewBindingAdapter.setText(this.tvTimer, timerText);
+            TextViewBindingAdapter.setText(this.timerText, timerText);
         }
         // Depends on 0x20 or 0x80, so it updates independently of nextStepResp.
         if (translatedLanguageDirty != 0L) {
-            TextViewBindingAdapter.setText(this.tvTranslatedLanguage, translatedQuestionLanguageCode);
+            TextViewBindingAdapter.setText(this.titleText, translatedQuestionLanguageCode);
         }
         if ((dirtyFlags & 0x88L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvQuestionLanguage, questionLanguageCode);
+            TextViewBindingAdapter.setText(this.scoreText, questionLanguageCode);
         }
     }
 }

@@ -174,7 +174,7 @@ public class GridItemPurchaseBindingImpl extends GridItemPurchaseBinding impleme
 
 
                 // read safeUnbox(oddRow) ? main_green : main_orange
-                textViewAndroidColorBlackTextViewAndroidColorWhiteCon = ViewDataBinding.getColorFromResource(textView, oddRowOddRowBoolean0 ? R.color.main_green : R.color.main_orange);
+                textViewAndroidColorBlackTextViewAndroidColorWhiteCon = ViewDataBinding.getColorFromResource(textPrice, oddRowOddRowBoolean0 ? R.color.main_green : R.color.main_orange);
         }
         // The root listener is attached only on a full bind. A click reads mPurchase and
         // mOnClickListener at that moment, so 0x4 appears in no mask.

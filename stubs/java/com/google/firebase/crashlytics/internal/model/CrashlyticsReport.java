@@ -26,14 +26,6 @@ public abstract class CrashlyticsReport {
                 return new Builder();
             }
 
-            public String getFilename() {
-                return filename;
-            }
-
-            public byte[] getContents() {
-                return contents;
-            }
-
             public static final class Builder {
                 private String filename;
                 private byte[] contents;
