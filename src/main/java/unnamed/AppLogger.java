@@ -73,6 +73,10 @@ public final class AppLogger {
         write(Log.WARN, tag, message);
     }
 
+    public void warn(Object source, String message) {
+        write(Log.WARN, tagOf(source), message);
+    }
+
     public void logWarning(Object source, String tag, String message) {
         write(Log.WARN, tag, message);
     }

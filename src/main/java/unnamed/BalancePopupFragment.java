@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
  * Popup showing the profile balance. Back and the close icon dismiss it; the action button
  * dismisses it and then opens CashoutPopupFragment.
  */
-public final class BalancePopupFragment extends BaseBindingFragment<FragmentBalancePopupBinding> {
+public final class BalancePopupFragment extends BaseBindingFragment2<FragmentBalancePopupBinding> {
 
 	@NotNull
 	public final Lazy viewModel$delegate;
@@ -98,7 +98,7 @@ public final class BalancePopupFragment extends BaseBindingFragment<FragmentBala
 		// Dismisses first, then opens the cashout popup. Mask 6 leaves the last two arguments at
 		// their defaults.
 		fragment.dismissPopup();
-		BaseFragment.showFragment$default(fragment, new CashoutPopupFragment(), false, null, 6, null);
+		BaseBindingFragment2.openFragmentWithDefaults(fragment, new CashoutPopupFragment(), false, null, 6, null);
 	}
 
 	public static final void onCloseIconClicked(final BalancePopupFragment fragment) {
@@ -138,10 +138,6 @@ public final class BalancePopupFragment extends BaseBindingFragment<FragmentBala
 		}
 	}
 
-	public final void dismissPopup() {
-		this.close();
-	}
-
 	/**
 	 * Feeds the home activity's profile into the view model's profile, then renders each value
 	 * while the view lifecycle is active.
@@ -149,7 +145,7 @@ public final class BalancePopupFragment extends BaseBindingFragment<FragmentBala
 	public final void observeBalance() {
 		final BalancePopupViewModel viewModel = this.getViewModel();
 		final MediatorLiveData profileLiveData = viewModel.getProfile2();
-		final MutableLiveData homeProfileLiveData = this.getHomeActivity().getHomeViewModel().getProfileLiveData();
+		final MutableLiveData homeProfileLiveData = this.getHomeActivity().getHomeViewModel().getProfile();
 		final class ProfileObserver extends Lambda implements Function1 {
 
 			public ProfileObserver() {
@@ -177,7 +173,7 @@ public final class BalancePopupFragment extends BaseBindingFragment<FragmentBala
 			}
 
 			public final void renderBalance(final Profile profile) {
-				final TextView balanceValueText = ((FragmentBalancePopupBinding) BalancePopupFragment.this.getBinding()).balanceValueText;
+				final TextView balanceValueText = ((FragmentBalancePopupBinding) BalancePopupFragment.this.getBinding()).tvBalanceValue;
 				final Object balance = profile.getBalance();
 				// A null balance is shown as "0".
 				balanceValueText.setText((balance == null ? Integer.valueOf(0) : balance).toString());
@@ -197,11 +193,11 @@ public final class BalancePopupFragment extends BaseBindingFragment<FragmentBala
 	public final void setupButtons() {
 		final FragmentBalancePopupBinding binding = this.getBinding();
 		final UiHelper ui = UiHelper.INSTANCE;
-		final MaterialButton actionButton = binding.actionButton;
+		final MaterialButton actionButton = binding.btAction;
 		Intrinsics.checkNotNullExpressionValue(actionButton, StringDecryptor.decrypt(-140995896051576L));
 		final BalancePopupFragment fragment = this;
 		ui.setOnClickWithFeedback(actionButton, () -> BalancePopupFragment.onCloseButtonClicked(fragment));
-		final AppCompatImageView closeButton = binding.closeButton;
+		final AppCompatImageView closeButton = binding.ivClose;
 		Intrinsics.checkNotNullExpressionValue(closeButton, StringDecryptor.decrypt(-141034550757240L));
 		ui.setOnClickWithFeedback(closeButton, () -> BalancePopupFragment.onCloseIconClicked(fragment));
 	}

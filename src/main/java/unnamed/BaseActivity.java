@@ -165,31 +165,31 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public final void observeViewModel() {
 
         getViewModel().getMessageData().observe(this,
-                message -> ToastUtils.INSTANCE.showToast(BaseActivity.this, message));
+                message -> ErrorDialogs.INSTANCE.showToast(BaseActivity.this, message));
 
         getViewModel().getTextData().observe(this,
-                text -> ToastUtils.INSTANCE.showToast(BaseActivity.this, text));
+                text -> ErrorDialogs.INSTANCE.showToast(BaseActivity.this, text));
 
         getViewModel().getCodeData().observe(this,
-                code -> ToastUtils.INSTANCE.showToast(BaseActivity.this, getString(code)));
+                code -> ErrorDialogs.INSTANCE.showToast(BaseActivity.this, getString(code)));
 
         getViewModel().getTitleData().observe(this,
-                title -> ToastUtils.INSTANCE.showMessage(getBinding().getRoot(), title));
+                title -> ErrorDialogs.INSTANCE.showSnackbar(getBinding().getRoot(), title));
 
         getViewModel().getProgressData().observe(this,
-                title -> ToastUtils.INSTANCE.showMessage(getBinding().getRoot(), getString(title)));
+                title -> ErrorDialogs.INSTANCE.showSnackbar(getBinding().getRoot(), getString(title)));
 
         getViewModel().getLoadingData().observe(this,
                 status -> setProgressVisible(status));
 
         getViewModel().getActionEvent().observe(this,
-                tag -> UiHelper.handleAction(UiHelper.INSTANCE, BaseActivity.this, tag, null, 2, null));
+                tag -> UiHelper.handleServerError$default(UiHelper.INSTANCE, BaseActivity.this, tag, null, 2, null));
 
         getViewModel().getPhoneNumber().observe(this,
-                phone -> ToastUtils.showDialog(ToastUtils.INSTANCE, BaseActivity.this, phone, null, 2, null));
+                phone -> ErrorDialogs.showErrorToast$default(ErrorDialogs.INSTANCE, BaseActivity.this, phone, null, 2, null));
 
         getViewModel().getVerificationCode().observe(this,
-                code -> ToastUtils.showAlert(ToastUtils.INSTANCE, BaseActivity.this, code, null, false, null, null,
+                code -> ErrorDialogs.showLongToast$default(ErrorDialogs.INSTANCE, BaseActivity.this, code, null, false, null, null,
                         null, 62, null));
 
         // Only Navigate and PopBackStack events are handled. Any other subtype is ignored.
@@ -367,7 +367,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
         AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-44230282872696L),
                 StringDecryptor.decrypt(-44307592284024L) + supportedLanguages);
-        String savedLang = ParamReader.Companion.getString(StringDecryptor.decrypt(-44359131891576L),
+        String savedLang = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-44359131891576L),
                 StringDecryptor.decrypt(-44419261433720L));
         AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-44423556401016L),
                 StringDecryptor.decrypt(-44500865812344L) + savedLang);
@@ -447,8 +447,20 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         }
     }
 
+    /**
+     * View models come from the object graph (AppComponent); classes it does not build go to the
+     * activity's own factory.
+     */
+    @NotNull
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Members are injected before super.onCreate, so restored fragments find them.
+        ComponentManagers.inject(this);
         super.onCreate(savedInstanceState);
         // The binding must exist before setContentView and before anything calls getBinding.
         binding = (T) ViewBindingFactory.INSTANCE.create(this);

@@ -39,6 +39,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.viewbinding.ViewBinding;
 import kotlin.Triple;
@@ -66,6 +67,22 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
     public boolean progressVisible;
     @NotNull
     public abstract BaseViewModel getViewModel();
+
+    /**
+     * View models come from the object graph (AppComponent); classes it does not build go to the
+     * fragment's own factory.
+     */
+    @NotNull
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(@NotNull android.content.Context context) {
+        ComponentManagers.inject(this);
+        super.onAttach(context);
+    }
     @NotNull
     public final List<Language> getLanguageOptions() {
         BaseActivity<?> activity = getActivity() instanceof BaseActivity ? (BaseActivity<?>) getActivity() : null;
@@ -378,6 +395,42 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         return this.progressVisible;
     }
 
+    /**
+     * A popup screen is busy while its progress shows; clicks are ignored then.
+     */
+    public final boolean isBusy() {
+        return this.progressVisible;
+    }
+
+    /**
+     * True once the fragment is being removed or is no longer added.
+     */
+    public final boolean isDismissed() {
+        return isRemoving() || !isAdded();
+    }
+
+    @Nullable
+    public final FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    @Nullable
+    public final AppTexts getAppTexts() {
+        return getTexts();
+    }
+
+    /**
+     * Removes this popup screen from the fragment manager it was added to (with a fade).
+     */
+    public final void dismissPopup() {
+        if (isAdded()) {
+            getParentFragmentManager().beginTransaction()
+                    .setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
+                    .remove(this)
+                    .commitAllowingStateLoss();
+        }
+    }
+
     @NotNull
     public final T getBinding() {
         T t = this.binding;
@@ -566,7 +619,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         Function1 snackbarMessageObserver = new SnackbarMessageObserver();
         // titleData is shown as a snackbar on the binding root, not as a title.
         titleData.observe(viewLifecycleOwner4, value -> invokeObserver8(snackbarMessageObserver, value));
-        MutableLiveData snackbarResData = getViewModel().getSnackbarRes();
+        MutableLiveData snackbarResData = getViewModel().getProgressData();
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, StringDecryptor.decrypt(-108895310481272L));
         Function1 snackbarResObserver = new SnackbarResObserver();
@@ -843,7 +896,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
             UiHelper uiHelper = UiHelper.INSTANCE;
             FragmentActivity activity = BaseBindingFragment2.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.decrypt(-108135101269880L));
-            UiHelper.showMessage$default(uiHelper, activity, msg, null, 2, null);
+            UiHelper.handleServerError$default(uiHelper, activity, msg, null, 2, null);
         }
 
         @Override
@@ -935,9 +988,9 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
          */
         public final void handle(NavigationEvent event) {
             if (event instanceof NavigationEvent.Navigate) {
-                FragmentKt.findNavController(BaseBindingFragment2.this).navigateTo(((NavigationEvent.Navigate) event).getDestination());
+                FragmentKt.findNavController(BaseBindingFragment2.this).navigate(((NavigationEvent.Navigate) event).getTarget());
             } else if (event instanceof NavigationEvent.NavigateReplace) {
-                FragmentKt.findNavController(BaseBindingFragment2.this).navigateReplacing(((NavigationEvent.NavigateReplace) event).getDestination(), false);
+                FragmentKt.findNavController(BaseBindingFragment2.this).navigate(((NavigationEvent.NavigateReplace) event).getTarget(), new NavOptions.Builder().setPopUpTo(FragmentKt.findNavController(BaseBindingFragment2.this).getCurrentDestination().getId(), true).build());
             }
         }
 
@@ -957,7 +1010,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
          * The first element is passed as text, and the second and third as resource IDs.
          */
         public final void handle(Triple<String, Integer, Integer> it) {
-            ShareUtils shareUtils = ShareUtils.INSTANCE;
+            MessageUtils shareUtils = MessageUtils.INSTANCE;
             FragmentActivity activity = BaseBindingFragment2.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.decrypt(-107542395783032L));
             shareUtils.showAlertWithResources(activity, it.component1(), ((Number) it.component2()).intValue(), ((Number) it.component3()).intValue());
@@ -976,7 +1029,7 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
         }
 
         public final void handle(Triple<String, String, String> it) {
-            ShareUtils shareUtils = ShareUtils.INSTANCE;
+            MessageUtils shareUtils = MessageUtils.INSTANCE;
             FragmentActivity activity = BaseBindingFragment2.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.decrypt(-107632590096248L));
             shareUtils.showAlert(activity, it.component1(), it.component2(), it.component3());

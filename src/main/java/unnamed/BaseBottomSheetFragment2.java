@@ -79,6 +79,22 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
     public abstract BaseViewModel getViewModel();
 
     /**
+     * View models come from the object graph (AppComponent); classes it does not build go to the
+     * fragment's own factory.
+     */
+    @NotNull
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(@NotNull android.content.Context context) {
+        ComponentManagers.inject(this);
+        super.onAttach(context);
+    }
+
+    /**
      * Fails fast when called with no view, for example from a snackbar observer after
      * onDestroyView.
      */
@@ -241,7 +257,7 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
             BaseBottomSheetFragment2.observeErrorSnackbar(snackbarObserver, event);
         });
 
-        MutableLiveData snackbarData = this.getViewModel().getSnackbarData();
+        MutableLiveData snackbarData = this.getViewModel().getProgressData();
         LifecycleOwner snackbarLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(snackbarLifecycleOwner, StringDecryptor.decrypt(-78010200655736L));
         Function1 snackbarIdObserver = new SnackbarResIdObserver();
@@ -328,7 +344,7 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
         if (bottomSheet != null) {
             BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
             Intrinsics.checkNotNullExpressionValue(behavior, StringDecryptor.decrypt(-80217813845880L));
-            UiHelper.setPeekHeight$default(UiHelper.INSTANCE, bottomSheet, null, fragment.fullScreen ? -1 : (int) fragment.peekHeight, 1, null);
+            UiHelper.setViewSize$default(UiHelper.INSTANCE, bottomSheet, null, fragment.fullScreen ? -1 : (int) fragment.peekHeight, 1, null);
             behavior.setState(3);
         }
     }
@@ -586,11 +602,11 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
          */
         public void accept(NavigationEvent event) {
             if (event instanceof NavigationEvent.Navigate) {
-                FragmentKt.findNavController(BaseBottomSheetFragment2.this).navigate(((NavigationEvent.Navigate) event).getDestinationId());
-            } else if (event instanceof NavigationEvent.PopBack) {
+                FragmentKt.findNavController(BaseBottomSheetFragment2.this).navigate(((NavigationEvent.Navigate) event).getTarget());
+            } else if (event instanceof NavigationEvent.PopBackStack) {
                 // inclusive is false, so the destination itself stays on the back stack and
                 // becomes the top entry.
-                FragmentKt.findNavController(BaseBottomSheetFragment2.this).popBackStack(((NavigationEvent.PopBack) event).getDestinationId(), false);
+                FragmentKt.findNavController(BaseBottomSheetFragment2.this).popBackStack(((NavigationEvent.PopBackStack) event).getTarget(), false);
             }
 
         }

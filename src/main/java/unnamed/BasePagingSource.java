@@ -5,6 +5,7 @@ import com.alleNex.app.data.api.models.Popup;
 import com.alleNex.app.data.api.responses.CommonResp;
 import com.alleNex.app.data.api.responses.PopupResp;
 
+import java.io.IOException;
 import java.net.UnknownHostException;
 
 import org.jetbrains.annotations.NotNull;
@@ -41,7 +42,7 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
      * emitResult.
      */
     public final Object handleCommonResponse(Response<T> apiResponse, Call<T> apiCall, CommonResp commonResp) {
-        ApiLogger.Companion.logResponse(apiResponse, StringDecryptor.decrypt(-99360483084152L), StringDecryptor.decrypt(-99437792495480L) + String.valueOf(apiResponse.body()));
+        AppLogger.INSTANCE.log(apiResponse, StringDecryptor.decrypt(-99360483084152L), StringDecryptor.decrypt(-99437792495480L) + String.valueOf(apiResponse.body()));
         Popup popup = null;
         if (Intrinsics.areEqual(commonResp != null ? commonResp.getMessage() : null, StringDecryptor.decrypt(-99489332103032L))) {
             Gson jsonMapper = new Gson();
@@ -76,11 +77,11 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
      * Fallback for error bodies that did not parse as a JSON object. commonResp may be null here,
      * and the message then comes from the response.
      */
-    public final Object handleResponseBody(Response<T> apiResponse, Call<T> apiCall) {
+    public final Object handleResponseBody(Response<T> apiResponse, Call<T> apiCall) throws IOException {
         Gson jsonMapper = new Gson();
         ResponseBody errorBody = apiResponse.errorBody();
         CommonResp commonResp = jsonMapper.fromJson(errorBody != null ? errorBody.string() : null, CommonResp.class);
-        ApiLogger.Companion.logResponse(apiResponse, StringDecryptor.decrypt(-99227339097976L), StringDecryptor.decrypt(-99300353542008L) + commonResp);
+        AppLogger.INSTANCE.log(apiResponse, StringDecryptor.decrypt(-99227339097976L), StringDecryptor.decrypt(-99300353542008L) + commonResp);
         return handleCommonResponse(apiResponse, apiCall, commonResp);
     }
 
@@ -95,7 +96,7 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
             Intrinsics.checkNotNull(errorBody);
             String bodyString = errorBody.string();
             JSONObject jsonObject = new JSONObject(bodyString);
-            ApiLogger.Companion.logResponse(apiResponse, StringDecryptor.decrypt(-99051245438840L), StringDecryptor.decrypt(-99124259882872L) + jsonObject);
+            AppLogger.INSTANCE.log(apiResponse, StringDecryptor.decrypt(-99051245438840L), StringDecryptor.decrypt(-99124259882872L) + jsonObject);
             handleCommonResponse(apiResponse, apiCall, new Gson().fromJson(jsonObject.toString(), CommonResp.class));
             return true;
         } catch (Exception unused) {
@@ -104,25 +105,25 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
     }
 
     /**
-     * Always returns a failed Result holding NoNetworkException with the given message. data and
+     * Always returns a LoadResult.Error holding NoNetworkException with the given message. data and
      * type only reach the log.
      */
     public final Object emitResult(Call<T> apiCall, boolean success, T data, String type, String message) {
-        ApiLogger.Companion.logResult(apiCall, data, type, message);
-        return Result.b(ResultKt.createFailure(new NoNetworkException(message)));
+        AppLogger.INSTANCE.logFailure(apiCall, data, type, message);
+        return new PagingSource.LoadResult.Error<>(new NoNetworkException(message));
     }
 
     /**
      * Success requires an HTTP success, non-null data and a matching status, in that order. A
      * successful HTTP response with any other status is handled as a common response.
      */
-    public final Object handleLoadResult(Call<T> apiCall, Response<T> apiResponse) {
+    public final Object handleLoadResult(Call<T> apiCall, Response<T> apiResponse) throws IOException {
         CommonResp commonResp = null;
         Object result;
         if (apiResponse.isSuccessful()) {
             if (apiResponse.body() != null) {
                 T data = apiResponse.body();
-                if (Intrinsics.areEqual(data.getStatus(), StringDecryptor.decrypt(-98583094003576L))) {
+                if (Intrinsics.areEqual(data.getStatus(), StringDecryptor.decrypt(-1942034876280L))) {
                     return handleSuccess(apiResponse, apiCall);
                 }
             }
@@ -136,7 +137,7 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
             long typeKey;
             if (apiResponse.errorBody() != null) {
                 ResponseBody errorBody = apiResponse.errorBody();
-                ApiLogger.Companion.logResponse(this, StringDecryptor.decrypt(-98617453741944L),
+                AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-98617453741944L),
                         StringDecryptor.decrypt(-98690468185976L) + (errorBody != null ? errorBody.string() : null)
                                 + StringDecryptor.decrypt(-98845087008632L) + apiResponse.message());
                 // JSON parsing is tried first; handleResponseBody runs only when it fails.
@@ -155,12 +156,12 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
     }
 
     public final Object handleSuccess(Response<T> apiResponse, Call<T> apiCall) {
-        ApiLogger.Companion.logSuccess(apiCall, apiResponse);
+        AppLogger.INSTANCE.logSuccess(apiCall, apiResponse);
         T data = apiResponse.body();
         // The caller has already checked data for null; this keeps the non-null contract of the
         // success value.
         Intrinsics.checkNotNull(data);
-        return Result.b(data);
+        return data;
     }
 
     // Suspends until the call answers, then maps the response; failures become a failed result.
@@ -190,12 +191,12 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
-                return Result.a(outcome);
+                return outcome;
             }
         }
         StartHandlingResponseContinuation frame;
         resolveFrame: {
-            if (continuation instanceof StartHandlingResponseContinuation) {
+            if (continuation.getClass() == StartHandlingResponseContinuation.class) {
                 frame = (StartHandlingResponseContinuation) (Object) continuation;
                 int flags = frame.label;
                 // Clears the resume bit and keeps the stored label.
@@ -253,8 +254,8 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
         if (error instanceof UnknownHostException) {
             error = new NoNetworkException(StringDecryptor.decrypt(-97913079105400L));
         }
-        // Errors are returned as a failed Result, never thrown.
-        return Result.b(ResultKt.createFailure(error));
+        // Errors are returned as a LoadResult.Error, never thrown.
+        return new PagingSource.LoadResult.Error<>(error);
     }
 
     public static final class Companion {

@@ -132,6 +132,17 @@ public abstract class BaseViewModel extends ViewModel {
 
     @NotNull public final MutableLiveData<String> getPhoneNumber() { return phoneNumber; }
 
+    /**
+     * The last number a phone verification was started for; the phone sign-in screen compares
+     * it with the next one to decide whether the resend token may be used.
+     */
+    @NotNull
+    public String lastPhoneNumber = "";
+
+    @NotNull public final String getLastPhoneNumber() { return lastPhoneNumber; }
+
+    public final void setLastPhoneNumber(@NotNull String str) { lastPhoneNumber = str; }
+
     @NotNull
     public final MutableLiveData<String> getActionEvent() {
         return actionEvent;
@@ -222,7 +233,7 @@ public abstract class BaseViewModel extends ViewModel {
         } else {
             // The manual retry resets the counter first, so the user gets a fresh set of maxRetry
             // automatic retries.
-            ShareUtils.INSTANCE.showNetworkError(context,
+            MessageUtils.INSTANCE.showNetworkError(context,
                     Intrinsics.areEqual(actionEvent, StringDecryptor.decrypt(-76030220732280L)),
                     () -> resetAndInvoke(this, callback, context), nExt);
         }
@@ -308,7 +319,7 @@ public abstract class BaseViewModel extends ViewModel {
     /**
      * Default-argument helper: bit 8 of i makes isDirect false. A non-null obj is always rejected.
      */
-    public static void fetchNextStepDefaults(BaseViewModel baseViewModel, ApiRepository apiRepository, Context context, Function3 function3, boolean z, String str, int i, Object obj) {
+    public static void fetchNextStep$default(BaseViewModel baseViewModel, ApiRepository apiRepository, Context context, Function3 function3, boolean z, String str, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException(StringDecryptor.decrypt(-75076737992568L));
         }
@@ -367,7 +378,7 @@ public abstract class BaseViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(res, StringDecryptor.decrypt(-74526982178680L));
         // As with fetchNextStep, only failure reaches res; a successful response goes to
         // checkInResult.
-        apiRepository.checkIn(isDirect,ShareUtils.INSTANCE.getDeviceInfo(context)).enqueue(new ApiCallback<CheckInResp>() {
+        apiRepository.checkIn(isDirect,MessageUtils.INSTANCE.getDeviceInfo(context)).enqueue(new ApiCallback<CheckInResp>() {
             @Override
             public void failure(boolean z, @Nullable CheckInResp checkInResp, @Nullable String str, @Nullable String str2) {
                 res.invoke(context,str2,checkInResp);
@@ -386,9 +397,9 @@ public abstract class BaseViewModel extends ViewModel {
         });
     }
     /**
-     * Bit 8 of i makes isDirect true here, unlike fetchNextStepDefaults where it becomes false.
+     * Bit 8 of i makes isDirect true here, unlike fetchNextStep$default where it becomes false.
      */
-    public static void fetchCheckInDefaults(BaseViewModel baseViewModel, Context context, ApiRepository apiRepository, Function3 function3, boolean z, int i, Object obj) {
+    public static void fetchCheckIn$default(BaseViewModel baseViewModel, Context context, ApiRepository apiRepository, Function3 function3, boolean z, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException(StringDecryptor.decrypt(-74565636884344L));
         }
@@ -412,7 +423,7 @@ public abstract class BaseViewModel extends ViewModel {
      * Bit 8 clears the runnable and bit 16 sets maxRetry to 2. For example, i8 = 24 applies both
      * defaults.
      */
-    public static void showAdWithRetryDefaults(BaseViewModel baseViewModel, Context context, String str, Function1 function1, Runnable runnable, int i, int i8, Object obj) {
+    public static void showAdWithRetry$default(BaseViewModel baseViewModel, Context context, String str, Function1 function1, Runnable runnable, int i, int i8, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException(StringDecryptor.decrypt(-76081760339832L));
         }

@@ -57,7 +57,7 @@ import kotlin.text.StringsKt;
  * Bottom sheet listing share targets. A tap builds a uri from the fragment arguments, then either
  * opens a nested sheet for the facebook entry or sends an intent to the chosen app.
  */
-public final class BindingBottomSheetShareFragment extends BindingBottomSheetFragment<FragmentShareBinding> {
+public final class BindingBottomSheetShareFragment extends BaseBottomSheetFragment2<FragmentShareBinding> {
    /**
     * Set only after launchShare returns for a non-facebook target. It is read only for logging on
     * back press and dismissal.
@@ -326,7 +326,7 @@ public final class BindingBottomSheetShareFragment extends BindingBottomSheetFra
       if (arguments != null) {
          // The caption falls back to the getString default. When there are no arguments, the fixed
          // string below is used instead.
-         caption = arguments.getString(StringDecryptor.decrypt(-88210747983736L), StringDecryptor.decrypt(-88257992623992L));
+         caption = arguments.getString(StringDecryptor.decrypt(-86046084466552L), StringDecryptor.decrypt(-88257992623992L));
       } else {
          caption = null;
       }
@@ -449,7 +449,7 @@ public final class BindingBottomSheetShareFragment extends BindingBottomSheetFra
          Uri uri = null;
          // With the boolean argument set, a bundled drawable is written as a PNG in the cache dir
          // and shared through FileProvider. Otherwise the url argument is parsed.
-         if (arguments != null && arguments.getBoolean(StringDecryptor.decrypt(-87265855178616L))) {
+         if (arguments != null && arguments.getBoolean(StringDecryptor.decrypt(-85955890153336L))) {
             Context context = requireContext();
             if (!(Intrinsics.areEqual(appName, getString(com.hundredSeconds.app.R.string.instagram))
                     || Intrinsics.areEqual(appName, getString(com.hundredSeconds.app.R.string.instagram_story)))
@@ -487,7 +487,7 @@ public final class BindingBottomSheetShareFragment extends BindingBottomSheetFra
                   Bundle instagramArguments = getArguments();
                   String instagramLink;
                   if (instagramArguments != null) {
-                     instagramLink = instagramArguments.getString(StringDecryptor.decrypt(-87832790861688L), StringDecryptor.decrypt(-87875740534648L));
+                     instagramLink = instagramArguments.getString(StringDecryptor.decrypt(-86028904597368L), StringDecryptor.decrypt(-87875740534648L));
                   } else {
                      instagramLink = null;
                   }
@@ -496,12 +496,12 @@ public final class BindingBottomSheetShareFragment extends BindingBottomSheetFra
                }
                String link;
                if (useInstagramLink) {
-                  link = requireArguments().getString(StringDecryptor.decrypt(-87880035501944L), StringDecryptor.decrypt(-87922985174904L));
+                  link = requireArguments().getString(StringDecryptor.decrypt(-86028904597368L), StringDecryptor.decrypt(-87922985174904L));
                } else {
                   Bundle linkArguments = getArguments();
                   String defaultLink;
                   if (linkArguments != null) {
-                     defaultLink = linkArguments.getString(StringDecryptor.decrypt(-87927280142200L), StringDecryptor.decrypt(-87944460011384L));
+                     defaultLink = linkArguments.getString(StringDecryptor.decrypt(-86093329106808L), StringDecryptor.decrypt(-87944460011384L));
                   } else {
                      defaultLink = null;
                   }
@@ -510,7 +510,7 @@ public final class BindingBottomSheetShareFragment extends BindingBottomSheetFra
                   if (defaultLink == null || StringsKt.isBlank(defaultLink)) {
                      return;
                   }
-                  link = requireArguments().getString(StringDecryptor.decrypt(-87948754978680L), StringDecryptor.decrypt(-87965934847864L));
+                  link = requireArguments().getString(StringDecryptor.decrypt(-86093329106808L), StringDecryptor.decrypt(-87965934847864L));
                }
                uri = Uri.parse(link);
             } catch (Exception e) {
@@ -540,13 +540,13 @@ public final class BindingBottomSheetShareFragment extends BindingBottomSheetFra
                Bundle arguments = getArguments();
                boolean flag = false;
                if (arguments != null) {
-                  flag = arguments.getBoolean(StringDecryptor.decrypt(-87970229815160L), false);
+                  flag = arguments.getBoolean(StringDecryptor.decrypt(-85955890153336L), false);
                }
                String link = uri.toString();
                Bundle titleArguments = getArguments();
                String title;
                if (titleArguments != null) {
-                  title = titleArguments.getString(StringDecryptor.decrypt(-88103373801336L), StringDecryptor.decrypt(-88150618441592L));
+                  title = titleArguments.getString(StringDecryptor.decrypt(-86028904597368L), StringDecryptor.decrypt(-88150618441592L));
                } else {
                   title = null;
                }
@@ -556,14 +556,14 @@ public final class BindingBottomSheetShareFragment extends BindingBottomSheetFra
                Bundle messageArguments = getArguments();
                String message = null;
                if (messageArguments != null) {
-                  message = messageArguments.getString(StringDecryptor.decrypt(-88159208376184L), StringDecryptor.decrypt(-88202158049144L));
+                  message = messageArguments.getString(StringDecryptor.decrypt(-86046084466552L), StringDecryptor.decrypt(-88202158049144L));
                }
                if (message == null) {
                   message = StringDecryptor.decrypt(-88206453016440L);
                }
-               FacebookShareFragment facebookSheet = new FacebookShareFragment(flag, link, title, message);
-               facebookSheet.setDismissCallback(() -> dismissDialog$lambda$0(this));
-               showBottomSheet(facebookSheet);
+               FacebookShareDialog facebookSheet = new FacebookShareDialog(flag, link, title, message);
+               facebookSheet.setCallback(() -> dismissDialog$lambda$0(this));
+               presentDialog(facebookSheet);
             }
          } else {
             launchShare(appName, uri, buildShareIntent(appName, uri));
@@ -616,10 +616,10 @@ public final class BindingBottomSheetShareFragment extends BindingBottomSheetFra
       AppClickHandler clickHandler = new AppClickHandler();
       ShareAppAdapter.ClickListener clickListener = new ShareAppAdapter.ClickListener(clickHandler);
       ListAdapter<ShareApp, ShareAppAdapter.ViewHolder> adapter = new ShareAppAdapter(context, clickListener);
-      binding.appList.setAdapter(adapter);
+      binding.rvApps.setAdapter(adapter);
       adapter.submitList(list);
       // Close button; it runs dismissCallback before dismissing.
-      binding.closeButton.setOnClickListener(view -> setupAppList$lambda$19$lambda$18(this, view));
+      binding.cancelButton.setOnClickListener(view -> setupAppList$lambda$19$lambda$18(this, view));
    }
 
    /**

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
  * Popup that binds CashoutPopupViewModel, fills in the PayPal email and, once an updated profile
  * arrives, writes it into the home screen's check-in state.
  */
-public final class CashoutPopupFragment extends BaseBindingFragment<FragmentCashoutPopupBinding> {
+public final class CashoutPopupFragment extends BaseBindingFragment2<FragmentCashoutPopupBinding> {
 
     @NotNull
     public final Lazy viewModelLazy;
@@ -142,18 +142,18 @@ public final class CashoutPopupFragment extends BaseBindingFragment<FragmentCash
              */
             public final void onProfileLoaded(final Profile profile) {
                 final CheckInResp resp =
-                        (CheckInResp) getHomeActivity().getHomeViewModel().getStateData().getValue();
+                        (CheckInResp) getHomeActivity().getHomeViewModel().getCheckInResult().getValue();
                 if (resp != null) {
-                    final CheckInResp checkInResp = resp.copy();
+                    final CheckInResp checkInResp = resp.clone();
                     if (checkInResp != null) {
                         // A null profile emitted by the view model throws here.
                         Intrinsics.checkNotNull(profile);
                         checkInResp.updateProfile(profile);
                         // The state is published before the popup closes and the follow-up dialog
                         // opens.
-                        getHomeActivity().getHomeViewModel().getStateData().setValue(checkInResp);
+                        getHomeActivity().getHomeViewModel().getCheckInResult().setValue(checkInResp);
                         dismissPopup();
-                        BaseFragment.showDialog(
+                        BaseBindingFragment2.openFragmentWithDefaults(
                                 CashoutPopupFragment.this,
                                 new PopupDialogFragment(),
                                 false,
@@ -187,7 +187,7 @@ public final class CashoutPopupFragment extends BaseBindingFragment<FragmentCash
     public final void setupBackButton() {
         FragmentCashoutPopupBinding binding = getBinding();
         UiHelper uiHelper = UiHelper.INSTANCE;
-        AppCompatImageView closeButton = binding.closeButton;
+        AppCompatImageView closeButton = binding.ivClose;
         Intrinsics.checkNotNullExpressionValue(closeButton, StringDecryptor.decrypt(-141992328464248L));
         uiHelper.setOnClickWithFeedback(closeButton, () -> closeIfAllowed());
     }

@@ -46,7 +46,7 @@ import androidx.lifecycle.MutableLiveData;
  * Popup for changing the username; the view model belongs to this fragment, and all UI observers
  * follow the view lifecycle.
  */
-public final class ChangeUsernameFragment extends BaseBindingFragment<FragmentChangeUsernamePopupBinding> {
+public final class ChangeUsernameFragment extends BaseBindingFragment2<FragmentChangeUsernamePopupBinding> {
 
     @NotNull
     public final Lazy viewModelDelegate;
@@ -92,7 +92,7 @@ public final class ChangeUsernameFragment extends BaseBindingFragment<FragmentCh
         // while the fragment lives on.
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
         setupViews();
-        observeViewModel();
+        observeUsernameViewModel();
 
         // Registered with the fragment as owner, so the callback goes away with the fragment; it
         // is enabled, so back is consumed even when closing is blocked.
@@ -113,8 +113,8 @@ public final class ChangeUsernameFragment extends BaseBindingFragment<FragmentCh
      * isCloseBlocked is true.
      */
     public final void dismissIfNeeded() {
-        if (!isCloseBlocked()) {
-            closePopup();
+        if (!isBusy()) {
+            dismissPopup();
         }
     }
 
@@ -126,7 +126,7 @@ public final class ChangeUsernameFragment extends BaseBindingFragment<FragmentCh
      * Each observer is bound to the view lifecycle owner, so a recreated view gets a new set
      * without stacking old ones.
      */
-    public final void observeViewModel() {
+    public final void observeUsernameViewModel() {
         final ChangeUsernameViewModel viewModel = getViewModel();
         MutableLiveData profileFlag = viewModel.getProfile3();
         LifecycleOwner ownerProfile = getViewLifecycleOwner();

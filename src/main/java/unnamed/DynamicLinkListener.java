@@ -56,11 +56,11 @@ public final class DynamicLinkListener extends Lambda implements Function1 {
             // only while an activity is running, then returns and skips the store below.
             if (referrer != null && !StringsKt.isBlank(referrer)) {
                ParamReader reader = ParamReader.INSTANCE;
-               reader.write(StringDecryptor.decrypt(-206129075095416L), referrer);
-               reader.write(StringDecryptor.decrypt(-206249334179704L), String.valueOf(pendingDynamicLinkData.getLink()));
-               if (App.Companion.getActivityCount() > 0) {
+               reader.write(StringDecryptor.decrypt(-54658463467384L), referrer);
+               reader.write(StringDecryptor.decrypt(-54783017518968L), String.valueOf(pendingDynamicLinkData.getLink()));
+               if (App.companion.getCount() > 0) {
                   Context context = activity;
-                  Intent intent = new Intent(StringDecryptor.decrypt(-206361003329400L));
+                  Intent intent = new Intent(StringDecryptor.decrypt(-51776540411768L));
                   intent.putExtra(StringDecryptor.decrypt(-206468377511800L), true);
                   context.sendBroadcast(intent);
                }
@@ -69,9 +69,9 @@ public final class DynamicLinkListener extends Lambda implements Function1 {
             }
 
             // A link that has a query but no referrer is stored only until UiHelper is
-            // initialised. Links without a query are ignored.
-            if (!UiHelper.INSTANCE.isInitialized()) {
-               ParamReader.INSTANCE.write(StringDecryptor.decrypt(-206528507053944L), String.valueOf(pendingDynamicLinkData.getLink()));
+            // aware of a stored token. Links without a query are ignored.
+            if (!UiHelper.INSTANCE.hasStoredValue()) {
+               ParamReader.INSTANCE.write(StringDecryptor.decrypt(-57978473187192L), String.valueOf(pendingDynamicLinkData.getLink()));
             }
          }
       }

@@ -45,7 +45,7 @@ import kotlin.text.StringsKt;
  * Bottom sheet that offers feed or story sharing of an image read from the fragment arguments.
  * After a share it dismisses itself and runs the callback.
  */
-public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentFacebookShareBinding> {
+public final class FacebookShareDialog extends BaseBottomSheetFragment2<FragmentFacebookShareBinding> {
 
     @NotNull
     public final Lazy viewModel;
@@ -167,7 +167,7 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
         // the end, including when no image is found.
         if(!this.isSharing) {
             this.isSharing = true;
-            App.Companion.setInitialized(true);
+            App.companion.setInitialized(true);
             Uri backgroundImageUri;
             // A missing argument, a string rejected by dm2.q, or any exception while reading or
             // parsing all mean no image.
@@ -175,7 +175,7 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
                 Bundle arguments = this.getArguments();
                 String uriString;
                 if(arguments != null) {
-                    uriString = arguments.getString(StringDecryptor.decrypt(-82498441480056L), (String) null);
+                    uriString = arguments.getString(StringDecryptor.decrypt(-82219268605816L), (String) null);
                 } else {
                     uriString = null;
                 }
@@ -195,7 +195,7 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
                 Bundle arguments = this.getArguments();
                 String requiredName;
                 if(arguments != null) {
-                    requiredName = arguments.getString(StringDecryptor.decrypt(-82515621349240L), StringDecryptor.decrypt(-82562865989496L));
+                    requiredName = arguments.getString(StringDecryptor.decrypt(-82236448475000L), StringDecryptor.decrypt(-82562865989496L));
                 } else {
                     requiredName = null;
                 }
@@ -233,7 +233,7 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
                     Bundle flagArguments = this.getArguments();
                     boolean useContentUrl;
                     if(flagArguments != null) {
-                        useContentUrl = flagArguments.getBoolean(StringDecryptor.decrypt(-82846333831032L), false);
+                        useContentUrl = flagArguments.getBoolean(StringDecryptor.decrypt(-82146254161784L), false);
                     } else {
                         useContentUrl = false;
                     }
@@ -295,7 +295,7 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment<FragmentF
         Bundle arguments = this.getArguments();
         String storyArgument;
         if(arguments != null) {
-            storyArgument = arguments.getString(StringDecryptor.decrypt(-83503463827320L), StringDecryptor.decrypt(-83550708467576L));
+            storyArgument = arguments.getString(StringDecryptor.decrypt(-82283693115256L), StringDecryptor.decrypt(-83550708467576L));
         } else {
             storyArgument = null;
         }

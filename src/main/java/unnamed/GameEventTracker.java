@@ -16,6 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.core.os.BundleKt;
 import com.facebook.FacebookSdk;
 import com.facebook.LoggingBehavior;
+import com.facebook.appevents.AppEventsLogger;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ import kotlin.text.StringsKt;
 public final class GameEventTracker {
 
 	@NotNull
-	public final AnalyticsSink analyticsSink;
+	public final AppEventsLogger analyticsSink;
 
 	// Maps analytics event names to the matching Adjust event token resources
 	@NotNull
@@ -47,7 +48,7 @@ public final class GameEventTracker {
 	@NotNull
 	public final FirebaseAnalytics firebaseAnalytics;
 
-	public GameEventTracker(@NotNull Context context, @NotNull FirebaseAnalytics firebaseAnalytics, @NotNull AnalyticsSink analyticsSink) {
+	public GameEventTracker(@NotNull Context context, @NotNull FirebaseAnalytics firebaseAnalytics, @NotNull AppEventsLogger analyticsSink) {
 		Intrinsics.checkNotNullParameter(context, StringDecryptor.decrypt(-221805705725816L));
 		Intrinsics.checkNotNullParameter(firebaseAnalytics, StringDecryptor.decrypt(-221840065464184L));
 		Intrinsics.checkNotNullParameter(analyticsSink, StringDecryptor.decrypt(-221917374875512L));
@@ -55,7 +56,7 @@ public final class GameEventTracker {
 		this.firebaseAnalytics = firebaseAnalytics;
 		this.analyticsSink = analyticsSink;
 		// This is the same isDisabled() check that makes logEvent return without logging anything.
-		if (AppLogger.instance.isDisabled()) {
+		if (AppLogger.INSTANCE.isDebugBuild()) {
 			FacebookSdk.setIsDebugEnabled(true);
 			FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);
 		}
@@ -89,7 +90,7 @@ public final class GameEventTracker {
 	}
 
 	// Applies the default arguments selected by mask, then delegates to logSubscription
-	public static void logSubscriptionWithDefaults(GameEventTracker tracker, boolean isInAppPurchase, String productId, String sku, int pageResId, String currency, long priceMicros, String transactionId, boolean isFreeTrial, int mask, Object marker) {
+	public static void logSubscription$default(GameEventTracker tracker, boolean isInAppPurchase, String productId, String sku, int pageResId, String currency, long priceMicros, String transactionId, boolean isFreeTrial, int mask, Object marker) {
 		// Only bit 128 is applied; every other argument is passed through as given.
 		if ((mask & 128) != 0) {
 			isFreeTrial = false;
@@ -107,10 +108,10 @@ public final class GameEventTracker {
 	}
 
 	public final void logEvent(int eventResId, Bundle params, boolean sendToAdjust, Bundle adjustParams) {
-		AppLogger logger = AppLogger.instance;
+		AppLogger logger = AppLogger.INSTANCE;
 		// Checked first, so when disabled no sink receives the event and neither bundle is
 		// modified.
-		if (logger.isDisabled()) {
+		if (logger.isDebugBuild()) {
 			return;
 		}
 
@@ -118,10 +119,10 @@ public final class GameEventTracker {
 		Bundle additionalBundle = BundleKt.bundleOf(
 			TuplesKt.to(
 				getLocalizedString(R.string.event_param_device_id),
-				ParamReader.instance.read(StringDecryptor.decrypt(-221981799384952L), StringDecryptor.decrypt(-222024749057912L))),
+				ParamReader.INSTANCE.read(StringDecryptor.decrypt(-221981799384952L), StringDecryptor.decrypt(-222024749057912L))),
 			TuplesKt.to(
 				getLocalizedString(R.string.event_param_player_id),
-				ParamReader.instance.read(StringDecryptor.decrypt(-222029044025208L), StringDecryptor.decrypt(-222071993698168L)))
+				ParamReader.INSTANCE.read(StringDecryptor.decrypt(-222029044025208L), StringDecryptor.decrypt(-222071993698168L)))
 		);
 
 		// Both caller bundles are modified in place. When they are the same object, the second
@@ -164,7 +165,7 @@ public final class GameEventTracker {
 			while (iterator.hasNext()) {
 				String key = iterator.next();
 				String value = adjustParams.getString(key, StringDecryptor.decrypt(-222351166572408L));
-				AppLogger.instance.log(event, StringDecryptor.decrypt(-222355461539704L) + key + StringDecryptor.decrypt(-222411296114552L) + value);
+				AppLogger.INSTANCE.log(event, StringDecryptor.decrypt(-222355461539704L) + key + StringDecryptor.decrypt(-222411296114552L) + value);
 
 				if (value != null && !StringsKt.isBlank(value)) {
 					event.addCallbackParameter(key, value);

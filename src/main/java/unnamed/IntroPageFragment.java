@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alleNex.app.databinding.FragmentIntroPageBinding;
+import com.alleNex.app.ui.fragments.registration.intro.IntroParentViewModel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
  * The four constructor values travel in the arguments Bundle, so they survive recreation through
  * the no-arg constructor.
  */
-public final class IntroPageFragment extends BaseFragment<FragmentIntroPageBinding> {
+public final class IntroPageFragment extends BaseBindingFragment2<FragmentIntroPageBinding> {
 	/**
 	 * title and description are checked by r11.f before anything else runs.
 	 */
@@ -33,7 +34,7 @@ public final class IntroPageFragment extends BaseFragment<FragmentIntroPageBindi
 		Intrinsics.checkNotNullParameter(description, StringDecryptor.decrypt(-178104413489016L));
 		FallbackOwnerFragmentProvider ownerProvider = new FallbackOwnerFragmentProvider(this);
 		Lazy provider$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FallbackStoreOwnerProvider(ownerProvider));
-		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IntroViewModel.class), new FallbackViewModelStoreProvider(provider$delegate), new FallbackCreationExtrasProvider(null, provider$delegate), new ParentFactoryProvider(this, provider$delegate));
+		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IntroParentViewModel.class), new FallbackViewModelStoreProvider(provider$delegate), new FallbackCreationExtrasProvider(null, provider$delegate), new ParentFactoryProvider(this, provider$delegate));
 		// The four entries are keyed by decrypted strings. bindArguments reads them back with keys
 		// of its own.
 		this.setArguments(BundleKt.bundleOf(TuplesKt.to(StringDecryptor.decrypt(-178177427933048L), Integer.valueOf(iconResId)), TuplesKt.to(StringDecryptor.decrypt(-178250442377080L), Integer.valueOf(pageNumber)), TuplesKt.to(StringDecryptor.decrypt(-178276212180856L), title), TuplesKt.to(StringDecryptor.decrypt(-178301981984632L), description)));
@@ -62,8 +63,8 @@ public final class IntroPageFragment extends BaseFragment<FragmentIntroPageBindi
 
 	@Override
 	@NotNull
-	public IntroViewModel getViewModel() {
-		return (IntroViewModel) this.viewModel.getValue();
+	public IntroParentViewModel getViewModel() {
+		return (IntroParentViewModel) this.viewModel.getValue();
 	}
 
 	/**
@@ -128,7 +129,7 @@ public final class IntroPageFragment extends BaseFragment<FragmentIntroPageBindi
 		super();
 		OwnerFragmentProvider repositoryFactory = new OwnerFragmentProvider(this);
 		Lazy provider$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(repositoryFactory));
-		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IntroViewModel.class), new ViewModelStoreProvider(provider$delegate), new CreationExtrasProvider(null, provider$delegate), new FactoryProvider(this, provider$delegate));
+		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IntroParentViewModel.class), new ViewModelStoreProvider(provider$delegate), new CreationExtrasProvider(null, provider$delegate), new FactoryProvider(this, provider$delegate));
 	}
 
 	public static final class Companion {

@@ -67,11 +67,10 @@ public final class LoaderAdapter extends LoadStateAdapter<LoaderAdapter.LoaderVi
 			Intrinsics.checkNotNullParameter(parent, StringDecryptor.decrypt(-63927002892152L));
 			Intrinsics.checkNotNullParameter(loadState, StringDecryptor.decrypt(-63957067663224L));
 			final ViewBindingFactory factory = ViewBindingFactory.INSTANCE;
-			// Inflates through reflection with attachToParent false, because RecyclerView attaches
+			// Inflates with attachToParent false, because RecyclerView attaches
 			// the view itself.
-			final Object inflated = LoaderBottomBinding.class
-					.getMethod(StringDecryptor.decrypt(-64000017336184L), LayoutInflater.class, ViewGroup.class, Boolean.TYPE)
-					.invoke(null, LayoutInflater.from(parent.getContext()), parent, Boolean.FALSE);
+			final Object inflated = LoaderBottomBinding
+					.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 			// A null binding throws rather than producing a holder without a view.
 			if (inflated == null) {
 				throw new NullPointerException(StringDecryptor.decrypt(-64034377074552L));

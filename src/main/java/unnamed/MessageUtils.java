@@ -52,6 +52,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.instacart.library.truetime.TrueTime;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import okhttp3.MediaType;
@@ -89,7 +90,7 @@ public final class MessageUtils {
       @Nullable
       public Void doInBackground(@NotNull Void... params) {
          try {
-            SyncManager.getWorker().sync();
+            TrueTime.build().initialize();
             AppLogger.INSTANCE.debug(this, StringDecryptor.decrypt(-206760435287928L));
          } catch (IOException e) {
             Log.e(StringDecryptor.decrypt(-206958003783544L), StringDecryptor.decrypt(-207039608162168L), e);
@@ -193,11 +194,11 @@ public final class MessageUtils {
    }
 
    /**
-    * Returns true only while SyncManager reports a sync. Otherwise it returns false and also
+    * Returns true only while TrueTime reports a sync. Otherwise it returns false and also
     * starts a sync, unless one of our tasks is already running.
     */
    public static final boolean shouldSync() {
-      if (SyncManager.isSyncing()) {
+      if (TrueTime.isInitialized()) {
          AppLogger.INSTANCE.info(MessageUtils.INSTANCE, StringDecryptor.decrypt(-210252243699576L), StringDecryptor.decrypt(-210333848078200L));
          return true;
       } else if (syncing) {
@@ -211,14 +212,14 @@ public final class MessageUtils {
    }
 
    /**
-    * While SyncManager reports a sync, this returns the last sync date in milliseconds. Otherwise,
+    * While TrueTime reports a sync, this returns the last sync date in milliseconds. Otherwise,
     * or on any exception such as a null date, it falls back to the device clock.
     */
    public static final long getServerTime() {
       long time;
       try {
-         if (SyncManager.isSyncing()) {
-            Date lastSyncDate = SyncManager.getLastSyncDate();
+         if (TrueTime.isInitialized()) {
+            Date lastSyncDate = TrueTime.now();
             AppLogger.INSTANCE.info(INSTANCE, StringDecryptor.decrypt(-209895761414008L), StringDecryptor.decrypt(-209947301021560L) + lastSyncDate);
             return lastSyncDate.getTime();
          }
@@ -254,8 +255,8 @@ public final class MessageUtils {
    public final PopupFragment buildUpdateDialog(@NotNull Context context, boolean cancellable) {
       String title = context.getString(R.string.title_update);
       String message = context.getString(R.string.message_update);
-      Button button = new Button(context.getString(R.string.action_update), null, null, null, 14, null);
-      return new PopupFragment(new Popup(title, message, null, cancellable, button, StringDecryptor.decrypt(-209827041937272L), null, 68, null));
+      Button button = new Button(context.getString(R.string.action_update), StringDecryptor.decrypt(-30142790141816L), StringDecryptor.decrypt(-30147085109112L), StringDecryptor.decrypt(-30151380076408L));
+      return new PopupFragment(new Popup(title, message, StringDecryptor.decrypt(-31908021700472L), cancellable, button, StringDecryptor.decrypt(-209827041937272L), null));
    }
 
    public final void setSyncing(boolean value) {
@@ -373,8 +374,8 @@ public final class MessageUtils {
 
    public final void setupPinView(@NotNull PinView pinView, boolean isCursorEnable) {
       pinView.setAnimationEnable(isCursorEnable);
-      pinView.setShouldTriggerLineColor(true);
-      pinView.setTriggerColor(ContextCompat.getColor(pinView.getContext(), R.color.main_purple));
+      // The served pinview has no trigger colour switch; the trigger colour is its line colour.
+      pinView.setLineColor(ContextCompat.getColor(pinView.getContext(), R.color.main_purple));
       // Item width depends on the measured width, so it is set once layout has happened.
       pinView.getViewTreeObserver().addOnGlobalLayoutListener(new PinViewLayoutListener(pinView));
    }
@@ -580,9 +581,9 @@ public final class MessageUtils {
    }
 
    public final void startSync() {
-      AppLogger.INSTANCE.info(this, StringDecryptor.decrypt(-211257266046840L), StringDecryptor.decrypt(-211338870425464L) + syncing + StringDecryptor.decrypt(-211454834542456L) + SyncManager.isSyncing());
-      // Starts only when neither our flag nor SyncManager reports a sync.
-      if (!syncing && !SyncManager.isSyncing()) {
+      AppLogger.INSTANCE.info(this, StringDecryptor.decrypt(-211257266046840L), StringDecryptor.decrypt(-211338870425464L) + syncing + StringDecryptor.decrypt(-211454834542456L) + TrueTime.isInitialized());
+      // Starts only when neither our flag nor TrueTime reports a sync.
+      if (!syncing && !TrueTime.isInitialized()) {
          try {
             (new MessageUtils.SyncTask()).execute(new Void[0]);
          } catch (Exception e) {
@@ -595,6 +596,11 @@ public final class MessageUtils {
       // Null is rejected. Otherwise the value must exactly match one of four fixed strings, with
       // case counting.
       return value != null && ArraysKt.toList(new String[]{StringDecryptor.decrypt(-212335302838136L), StringDecryptor.decrypt(-212416907216760L), StringDecryptor.decrypt(-212537166301048L), StringDecryptor.decrypt(-212601590810488L)}).contains(value);
+   }
+
+   // True when the text holds at least one character that is not white space.
+   public final boolean hasText(@Nullable String text) {
+      return text != null && text.trim().length() > 0;
    }
 
    @Nullable
@@ -625,7 +631,7 @@ public final class MessageUtils {
       Boolean soundEnabled = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-213812771587960L), Boolean.TRUE);
       if (!soundEnabled.booleanValue()) {
          return null;
-      } else if (!fragment.isReady()) {
+      } else if (!fragment.isFragmentResumed()) {
          return null;
       } else {
          MediaPlayer player = new MediaPlayer();

@@ -39,10 +39,10 @@ public final class NewsPagingSource
     public Integer nextPage;
 
     public NewsPagingSource(@NotNull ApiRepository apiRepository, @NotNull MutableLiveData<Boolean> loadingState, @NotNull MutableLiveData<String> errorMessage) {
+        super();
         Intrinsics.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-165825101989752L));
         Intrinsics.checkNotNullParameter(loadingState, StringDecryptor.decrypt(-165885231531896L));
         Intrinsics.checkNotNullParameter(errorMessage, StringDecryptor.decrypt(-165936771139448L));
-        super();
         this.apiRepository = apiRepository;
         this.loadingState = loadingState;
         this.errorMessage = errorMessage;
@@ -106,7 +106,7 @@ public final class NewsPagingSource
             key = loadContinuation.key;
             source = (NewsPagingSource) loadContinuation.source;
             ResultKt.throwOnFailure(obj);
-            response = ((Result) obj).unboxImpl();
+            response = obj;
         } else {
             ResultKt.throwOnFailure(obj);
             // A null key, as on the initial load, counts as 0.
@@ -142,18 +142,18 @@ public final class NewsPagingSource
         AppLogger.INSTANCE.log(source,
                 StringDecryptor.decrypt(-166207354079096L),
                 StringDecryptor.decrypt(-166280368523128L) +
-                        Result.toString(response));
+                        String.valueOf(response));
         PagingSource.LoadResult loadResult;
-        if (Result.isSuccess(response)) {
+        if (!(response instanceof PagingSource.LoadResult.Error)) {
             Integer currentPage = source.nextPage;
             if (currentPage != null && currentPage.intValue() == 0) {
                 source.loadingState.setValue(Boxing.boxBoolean(false));
             }
-            boolean failure = Result.isFailure(response);
+            boolean failure = response instanceof PagingSource.LoadResult.Error;
             GetNewsResp resp = (GetNewsResp) (failure ? null : response);
             // A success carrying no response still ends as an Error, using a fallback throwable.
             if (resp == null) {
-                Throwable th = Result.exceptionOrNull(response);
+                Throwable th = null;
                 return new PagingSource.LoadResult.Error<>(th == null ? new Throwable(StringDecryptor.decrypt(-166319023228792L)) : th);
             }
             Integer followingPage;
@@ -175,33 +175,33 @@ public final class NewsPagingSource
         } else {
             // On failure the first page also publishes a message, falling back to a fixed text
             // when the throwable has none.
-            if (Result.isFailure(response)) {
+            if (response instanceof PagingSource.LoadResult.Error) {
                 Integer currentPage = source.nextPage;
                 if (currentPage != null && currentPage.intValue() == 0) {
                     source.loadingState.setValue(Boxing.boxBoolean(false));
                     MutableLiveData<String> errorMessage = source.errorMessage;
-                    Throwable th = Result.exceptionOrNull(response);
+                    Throwable th = ((PagingSource.LoadResult.Error) response).getThrowable();
                     String message;
                     if (th == null || (message = th.getMessage()) == null) {
                         message = StringDecryptor.decrypt(-166323318196088L);
                     }
                     errorMessage.setValue(message);
                 }
-                Throwable th2 = Result.exceptionOrNull(response);
+                Throwable th2 = ((PagingSource.LoadResult.Error) response).getThrowable();
                 return new PagingSource.LoadResult.Error<>(th2 == null ? new Throwable(StringDecryptor.decrypt(-166327613163384L)) : th2);
             }
             Integer currentPage = source.nextPage;
             if (currentPage != null && currentPage.intValue() == 0) {
                 source.loadingState.setValue(Boxing.boxBoolean(false));
                 MutableLiveData<String> errorMessage = source.errorMessage;
-                Throwable th = Result.exceptionOrNull(response);
+                Throwable th = ((PagingSource.LoadResult.Error) response).getThrowable();
                 String message;
                 if (th == null || (message = th.getMessage()) == null) {
                     message = StringDecryptor.decrypt(-166331908130680L);
                 }
                 errorMessage.setValue(message);
             }
-            Throwable th3 = Result.exceptionOrNull(response);
+            Throwable th3 = ((PagingSource.LoadResult.Error) response).getThrowable();
             loadResult = new PagingSource.LoadResult.Error<>(th3 == null ? new Throwable(StringDecryptor.decrypt(-166336203097976L)) : th3);
         }
         return loadResult;

@@ -52,7 +52,7 @@ import kotlin.text.StringsKt;
  * Shows one Popup taken from the fragment arguments. The action button's behaviour depends on the
  * popup type. Closing by back press, close icon or button only happens when hasCloseBtn is TRUE.
  */
-public final class PopupFragment extends BaseBindingFragment<FragmentPopupBinding> {
+public final class PopupFragment extends BaseBindingFragment2<FragmentPopupBinding> {
 
     @NotNull
     public static final String TAG = StringDecryptor.decrypt(-133557012694904L);
@@ -124,7 +124,7 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
         // Content is bound before the observers start, because the maintenance observer may
         // replace the popup and rebind.
         bindPopupContent();
-        observeViewModel();
+        observePopupViewModel();
         ComponentActivity activity = getActivity();
         if (activity != null) {
             OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
@@ -340,7 +340,7 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
      * All four observers use the view lifecycle owner, so they stop with the view and are not
      * stacked when the view is re-created.
      */
-    public final void observeViewModel() {
+    public final void observePopupViewModel() {
         getViewModel();
         MutableLiveData maintenanceMode = getViewModel().getMaintenanceMode();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -401,14 +401,14 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
             public final void invoke(GetAppSettingsResp resp) {
                 FragmentActivity activity = PopupFragment.this.getActivity();
                 if (activity instanceof SplashActivity) {
-                    SplashActivity.Companion.setAppSettingsResp(resp);
+                    SplashActivity.stateHolder.setAppSettings(resp);
                 } else if (activity instanceof RegistrationActivity) {
-                    RegistrationActivity.Companion companion = RegistrationActivity.Companion;
+                    RegistrationActivity.StateSetters companion = RegistrationActivity.stateSetters;
                     companion.setAppTexts(resp.getAppTexts());
                     companion.setAppSettings(resp.getAppSettings());
-                    companion.setInstantPrize(resp.getInstantPrize());
-                    companion.setDrawPrize(resp.getDrawPrize());
-                    companion.setBannersList(resp.getBannersList());
+                    companion.setPrizeResult(resp.getInstantPrize());
+                    companion.setPrize(resp.getDrawPrize());
+                    companion.setBanners(resp.getBannersList());
                 }
                 PopupFragment.access$notifyDismissed(PopupFragment.this);
             }
@@ -434,9 +434,9 @@ public final class PopupFragment extends BaseBindingFragment<FragmentPopupBindin
             public final void invoke(CheckInResp resp) {
                 FragmentActivity activity = PopupFragment.this.getActivity();
                 if (activity instanceof SplashActivity) {
-                    SplashActivity.Companion.setCheckInResp(resp);
+                    SplashActivity.stateHolder.setCheckIn(resp);
                 } else if (activity instanceof HomeActivity) {
-                    HomeActivity.Companion.setCheckInResp(resp);
+                    HomeActivity.Companion.setPendingCheckInFromApp(resp);
                 }
                 PopupFragment.access$notifyDismissed(PopupFragment.this);
             }

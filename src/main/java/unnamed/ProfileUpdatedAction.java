@@ -37,16 +37,16 @@ public final class ProfileUpdatedAction extends Lambda implements Function1 {
         ));
         // The popup closes only when a check-in exists and duplicate() returns non-null; otherwise
         // it stays open.
-        CheckInResp checkInResponse = (CheckInResp) ChangeUsernameFragment.getHomeActivityOf(fragment).getHomeViewModel().getCheckIn().getValue();
+        CheckInResp checkInResponse = (CheckInResp) ChangeUsernameFragment.getHomeActivityOf(fragment).getHomeViewModel().getCheckInResult().getValue();
         if (checkInResponse != null) {
-            CheckInResp checkInCopy = checkInResponse.duplicate();
+            CheckInResp checkInCopy = checkInResponse.clone();
             if (checkInCopy != null) {
                 // A null profile throws here, after the toast data was already sent.
                 Intrinsics.checkNotNull(profile);
                 checkInCopy.updateProfile(profile);
-                ChangeUsernameFragment.getHomeActivityOf(fragment).getHomeViewModel().getCheckIn().setValue(checkInCopy);
+                ChangeUsernameFragment.getHomeActivityOf(fragment).getHomeViewModel().getCheckInResult().setValue(checkInCopy);
                 // This close does not check isCloseBlocked.
-                fragment.closePopup();
+                fragment.dismissPopup();
             }
         }
     }

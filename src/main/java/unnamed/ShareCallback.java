@@ -14,7 +14,7 @@ public final class ShareCallback implements FacebookCallback<Sharer.Result> {
      * Logs the error's cause, message, localized message and stack trace, each under its own tag.
      */
     @Override
-    public void a(@NotNull FacebookException error) {
+    public void onError(@NotNull FacebookException error) {
         Intrinsics.checkNotNullParameter(error, StringDecryptor.decrypt(-80982318024568L));
         AppLogger logger = AppLogger.INSTANCE;
         StringBuilder message = new StringBuilder();

@@ -48,7 +48,7 @@ public final class SubscriptionAdapter extends ListAdapter<Subscription, Recycle
     public List<RecyclerView.ViewHolder> holders;
 
     public SubscriptionAdapter(@NotNull Context context, boolean isFromShop, @NotNull VoucherCallbacks callbacks) {
-        super(context, PlanDiffCallback.INSTANCE);
+        super(PlanDiffCallback.INSTANCE);
         this.isFromShop = isFromShop;
         this.callbacks = callbacks;
         this.selectedPosition = -1;
@@ -76,7 +76,7 @@ public final class SubscriptionAdapter extends ListAdapter<Subscription, Recycle
                 ((VoucherViewHolder) holder).getBinding().setIsSelected(false);
                 // Dismiss is sent only when callbacks were bound to this card.
                 if (((VoucherViewHolder) holder).getBinding().getOnClickListener() != null) ((VoucherViewHolder) holder).getBinding().getOnClickListener().notifyDismiss();
-                ((VoucherViewHolder) holder).getBinding().voucherInput.clearFocus();
+                ((VoucherViewHolder) holder).getBinding().etVoucher.clearFocus();
                 ((VoucherViewHolder) holder).getBinding().executePendingBindings();
             }
 
@@ -169,12 +169,12 @@ public final class SubscriptionAdapter extends ListAdapter<Subscription, Recycle
         public static final PlanDiffCallback INSTANCE = new PlanDiffCallback();
 
         @Override
-        public boolean a(@NotNull Subscription oldItem, @NotNull Subscription newItem) {
+        public boolean areContentsTheSame(@NotNull Subscription oldItem, @NotNull Subscription newItem) {
             return Objects.equals(oldItem, newItem);
         }
 
         @Override
-        public boolean b(@NotNull Subscription oldItem, @NotNull Subscription newItem) {
+        public boolean areItemsTheSame(@NotNull Subscription oldItem, @NotNull Subscription newItem) {
             return Objects.equals(oldItem.getPublicId(), newItem.getPublicId());
         }
     }
@@ -201,22 +201,22 @@ public final class SubscriptionAdapter extends ListAdapter<Subscription, Recycle
             VoucherViewHolder holder = this;
             // Tapping the card focuses the code field and opens the keyboard before the plan click
             // is reported.
-            UiHelper.INSTANCE.setOnClickWithFeedback(binding.rootLayout, () -> {
-                binding.voucherInput.requestFocus();
-                UiHelper.INSTANCE.showKeyboard(binding.voucherInput);
+            UiHelper.INSTANCE.setOnClickWithFeedback(binding.clVoucher, () -> {
+                binding.etVoucher.requestFocus();
+                UiHelper.INSTANCE.showKeyboard(binding.etVoucher);
                 callbacks.notifyPlanClicked(sub, holder.getAdapterPosition());
             });
             // Every focus change, gained or lost, sends dismiss first. A plan click is sent only
             // on gaining focus outside the shop, and only when this card was not the selected one
             // at bind time.
-            binding.voucherInput.setOnFocusChangeListener((v, hasFocus) -> {
+            binding.etVoucher.setOnFocusChangeListener((v, hasFocus) -> {
                 AppLogger.INSTANCE.log(holder, StringDecryptor.decrypt(-71030878799736L) + hasFocus);
                 callbacks.notifyDismiss();
                 if (hasFocus && !isFromShop && selected != holder.getAdapterPosition())
                     callbacks.notifyPlanClicked(sub, holder.getAdapterPosition());
             });
-            binding.redeemButton.setOnClickListener((view) -> {
-                String userInputVoucher = binding.voucherInput.getText().toString();
+            binding.btRedeem.setOnClickListener((view) -> {
+                String userInputVoucher = binding.etVoucher.getText().toString();
                 // An empty code reports the required-code error and nothing is submitted.
                 if (TextUtils.isEmpty(userInputVoucher)) {
                     callbacks.notifyVoucherResult(new Triple<>(StringDecryptor.decrypt(-71254217099128L), R.string.toast_result_title_try_again, R.string.error_voucher_required));
@@ -228,7 +228,7 @@ public final class SubscriptionAdapter extends ListAdapter<Subscription, Recycle
                     callbacks.notifyVoucherResult(new Triple<>(StringDecryptor.decrypt(-71314346641272L), R.string.toast_result_title_try_again, R.string.toast_invalid_voucher));
                     return;
                 }
-                callbacks.notifyVoucherSubmitted(sub, binding.voucherInput.getText().toString());
+                callbacks.notifyVoucherSubmitted(sub, binding.etVoucher.getText().toString());
             });
         }
 

@@ -96,7 +96,7 @@ public final class UiHelper {
    }
 
    public final boolean hasStoredValue() {
-      CharSequence stored = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-235081449637752L), StringDecryptor.decrypt(-235128694278008L));
+      CharSequence stored = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-17107564398456L), StringDecryptor.decrypt(-235128694278008L));
       // True only when the stored value is non-null and has at least one character.
       return !(stored == null || stored.length() == 0);
    }
@@ -481,7 +481,7 @@ public final class UiHelper {
             boolean hasText = errorCode.length() > 0;
             title = R.string.toast_result_title_error;
             if (hasText && !errorCode.equals(StringDecryptor.decrypt(-228119307650936L))) {
-               ShareUtils.INSTANCE.showAlertWithMessage(
+               MessageUtils.INSTANCE.showAlertWithMessage(
                   activity,
                   StringDecryptor.decrypt(-228192322094968L),
                   R.string.toast_result_title_error,
@@ -494,7 +494,7 @@ public final class UiHelper {
             message = R.string.toast_result_message_unknown_error;
          }
 
-         ShareUtils.INSTANCE.showAlertWithResources(activity, alertTag, title, message);
+         MessageUtils.INSTANCE.showAlertWithResources(activity, alertTag, title, message);
       } else {
          // A null error code gets a generic server-error dialog instead of an alert.
          String text = activity.getString(R.string.error_server);

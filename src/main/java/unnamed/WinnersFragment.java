@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * A simple [Fragment] subclass.
  */
-public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> {
+public final class WinnersFragment extends BaseBindingFragment2<FragmentWinnersBinding> {
     /**
      * The view model.
      */
@@ -70,7 +70,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
      * The select table.
      */
     @NotNull
-    public String selectedTab = StringDecryptor.decrypt(-175604742522744L);
+    public String selectedTab = StringDecryptor.decrypt(-177258304931704L);
     /** The adapter for the instant win list. */
     @Nullable
     public WinnerAdapter instantWinAdapter;
@@ -108,7 +108,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         // initViews must run before observeViewModel. The observers reach refreshSelectedTab and
         // fadeEmptyContainer, which use the adapters and texts set up here.
         initViews();
-        observeViewModel();
+        observeWinners();
     }
 
     /**
@@ -135,7 +135,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
     /**
      * Observe the view model.
      */
-    public final void observeViewModel() {
+    public final void observeWinners() {
         final WinnerViewModel model = getViewModel();
         // Receives each message value as a tab. Repeating the current tab refreshes it. A
         // different tab is stored and then animated in.
@@ -200,9 +200,9 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
             String winnersTabTitle1 = texts.getWinnersTabTitle1();
             // Each title falls back on its own when missing. If there are no texts at all, the
             // buttons keep their layout text.
-            binding.instantWinButton.setText(winnersTabTitle1 != null ? winnersTabTitle1 : StringDecryptor.decrypt(-175660577097592L));
+            binding.tvInstantWinsSelector.setText(winnersTabTitle1 != null ? winnersTabTitle1 : StringDecryptor.decrypt(-175660577097592L));
             String winnersTabTitle2 = texts.getWinnersTabTitle2();
-            binding.weeklyDrawButton.setText(winnersTabTitle2 != null ? winnersTabTitle2 : StringDecryptor.decrypt(-175664872064888L));
+            binding.tvWeeklyDrawSelector.setText(winnersTabTitle2 != null ? winnersTabTitle2 : StringDecryptor.decrypt(-175664872064888L));
         }
 
         Context context = requireContext();
@@ -213,7 +213,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.decrypt(-175755066378104L));
         weeklyDrawAdapter = new WinnerAdapter(context, false);
-        RecyclerView list = binding.instantWinList;
+        RecyclerView list = binding.rvInstantWin;
         PagingDataAdapter adapter = instantWinAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(-175840965724024L));
@@ -223,7 +223,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         Function0 retryAction = NoOpFirstAction.INSTANCE;
         // Each list gets its adapter combined with a LoaderAdapter whose action is a no-op.
         list.setAdapter(adapter.withLoadStateFooter(new LoaderAdapter(retryAction)));
-        list = binding.weeklyDrawList;
+        list = binding.rvWeeklyDraw;
         adapter = weeklyDrawAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(-175918275135352L));
@@ -233,12 +233,12 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         retryAction = NoOpSecondAction.INSTANCE;
         list.setAdapter(adapter.withLoadStateFooter(new LoaderAdapter(retryAction)));
         UiHelper uiHelper = UiHelper.INSTANCE;
-        MaterialButton playButton = binding.playButton;
+        MaterialButton playButton = binding.btPlay;
         Intrinsics.checkNotNullExpressionValue(playButton, StringDecryptor.decrypt(-175995584546680L));
         // Tapping play asks HomeActivity to open its home tab. Under any other activity the tap
         // does nothing.
         uiHelper.setOnClickWithFeedback(playButton, () -> openHomeTab(this));
-        TextView titleText = binding.titleText;
+        TextView titleText = binding.tvTitle;
         AppTexts titleTexts = this.getTexts();
         String pageWinnersTitle;
         // The fallback is used when there are no texts at all or the title is null.
@@ -246,7 +246,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
             pageWinnersTitle = StringDecryptor.decrypt(-176025649317752L);
         }
         titleText.setText(pageWinnersTitle);
-        TextView noWinnersText = binding.noWinnersText;
+        TextView noWinnersText = binding.tvNoWinnersYet;
         AppTexts noWinnersTexts = this.getTexts();
         String pageWinnersNoWinners;
         if (noWinnersTexts == null || (pageWinnersNoWinners = noWinnersTexts.getPageWinnersNoWinners()) == null) {
@@ -293,9 +293,9 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
                     ResultKt.throwOnFailure($result);
                     // The loaded flag is set before collecting starts, so refreshSelectedTab does
                     // not start a second collection for the same tab while this one runs.
-                    if (Intrinsics.areEqual(WinnersFragment.this.selectedTab, StringDecryptor.decrypt(-174969087362936L))) {
+                    if (Intrinsics.areEqual(WinnersFragment.this.selectedTab, StringDecryptor.decrypt(-177258304931704L))) {
                         WinnersFragment.this.instantLoaded = true;
-                        Flow winners = WinnersFragment.this.getViewModel().getInstantWinners();
+                        Flow winners = WinnersFragment.this.getViewModel().getWinnersPager();
                         FirstAdapterCollector collector = new FirstAdapterCollector(WinnersFragment.this, null);
                         // label is set before the call, so a resume goes to the finish branch
                         // instead of collecting again.
@@ -305,7 +305,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
                         }
                     } else {
                         WinnersFragment.this.weeklyLoaded = true;
-                        Flow winners = WinnersFragment.this.getViewModel().getWeeklyWinners();
+                        Flow winners = WinnersFragment.this.getViewModel().getReferralsPager();
                         SecondAdapterCollector collector = new SecondAdapterCollector(WinnersFragment.this, null);
                         label = 2;
                         if (FlowKt.collectLatest(winners, collector, this) == suspended) {
@@ -338,7 +338,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         if (hide) {
             // The fade-out ends by setting the container GONE, so it stops taking space and
             // touches.
-            animator = binding.emptyContainer.animate().alpha(0.0F);
+            animator = binding.clEmpty.animate().alpha(0.0F);
             animator.withEndAction(new Runnable() {
                 public final void run() {
                     hideEmptyContainer(binding);
@@ -347,15 +347,15 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         } else {
             // 0 is View.VISIBLE. A container that is already visible is left alone, so its fade-in
             // is not restarted.
-            if (binding.emptyContainer.getVisibility() == 0) {
+            if (binding.clEmpty.getVisibility() == 0) {
                 return;
             }
-            View emptyContainer = binding.emptyContainer;
+            View emptyContainer = binding.clEmpty;
             Intrinsics.checkNotNullExpressionValue(emptyContainer, StringDecryptor.decrypt(-176407901407096L));
             // Visibility is set before fading in, otherwise the alpha animation would run on a
             // view that cannot be seen.
             emptyContainer.setVisibility(0);
-            animator = binding.emptyContainer.animate().alpha(1.0F);
+            animator = binding.clEmpty.animate().alpha(1.0F);
         }
         animator.start();
     }
@@ -370,19 +370,19 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
         RecyclerView selectedList;
         RecyclerView deselectedList;
         // Any tab value other than this one selects the weekly pair.
-        if (Intrinsics.areEqual(this.selectedTab, StringDecryptor.decrypt(-176150203369336L))) {
-            selectedButton = binding.instantWinButton;
-            deselectedButton = binding.weeklyDrawButton;
-            selectedList = binding.instantWinList;
-            deselectedList = binding.weeklyDrawList;
+        if (Intrinsics.areEqual(this.selectedTab, StringDecryptor.decrypt(-177258304931704L))) {
+            selectedButton = binding.tvInstantWinsSelector;
+            deselectedButton = binding.tvWeeklyDrawSelector;
+            selectedList = binding.rvInstantWin;
+            deselectedList = binding.rvWeeklyDraw;
         } else {
-            selectedButton = binding.weeklyDrawButton;
-            deselectedButton = binding.instantWinButton;
-            selectedList = binding.weeklyDrawList;
-            deselectedList = binding.instantWinList;
+            selectedButton = binding.tvWeeklyDrawSelector;
+            deselectedButton = binding.tvInstantWinsSelector;
+            selectedList = binding.rvWeeklyDraw;
+            deselectedList = binding.rvInstantWin;
         }
 
-        View emptyContainer = binding.emptyContainer;
+        View emptyContainer = binding.clEmpty;
         Intrinsics.checkNotNullExpressionValue(emptyContainer, StringDecryptor.decrypt(-176184563107704L));
         boolean visible;
         // 0 is View.VISIBLE.
@@ -422,7 +422,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
      */
     public final void refreshSelectedTab() {
         PagingDataAdapter adapter;
-        if (Intrinsics.areEqual(this.selectedTab, StringDecryptor.decrypt(-176218922846072L))) {
+        if (Intrinsics.areEqual(this.selectedTab, StringDecryptor.decrypt(-177258304931704L))) {
             // A tab that was never loaded starts loading instead of refreshing an adapter that has
             // no data yet.
             if (!this.instantLoaded) {
@@ -477,7 +477,7 @@ public final class WinnersFragment extends BaseFragment<FragmentWinnersBinding> 
 
     public static final void hideEmptyContainer(FragmentWinnersBinding binding) {
         Intrinsics.checkNotNullParameter(binding, StringDecryptor.decrypt(-176523865524088L));
-        View emptyContainer = binding.emptyContainer;
+        View emptyContainer = binding.clEmpty;
         Intrinsics.checkNotNullExpressionValue(emptyContainer, StringDecryptor.decrypt(-176571110164344L));
         // 8 is View.GONE.
         emptyContainer.setVisibility(8);

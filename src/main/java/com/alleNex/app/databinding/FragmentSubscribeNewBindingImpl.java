@@ -293,7 +293,7 @@ public class FragmentSubscribeNewBindingImpl extends FragmentSubscribeNewBinding
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModel.onRestorePurchasesClicked(view);
+                viewModel.onSubscribeClick(view);
             }
         } else if (sourceId == 2) {
             // viewModel != null

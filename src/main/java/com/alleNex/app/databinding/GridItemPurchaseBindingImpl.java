@@ -88,7 +88,7 @@ public class GridItemPurchaseBindingImpl extends GridItemPurchaseBinding impleme
                 setOddRow((java.lang.Boolean) variable);
             }
             else if (24 == variableId) {
-                setOnClickListener((PurchaseAdapter.OnPurchaseClickListener) variable);
+                setOnClickListener((PurchaseAdapter.Callbacks) variable);
             }
             else {
                 variableSet = false;
@@ -115,7 +115,7 @@ public class GridItemPurchaseBindingImpl extends GridItemPurchaseBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setOnClickListener(@Nullable PurchaseAdapter.OnPurchaseClickListener OnClickListener) {
+    public void setOnClickListener(@Nullable PurchaseAdapter.Callbacks OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -199,7 +199,7 @@ public class GridItemPurchaseBindingImpl extends GridItemPurchaseBinding impleme
         // purchase
         com.alleNex.app.data.api.models.Subscription purchase = mPurchase;
         // onClickListener
-        PurchaseAdapter.OnPurchaseClickListener onClickListener = mOnClickListener;
+        PurchaseAdapter.Callbacks onClickListener = mOnClickListener;
         // onClickListener != null
         boolean onClickListenerJavaLangObjectNull = false;
 

@@ -16,7 +16,7 @@ import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParamReader;
-import unnamed.ShareUtils;
+import unnamed.MessageUtils;
 import unnamed.StringDecryptor;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -54,12 +54,12 @@ public final class HandleDeepLinkActivity extends Activity {
          Intrinsics.checkNotNull(link);
          String lastPathSegment = link.getLastPathSegment();
          ParamReader paramReader = ParamReader.INSTANCE;
-         paramReader.put(StringDecryptor.decrypt(-49787970553720L), lastPathSegment);
-         paramReader.put(StringDecryptor.decrypt(-49908229638008L), link.toString());
+         paramReader.put(StringDecryptor.decrypt(-54658463467384L), lastPathSegment);
+         paramReader.put(StringDecryptor.decrypt(-54783017518968L), link.toString());
          // A positive App count means the link reaches the app by broadcast. Otherwise
          // SplashActivity is started, and it reads the values stored in ParamReader.
-         if (App.Companion.getCount() > 0) {
-            Intent intent = new Intent(StringDecryptor.decrypt(-50019898787704L));
+         if (App.companion.getCount() > 0) {
+            Intent intent = new Intent(StringDecryptor.decrypt(-51776540411768L));
             intent.putExtra(StringDecryptor.decrypt(-50127272970104L), true);
             this.sendBroadcast(intent);
          } else {
@@ -74,9 +74,9 @@ public final class HandleDeepLinkActivity extends Activity {
       Bundle bundle = BundleKt.bundleOf();
       // The extras flag wins. Query parameters are read only when there are no extras or the flag
       // is false or absent.
-      if (extras != null && extras.getBoolean(StringDecryptor.decrypt(-50187402512248L), false)) {
-         bundle.putString(StringDecryptor.decrypt(-50277596825464L),
-               extras.getString(StringDecryptor.decrypt(-50320546498424L), StringDecryptor.decrypt(-50363496171384L)));
+      if (extras != null && extras.getBoolean(StringDecryptor.decrypt(-105815818930040L), false)) {
+         bundle.putString(StringDecryptor.decrypt(-60314935396216L),
+               extras.getString(StringDecryptor.decrypt(-105639725270904L), StringDecryptor.decrypt(-50363496171384L)));
       } else {
          Uri currentData = this.getIntent().getData();
          String currentString;
@@ -95,10 +95,10 @@ public final class HandleDeepLinkActivity extends Activity {
             // A missing or blank parameter leaves the bundle empty, but the broadcast or start
             // below still happens.
             if (queryValue != null && !StringsKt.isBlank(queryValue)) {
-               String key = StringDecryptor.decrypt(-50410740811640L);
+               String key = StringDecryptor.decrypt(-60314935396216L);
                Uri parameterData = this.getIntent().getData();
                Intrinsics.checkNotNull(parameterData);
-               bundle.putString(key, parameterData.getQueryParameter(StringDecryptor.decrypt(-50453690484600L)));
+               bundle.putString(key, parameterData.getQueryParameter(StringDecryptor.decrypt(-50367791138680L)));
             }
          }
       }
@@ -106,11 +106,11 @@ public final class HandleDeepLinkActivity extends Activity {
       AppLogger logger = AppLogger.INSTANCE;
       String logTag = StringDecryptor.decrypt(-50496640157560L);
       String countPrefix = StringDecryptor.decrypt(-50595424405368L);
-      App.Companion app = App.Companion;
+      App.Companion app = App.companion;
       logger.log(this, logTag, countPrefix + app.getCount() + StringDecryptor.decrypt(-50664143882104L) + this.getIntent().getData());
       // This uses the same count rule as the prefixed path, now carrying the bundle.
       if (app.getCount() > 0) {
-         this.sendBroadcast(new Intent(StringDecryptor.decrypt(-50702798587768L)).putExtras(bundle));
+         this.sendBroadcast(new Intent(StringDecryptor.decrypt(-51673461196664L)).putExtras(bundle));
       } else {
          this.startActivity(new Intent(this, SplashActivity.class).putExtras(bundle));
       }
@@ -119,7 +119,7 @@ public final class HandleDeepLinkActivity extends Activity {
    @Override
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ShareUtils shareUtils = ShareUtils.INSTANCE;
+      MessageUtils shareUtils = MessageUtils.INSTANCE;
       // Dynamic-link and email sign-in handling run before handleDeepLink. finish() comes last, so
       // all three see the same intent.
       shareUtils.handleDynamicLink(this, StringDecryptor.decrypt(-49573222188920L));

@@ -125,7 +125,7 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
         intent.putExtra(StringDecryptor.decrypt(-105682674943864L), secondExtra);
         intent.putExtra(StringDecryptor.decrypt(-105772869257080L), thirdExtra);
         intent.putExtra(StringDecryptor.decrypt(-105815818930040L), true);
-        AppLogger.Companion.logDebug(this, StringDecryptor.decrypt(-105906013243256L) + firstExtra + StringDecryptor.decrypt(-105966142785400L) + secondExtra + StringDecryptor.decrypt(-106082106902392L) + thirdExtra);
+        AppLogger.INSTANCE.debug(this, StringDecryptor.decrypt(-105906013243256L) + firstExtra + StringDecryptor.decrypt(-105966142785400L) + secondExtra + StringDecryptor.decrypt(-106082106902392L) + thirdExtra);
         // Request code 2 is shared by every notification. 1073741824 is
         // PendingIntent.FLAG_ONE_SHOT, so the intent can be sent only once.
         builder.setContentIntent(PendingIntent.getActivity(this, 2, intent, 1073741824));
@@ -184,7 +184,7 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
                 builder.setChannelId(defaultChannelId);
             }
         }
-        AppLogger.Companion.logError(this, StringDecryptor.decrypt(-106442884155256L), message);
+        AppLogger.INSTANCE.logError(this, StringDecryptor.decrypt(-106442884155256L), message);
         notificationManager.notify(randomNotificationId(), builder.build());
     }
 
@@ -196,7 +196,7 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
      * Adjust failures are swallowed so that the backend registration below still runs.
      */
     public final void registerPushToken(String token) {
-        ParamReader.Companion.logDebug(StringDecryptor.decrypt(-106949690296184L), token);
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-106949690296184L), token);
         try {
             Adjust.setPushToken(token, getApplicationContext());
         } catch (Exception ignored) {
@@ -228,21 +228,21 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
         super.onMessageReceived(remoteMessage);
         try {
             RemoteMessage.Notification notification = remoteMessage.getNotification();
-            AppLogger.Companion.logInfo(this, StringDecryptor.decrypt(-104084947109752L), StringDecryptor.decrypt(-104200911226744L) + remoteMessage.getFrom() + StringDecryptor.decrypt(-104230975997816L) + notification + StringDecryptor.decrypt(-104303990441848L) + (notification != null ? notification.getTitle() : null) + StringDecryptor.decrypt(-104346940114808L) + (notification != null ? notification.getBody() : null) + ',');
+            AppLogger.INSTANCE.logInfo(this, StringDecryptor.decrypt(-104084947109752L), StringDecryptor.decrypt(-104200911226744L) + remoteMessage.getFrom() + StringDecryptor.decrypt(-104230975997816L) + notification + StringDecryptor.decrypt(-104303990441848L) + (notification != null ? notification.getTitle() : null) + StringDecryptor.decrypt(-104346940114808L) + (notification != null ? notification.getBody() : null) + ',');
             // Only data payloads produce a notification. A message with only a notification part
             // is just logged.
             if (!remoteMessage.getData().isEmpty()) {
                 Map<String, String> data = remoteMessage.getData();
-                AppLogger.Companion.logInfo(this, StringDecryptor.decrypt(-104497263970168L), StringDecryptor.decrypt(-104613228087160L) + data);
+                AppLogger.INSTANCE.logInfo(this, StringDecryptor.decrypt(-104497263970168L), StringDecryptor.decrypt(-104613228087160L) + data);
                 Map<String, String> data2 = remoteMessage.getData();
                 showNotification(data2);
                 return;
             }
-            AppLogger.Companion.logError(this, StringDecryptor.decrypt(-104767846909816L), StringDecryptor.decrypt(-104883811026808L));
+            AppLogger.INSTANCE.logError(this, StringDecryptor.decrypt(-104767846909816L), StringDecryptor.decrypt(-104883811026808L));
         } catch (Exception e) {
             // Any failure while building the notification is logged here instead of leaving the
             // service.
-            AppLogger.Companion.logError(this, StringDecryptor.decrypt(-104999775143800L), StringDecryptor.decrypt(-105115739260792L) + e);
+            AppLogger.INSTANCE.logError(this, StringDecryptor.decrypt(-104999775143800L), StringDecryptor.decrypt(-105115739260792L) + e);
         }
     }
 
@@ -252,7 +252,7 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
     @Override
     public void onNewToken(@NotNull String token) {
         super.onNewToken(token);
-        AppLogger.Companion.logError(this, StringDecryptor.decrypt(-106782186571640L), StringDecryptor.decrypt(-106898150688632L) + token);
+        AppLogger.INSTANCE.logError(this, StringDecryptor.decrypt(-106782186571640L), StringDecryptor.decrypt(-106898150688632L) + token);
         registerPushToken(token);
     }
 }

@@ -18,9 +18,9 @@ import kotlin.Pair;
 import unnamed.ParamReader;
 import okhttp3.Request;
 import okhttp3.Response;
-import unnamed.ShareUtils;
+import unnamed.MessageUtils;
 import unnamed.StringDecryptor;
-import unnamed.SyncManager;
+import com.instacart.library.truetime.TrueTime;
 import unnamed.UiHelper;
 
 /**
@@ -61,7 +61,7 @@ public final class ApiRequestHeadersInterceptor implements Interceptor {
 
    @Override
    @NotNull
-   public Response intercept(@NotNull Interceptor.Chain chain) {
+   public Response intercept(@NotNull Interceptor.Chain chain) throws java.io.IOException {
       String currentTime;
       try {
          DateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(-15771829569400L), Locale.US);
@@ -70,8 +70,8 @@ public final class ApiRequestHeadersInterceptor implements Interceptor {
 
          // Prefer the synced time over the device clock when it is available.
          try {
-            if (SyncManager.isTimeSynced()) {
-               time = SyncManager.getSyncedTime();
+            if (TrueTime.isInitialized()) {
+               time = TrueTime.now();
                AppLogger.INSTANCE.info(this, StringDecryptor.decrypt(-15866318849912L) + time);
             }
          } catch (Exception e) {
@@ -86,7 +86,7 @@ public final class ApiRequestHeadersInterceptor implements Interceptor {
          currentTime = StringDecryptor.decrypt(-16106837018488L);
       }
 
-      String deviceId = UiHelper.INSTANCE.getDeviceId(this.context);
+      String deviceId = DeviceInfo.INSTANCE.getDeviceId(this.context);
       Pair<Integer, String> cloneInfo = this.checkClone(this.context);
       // Headers are added in this order on a builder made from the incoming request. The hashed
       // value joins a constant prefix, currentTime and deviceId in that order, so changing how
@@ -99,7 +99,7 @@ public final class ApiRequestHeadersInterceptor implements Interceptor {
             .addHeader(StringDecryptor.decrypt(-16373124990840L), StringDecryptor.decrypt(-16424664598392L))
             .addHeader(StringDecryptor.decrypt(-16450434402168L), BuildInfo.INSTANCE.getVersionName())
             .addHeader(StringDecryptor.decrypt(-16501974009720L), currentTime)
-            .addHeader(StringDecryptor.decrypt(-16549218649976L), ShareUtils.INSTANCE.hashString(StringDecryptor.decrypt(-16592168322936L) + currentTime + deviceId))
+            .addHeader(StringDecryptor.decrypt(-16549218649976L), MessageUtils.INSTANCE.hashString(StringDecryptor.decrypt(-16592168322936L) + currentTime + deviceId))
             .addHeader(StringDecryptor.decrypt(-16871341197176L), String.valueOf(cloneInfo.getFirst().intValue()))
             .addHeader(StringDecryptor.decrypt(-16914290870136L), cloneInfo.getSecond())
             .addHeader(StringDecryptor.decrypt(-16952945575800L), DeviceInfo.getInfo());
@@ -108,7 +108,7 @@ public final class ApiRequestHeadersInterceptor implements Interceptor {
       ParamReader paramReader = ParamReader.INSTANCE;
       // The same read is repeated when the header is added, so both calls must return the same
       // value.
-      if (paramReader.read(StringDecryptor.decrypt(-17008780150648L), StringDecryptor.decrypt(-17056024790904L)).length() > 0) {
+      if (paramReader.read(StringDecryptor.decrypt(-17107564398456L), StringDecryptor.decrypt(-17056024790904L)).length() > 0) {
          builder.addHeader(StringDecryptor.decrypt(-17060319758200L), paramReader.read(StringDecryptor.decrypt(-17107564398456L), StringDecryptor.decrypt(-17154809038712L)));
       }
 

@@ -76,7 +76,7 @@ public final class ApiRequestLoggingInterceptor implements Interceptor {
 
    @Override
    @NotNull
-   public Response intercept(@NotNull Interceptor.Chain chain) {
+   public Response intercept(@NotNull Interceptor.Chain chain) throws java.io.IOException {
       Request request = chain.request();
       AppLogger.INSTANCE.debug(request, this.getLogBodyFromRequest(request));
       return chain.proceed(request);

@@ -86,7 +86,7 @@ public final class GameActivity extends BaseActivity<ActivityGameBinding> {
     * lifecycle allows. The flag's value itself is ignored.
     */
    public final void observeAndApply() {
-      MutableLiveData<Boolean> flag = this.getFlag();
+      MutableLiveData<Boolean> flag = this.getConnectivityEvents();
       final class ApplyPendingObserver extends Lambda implements Function1 {
          public ApplyPendingObserver() {
             super(1);

@@ -34,21 +34,20 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.BaseBindingActivity;
+import unnamed.BaseActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentAdapter;
 import kotlin.jvm.functions.Function1;
 import unnamed.HomeFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LanguageStore;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import unnamed.MessageReceiver;
 import androidx.lifecycle.MutableLiveData;
 import unnamed.NavigationUtils;
 import unnamed.ParamReader;
-import unnamed.ProfileFragment;
+import unnamed.SettingsFragment;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RefreshReceiver;
 import unnamed.StringDecryptor;
@@ -58,7 +57,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.WinnersFragment;
 
 @SuppressWarnings({"unused"})
-public final class GuestActivity extends BaseBindingActivity<ActivityGuestBinding> {
+public final class GuestActivity extends BaseActivity<ActivityGuestBinding> {
     // Hand-off slots filled through Companion before this activity starts. restorePendingData
     // moves each non-null value into the view model once and then clears it.
     @Nullable
@@ -163,7 +162,7 @@ public final class GuestActivity extends BaseBindingActivity<ActivityGuestBindin
         binding.viewPager2.setOffscreenPageLimit(5);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Lifecycle lifecycle = getLifecycle();
-        this.fragmentAdapter = new FragmentAdapter(supportFragmentManager, lifecycle, CollectionsKt.arrayListOf(new NewsFragment(), new HomeFragment(), new WinnersFragment(), new ProfileFragment()));
+        this.fragmentAdapter = new FragmentAdapter(supportFragmentManager, lifecycle, CollectionsKt.arrayListOf(new NewsFragment(), new HomeFragment(), new WinnersFragment(), new SettingsFragment()));
         // Swiping is disabled, so pages change only through the bottom menu and back handling.
         binding.viewPager2.setUserInputEnabled(false);
         ViewPager2 viewPager = binding.viewPager2;
@@ -270,10 +269,10 @@ public final class GuestActivity extends BaseBindingActivity<ActivityGuestBindin
         super.onCreate(bundle);
         restorePendingData();
         setupViewPager();
-        observeViewModel();
+        observeGuestState();
         // RECEIVER_NOT_EXPORTED delivers only broadcasts from this app. Both receivers are
         // unregistered in onDestroy.
-        ContextCompat.registerReceiver(this, this.refreshReceiver, new IntentFilter(StringDecryptor.decrypt(-48628329383800L)), ContextCompat.RECEIVER_NOT_EXPORTED);
+        ContextCompat.registerReceiver(this, this.refreshReceiver, new IntentFilter(StringDecryptor.decrypt(-51776540411768L)), ContextCompat.RECEIVER_NOT_EXPORTED);
         ContextCompat.registerReceiver(this, this.messageReceiver, new IntentFilter(StringDecryptor.decrypt(-48735703566200L)), ContextCompat.RECEIVER_NOT_EXPORTED);
         // subscribeDefault runs 400 ms later rather than during onCreate.
         postDelayed(new Runnable() {
@@ -327,7 +326,7 @@ public final class GuestActivity extends BaseBindingActivity<ActivityGuestBindin
 
     // Three links are set up here. A refresh broadcast reruns subscribeDefault, and a message is
     // copied into pendingData. A check-in result switches to HomeActivity.
-    public final void observeViewModel() {
+    public final void observeGuestState() {
         IntroParentViewModel viewModel = getViewModel();
         MutableLiveData<Boolean> mutableFlag = this.refreshLiveData;
         final class RefreshCallback extends Lambda implements Function1 {
@@ -386,8 +385,8 @@ public final class GuestActivity extends BaseBindingActivity<ActivityGuestBindin
              * read.
              */
             public final void invoke(CheckInResp checkInResp) {
-                HomeActivity.companion.setCheckInResp(checkInResp);
-                LanguageStore.companion.setLanguages(checkInResp.getAppLanguagesList());
+                HomeActivity.Companion.setPendingCheckInFromApp(checkInResp);
+                BaseActivity.Companion.storeLanguages(checkInResp.getAppLanguagesList());
                 Intent intent = new Intent(GuestActivity.this, HomeActivity.class);
                 // A boolean extra marks the HomeActivity launch, and this activity finishes so
                 // back does not return here.
@@ -414,7 +413,7 @@ public final class GuestActivity extends BaseBindingActivity<ActivityGuestBindin
     // Does nothing when the read parameter is empty. Otherwise it subscribes with the public id of
     // the first subscription whose package type matches.
     public final void subscribeDefault() {
-        String str = (String) ParamReader.companion.read(StringDecryptor.decrypt(-49156610361208L), StringDecryptor.decrypt(-49276869445496L));
+        String str = (String) ParamReader.INSTANCE.read(StringDecryptor.decrypt(-54658463467384L), StringDecryptor.decrypt(-49276869445496L));
         if (TextUtils.isEmpty(str)) {
             return;
         }
@@ -428,7 +427,7 @@ public final class GuestActivity extends BaseBindingActivity<ActivityGuestBindin
             Subscription found = null;
             while (it.hasNext()) {
                 Subscription next = it.next();
-                if (Intrinsics.areEqual(next.getPackageType(), StringDecryptor.decrypt(-49281164412792L))) {
+                if (Intrinsics.areEqual(next.getPackageType(), StringDecryptor.decrypt(-35030462924664L))) {
                     found = next;
                     break;
                 }

@@ -18,7 +18,7 @@ public final class DeepLinkCallback extends ApiCallback<CommonResp> {
 
     @Override
     public void success(@NotNull CommonResp resp, @NotNull Response<CommonResp> response) {
-        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-57527501621112L), StringDecryptor.decrypt(-57587631163256L));
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-57978473187192L), StringDecryptor.decrypt(-58038602729336L));
     }
 
     @Override

@@ -38,7 +38,7 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.BaseActivity;
-import unnamed.BillingHelper;
+import com.facebook.CallbackManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentAdapter;
 import kotlin.jvm.functions.Function1;
@@ -53,14 +53,14 @@ import androidx.lifecycle.MutableLiveData;
 import unnamed.NavigationOptions;
 import unnamed.NavigationReceiver;
 import unnamed.NavigationUtils;
-import unnamed.NetworkReceiver;
+import unnamed.ProfileReceiver;
 import unnamed.ParamReader;
 import unnamed.PopupFragment;
-import unnamed.ProfileFragment;
+import unnamed.SettingsFragment;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RefreshReceiver;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
-import unnamed.ShareUtils;
+import unnamed.MessageUtils;
 import unnamed.ShopFragment;
 import unnamed.StringDecryptor;
 import kotlin.text.StringsKt;
@@ -75,12 +75,17 @@ import unnamed.WinnersFragment;
  */
 public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
 
-    @Override
     @NotNull
     public HomeActivityViewModel getHomeViewModel() {
         // The view model comes from viewModelLazy, which is built from this activity's store,
         // factory and creation extras.
         return (HomeActivityViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    @NotNull
+    public HomeActivityViewModel getViewModel() {
+        return getHomeViewModel();
     }
 
     @NotNull
@@ -136,7 +141,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
      */
     public FragmentAdapter fragmentAdapter;
     @Nullable
-    public NetworkReceiver networkReceiver;
+    public ProfileReceiver networkReceiver;
     @NotNull
     public final Lazy viewModelLazy = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(HomeActivityViewModel.class),
@@ -172,7 +177,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     @NotNull
     public final MutableLiveData<Boolean> progressLiveData = new MutableLiveData();
     @NotNull
-    public final BillingHelper billingHelper = BillingHelper.Companion.create();
+    public final CallbackManager billingHelper = CallbackManager.Factory.create();
 
     @NotNull
     public final MutableLiveData<Boolean> getProgressLiveData() {
@@ -180,7 +185,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     }
 
     @NotNull
-    public final BillingHelper getBillingHelper() {
+    public final CallbackManager getBillingHelper() {
         return this.billingHelper;
     }
 
@@ -214,7 +219,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
      */
     public final void handleBackPress() {
         ViewPager2 viewPager2 = ((ActivityHomeBinding) getBinding()).viewPager2;
-        if (!isLoading()) {
+        if (!isBusy()) {
             if (viewPager2.getCurrentItem() != 2) {
                 viewPager2.setCurrentItem(2);
             } else {
@@ -361,7 +366,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 Intrinsics.checkNotNullExpressionValue(termsTitle, StringDecryptor.decrypt(-54181722097528L));
 
                 WebPage termsPage = new WebPage(termsUrl, termsTitle);
-                NavigationUtils.openWebPage$default(navigationUtils, this, termsPage, false, null, 6, null);
+                NavigationUtils.navigateTo$default(navigationUtils, this, termsPage, false, null, 6, null);
                 break;
             }
             case 665830903:
@@ -416,7 +421,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 Intrinsics.checkNotNullExpressionValue(string, StringDecryptor.decrypt(-54113002620792L));
 
                 WebPage webPage = new WebPage(privacyUrl, string);
-                NavigationUtils.openWebPage$default(navigationUtils, this, webPage, false, null, 6, null);
+                NavigationUtils.navigateTo$default(navigationUtils, this, webPage, false, null, 6, null);
                 break;
             }
             case 2067764212:
@@ -433,7 +438,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
      * Every observer is bound to this activity's lifecycle. Call this once only: calling it again
      * would add duplicate observers, and each value would then be handled twice.
      */
-    public final void observeViewModel() {
+    public final void observeHomeViewModel() {
         HomeActivityViewModel viewModel = getHomeViewModel();
 
         MutableLiveData<String> messageLiveData = this.messageLiveData;
@@ -506,7 +511,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         // CheckInHandler.
         checkInResult.observe(this, (Observer) (obj -> dispatchObservedValue1(checkInHandler, obj)));
 
-        MutableLiveData<Boolean> homeFlagLiveData = getRefreshFlag();
+        MutableLiveData<Boolean> homeFlagLiveData = getConnectivityEvents();
         final class HomeFlagObserver extends Lambda implements Function1 {
             public HomeFlagObserver() {
                 super(1);
@@ -551,7 +556,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         ProgressObserver progressObserver = new ProgressObserver();
         progressLiveData.observe(this, (Observer<? super Boolean>) (Observer) (obj -> dispatchObservedValue3(progressObserver, obj)));
 
-        MutableLiveData<Profile> profileLiveData = viewModel.getProfileLiveData();
+        MutableLiveData<Profile> profileLiveData = viewModel.getProfileData();
         final class ProfileObserver extends Lambda implements Function1 {
             public ProfileObserver() {
                 super(1);
@@ -608,7 +613,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         // This order fixes the indices used everywhere in this class: 0 shop, 1 news, 2 home, 3
         // winners, 4 profile. If the order changes, onPageSelected, onMenuItemSelected,
         // handleBackPress, getHomeTabFragment and startPurchase must change with it.
-        ArrayList<Fragment> fragments = CollectionsKt.arrayListOf(new Fragment[]{new ShopFragment(), new NewsFragment(), new HomeFragment(), new WinnersFragment(), new ProfileFragment()});
+        ArrayList<Fragment> fragments = CollectionsKt.arrayListOf(new Fragment[]{new ShopFragment(), new NewsFragment(), new HomeFragment(), new WinnersFragment(), new SettingsFragment()});
 
         FragmentAdapter fragmentAdapter = this.fragmentAdapter = new FragmentAdapter(fragmentManager, lifecycle, fragments);
 
@@ -718,7 +723,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         if (homeFragment != null) {
             FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) homeFragment.getBinding();
             if (fragmentHomeBinding != null) {
-                View actionView = fragmentHomeBinding.mainActionButton;
+                View actionView = fragmentHomeBinding.playButton;
                 if (actionView != null) {
                     actionView.callOnClick();
                 }
@@ -748,7 +753,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setupViewPager();
-        observeViewModel();
+        observeHomeViewModel();
 
         // RECEIVER_NOT_EXPORTED means only broadcasts sent from within this app reach these
         // receivers.
@@ -757,9 +762,9 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         ContextCompat.registerReceiver(this, this.navigationReceiver, new IntentFilter(StringDecryptor.decrypt(-51883914594168L)), ContextCompat.RECEIVER_NOT_EXPORTED);
 
         // Created here rather than as a field because it needs the view model's profile LiveData.
-        this.networkReceiver = new NetworkReceiver(getHomeViewModel().getProfileLiveData());
+        this.networkReceiver = new ProfileReceiver(getHomeViewModel().getProfileData());
 
-        ContextCompat.registerReceiver(this, this.networkReceiver, new IntentFilter(StringDecryptor.decrypt(-51986993809272L)), ContextCompat.RECEIVER_NOT_EXPORTED);
+        ContextCompat.registerReceiver(this, this.networkReceiver, new IntentFilter(StringDecryptor.decrypt(-129047297034104L)), ContextCompat.RECEIVER_NOT_EXPORTED);
         requestNotificationPermission();
         applyPendingCheckIn();
 
@@ -857,7 +862,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         String string2 = homeActivity.getString(R.string.voucher_submit_success);
         Intrinsics.checkNotNullExpressionValue(string2, StringDecryptor.decrypt(-55788039866232L));
 
-        homeActivity.showAlert(str2, string, string2);
+        homeActivity.showResultToast(str2, string, string2);
     }
 
     /**
@@ -1039,10 +1044,10 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         if (paramReader.read(StringDecryptor.decrypt(-52712843282296L), Boolean.FALSE).booleanValue()) {
             ParamReader.INSTANCE.write(StringDecryptor.decrypt(-52798742628216L), Boolean.FALSE);
 
-            ShareUtils shareUtils = ShareUtils.INSTANCE;
+            MessageUtils shareUtils = MessageUtils.INSTANCE;
 
             NavigationUtils navigationUtils = NavigationUtils.INSTANCE;
-            NavigationUtils.navigateTo$default(navigationUtils, this, ShareUtils.createDialog$default(shareUtils, this, false, 1, null), false, null, 6, null);
+            NavigationUtils.navigateTo$default(navigationUtils, this, MessageUtils.buildUpdateDialog$default(shareUtils, this, false, 1, null), false, null, 6, null);
         }
     }
 

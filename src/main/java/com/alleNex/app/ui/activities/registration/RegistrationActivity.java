@@ -29,14 +29,13 @@ import unnamed.ParamReader;
 import kotlin.jvm.internal.Reflection;
 import unnamed.StringDecryptor;
 import kotlin.text.StringsKt;
-import unnamed.ViewBindingActivity;
 import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Registration screen. Other screens stage data in static fields before launching it, and onCreate
  * moves that data into the activity-scoped IntroParentViewModel.
  */
-public final class RegistrationActivity extends ViewBindingActivity<ActivityRegistrationBinding> {
+public final class RegistrationActivity extends BaseActivity<ActivityRegistrationBinding> {
 
   @NotNull
   public MutableLiveData<Boolean> purchaseFlag = new MutableLiveData<>();
@@ -117,7 +116,7 @@ public final class RegistrationActivity extends ViewBindingActivity<ActivityRegi
     observeState();
     // This registration is paired with unregisterReceiver in onDestroy. Both must stay, or the
     // receiver leaks past the activity.
-    registerReceiver(receiver, new IntentFilter(StringDecryptor.decrypt(-59318502983544L)));
+    registerReceiver(receiver, new IntentFilter(StringDecryptor.decrypt(-51776540411768L)));
   }
 
   @Override
@@ -175,7 +174,7 @@ public final class RegistrationActivity extends ViewBindingActivity<ActivityRegi
 
 
   public final void startPurchaseFlow() {
-    String key = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-59425877165944L), StringDecryptor.decrypt(-59546136250232L));
+    String key = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-54658463467384L), StringDecryptor.decrypt(-59546136250232L));
     // No purchase starts while the stored key is blank.
     if (StringsKt.isBlank(key)) {
       return;
@@ -187,7 +186,7 @@ public final class RegistrationActivity extends ViewBindingActivity<ActivityRegi
     String versionId = StringDecryptor.decrypt(-59584790955896L);
     if(subscriptions != null){
       for (Subscription subscription : subscriptions) {
-        if(Objects.equals(subscription.getPackageType(), StringDecryptor.decrypt(-59550431217528L))){
+        if(Objects.equals(subscription.getPackageType(), StringDecryptor.decrypt(-35030462924664L))){
           versionId = subscription.getPublicId() != null ? subscription.getPublicId() : versionId;
           break;
         }
@@ -252,7 +251,7 @@ public final class RegistrationActivity extends ViewBindingActivity<ActivityRegi
       // The check-in result and languages are staged statically for HomeActivity before it starts.
       // Finishing this activity keeps Back from returning here.
       HomeActivity.Companion.setPendingCheckInFromApp(value);
-      BaseActivity.INSTANCE.setPendingLanguages(value.getAppLanguagesList());
+      BaseActivity.Companion.storeLanguages(value.getAppLanguagesList());
 
       startActivity(new Intent(RegistrationActivity.this, HomeActivity.class).putExtra(StringDecryptor.decrypt(-58906186123128L), true));
       this.finish();

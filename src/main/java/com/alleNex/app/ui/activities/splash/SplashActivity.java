@@ -17,9 +17,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.BaseActivity;
-import unnamed.LanguageManager;
 import unnamed.ParamReader;
-import unnamed.ShareUtils;
+import unnamed.MessageUtils;
 import unnamed.StringDecryptor;
 import kotlin.Unit;
 import kotlin.Lazy;
@@ -145,15 +144,15 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         // could arrive with no observer and routing would never start.
         super.onCreate(savedInstanceState);
         checkSystemSettings();
-        observeViewModel();
+        observeSplashViewModel();
         scheduleCheckInWorker();
         // The dynamic link and email link sign-in are handled on every onCreate, including
         // recreation.
-        ShareUtils.INSTANCE.handleDynamicLink(this, StringDecryptor.decrypt(-60022877620088L));
-        ShareUtils.INSTANCE.handleEmailLinkSignIn(this);
+        MessageUtils.INSTANCE.handleDynamicLink(this, StringDecryptor.decrypt(-60022877620088L));
+        MessageUtils.INSTANCE.handleEmailLinkSignIn(this);
     }
 
-    public final void observeViewModel() {
+    public final void observeSplashViewModel() {
         final class AppSettingsObserver extends Lambda implements Function1 {
             public AppSettingsObserver() {
                 super(1);
@@ -192,7 +191,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         getViewModel().getCheckInResult().observe(this, value -> forwardCheckIn(checkInObserver, value));
         // The maintenance check starts the whole loading chain. It runs 100 ms later, after both
         // response observers are attached, so no posted result is missed.
-        runDelayed(() -> checkMaintenance(this), 100L);
+        postDelayed(() -> checkMaintenance(this), 100L);
         final class ConnectivityObserver extends Lambda implements Function1 {
             public ConnectivityObserver() {
                 super(1);
@@ -268,26 +267,26 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     public final void navigateToAuthScreen(GetAppSettingsResp response) {
         Intent intent;
         if (ParamReader.INSTANCE.read(StringDecryptor.decrypt(-60190381344632L), Boolean.FALSE).booleanValue()) {
-            GuestActivity.companion.setAppSettings(response.getAppSettings());
-            GuestActivity.companion.setAppTexts(response.getAppTexts());
-            GuestActivity.companion.setInstantPrize(response.getInstantPrize());
-            GuestActivity.companion.setDrawPrize(response.getDrawPrize());
+            GuestActivity.companion.setSettings(response.getAppSettings());
+            GuestActivity.companion.setTexts(response.getAppTexts());
+            GuestActivity.companion.setPrizeResult(response.getInstantPrize());
+            GuestActivity.companion.setPrizeData(response.getDrawPrize());
             GuestActivity.companion.setBanners(response.getBannersList());
             GuestActivity.companion.setSubscriptions(response.getSubscriptionsList());
-            GuestActivity.companion.setMainSubscription(response.getMainSubscription());
-            LanguageManager.INSTANCE.setAppLanguages(response.getAppLanguagesList());
+            GuestActivity.companion.setSubscription(response.getMainSubscription());
+            BaseActivity.Companion.storeLanguages(response.getAppLanguagesList());
             intent = new Intent(this, GuestActivity.class);
             startActivity(intent);
             finish();
         } else {
             RegistrationActivity.stateSetters.setAppSettings(response.getAppSettings());
             RegistrationActivity.stateSetters.setAppTexts(response.getAppTexts());
-            RegistrationActivity.stateSetters.setInstantPrize(response.getInstantPrize());
-            RegistrationActivity.stateSetters.setDrawPrize(response.getDrawPrize());
+            RegistrationActivity.stateSetters.setPrizeResult(response.getInstantPrize());
+            RegistrationActivity.stateSetters.setPrize(response.getDrawPrize());
             RegistrationActivity.stateSetters.setBanners(response.getBannersList());
             RegistrationActivity.stateSetters.setSubscriptions(response.getSubscriptionsList());
-            RegistrationActivity.stateSetters.setMainSubscription(response.getMainSubscription());
-            LanguageManager.INSTANCE.setAppLanguages(response.getAppLanguagesList());
+            RegistrationActivity.stateSetters.setSubscription(response.getMainSubscription());
+            BaseActivity.Companion.storeLanguages(response.getAppLanguagesList());
             intent = new Intent(this, RegistrationActivity.class);
             startActivity(intent);
             finish();
@@ -297,7 +296,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     public final void navigateToHome(CheckInResp response) {
         // The check-in reaches HomeActivity through a static setter, not through the intent.
         HomeActivity.Companion.setPendingCheckInFromApp(response);
-        LanguageManager.INSTANCE.setAppLanguages(response.getAppLanguagesList());
+        BaseActivity.Companion.storeLanguages(response.getAppLanguagesList());
         Intent goint = new Intent(this, HomeActivity.class);
         Bundle extras;
         // Only when the launching intent carries this extra is one string copied into the new
@@ -306,7 +305,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             String key = StringDecryptor.decrypt(-60271985723256L);
             BaseBundle intentExtras = this.getIntent().getExtras();
             // If getExtras() returns null, the copied value is null.
-            Pair[] pairs = new Pair[]{TuplesKt.to(key, intentExtras != null ? intentExtras.getString(StringDecryptor.decrypt(-60314935396216L), StringDecryptor.decrypt(-60357885069176L)) : null)};
+            Pair[] pairs = new Pair[]{TuplesKt.to(key, intentExtras != null ? intentExtras.getString(StringDecryptor.decrypt(-60229036050296L), StringDecryptor.decrypt(-60357885069176L)) : null)};
             extras = BundleKt.bundleOf(pairs);
         } else {
             extras = BundleKt.bundleOf();
@@ -318,7 +317,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     }
 
     public final void scheduleCheckInWorker() {
-        // A CheckInWorker request is built and handed to k73 on every onCreate.
+        // A CheckInWorker request is built and handed to WorkManager on every onCreate.
         WorkManager.getInstance(this).enqueue(new OneTimeWorkRequest.Builder(CheckInWorker.class).build());
     }
 }

@@ -63,7 +63,7 @@ public final class SplashViewModel extends BaseViewModel {
 
 			@Override
 			public void failure(boolean isAuth, @Nullable PopupResp data, @Nullable String message, @Nullable String code) {
-				if (!Intrinsics.areEqual(code, StringDecryptor.decrypt(-60684302583672L))) {
+				if (!Intrinsics.areEqual(code, StringDecryptor.decrypt(-2749488727928L))) {
 					SplashViewModel.this.startLoading(context);
 				} else {
 					SplashViewModel.this.getActionEvent().setValue(code);
@@ -71,6 +71,15 @@ public final class SplashViewModel extends BaseViewModel {
 
 			}
 		});
+	}
+
+	/**
+	 * Runs the start-up chain again from the maintenance check (after a reset, when the splash
+	 * screen is already showing).
+	 */
+	public final void navigateFrom(@NotNull Context context) {
+		Intrinsics.checkNotNullParameter(context, StringDecryptor.decrypt(-62526843553656L));
+		this.checkMaintenance(context);
 	}
 
 	public final void checkInAndLoad(Context context) {
@@ -91,7 +100,7 @@ public final class SplashViewModel extends BaseViewModel {
 
 			@Override
 			public void failure(boolean isAuth, @Nullable GetAppSettingsResp data, @Nullable String message, @Nullable String code) {
-				BaseViewModel.showRetry$default(SplashViewModel.this, context, code, new AppSettingsRetryRef(SplashViewModel.this), null, 0, 24, null);
+				BaseViewModel.showAdWithRetry$default(SplashViewModel.this, context, code, new AppSettingsRetryRef(SplashViewModel.this), null, 0, 24, null);
 			}
 		});
 	}
@@ -138,7 +147,7 @@ public final class SplashViewModel extends BaseViewModel {
 			}
 		}
 
-		BaseViewModel.showRetry$default(this, context, code, new CheckInRetryRef(this), null, 0, 24, null);
+		BaseViewModel.showAdWithRetry$default(this, context, code, new CheckInRetryRef(this), null, 0, 24, null);
 	}
 
 	public SplashViewModel(@NotNull ApiRepository apiRepository, @NotNull MaintenanceApiRepository maintenanceRepository) {

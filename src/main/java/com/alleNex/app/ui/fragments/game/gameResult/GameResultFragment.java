@@ -32,7 +32,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.BaseFragment;
+import unnamed.BaseBindingFragment2;
 import unnamed.BindingBottomSheetShareFragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.FragmentActivity;
@@ -57,7 +57,7 @@ import androidx.activity.OnBackPressedCallback;
 import unnamed.ParamReader;
 import unnamed.PopupFragment;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ShareUtils;
+import unnamed.MessageUtils;
 import unnamed.StringDecryptor;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Result screen shown after an answer. Reads the AnswerResp from navigation args and hands the
  * next step to the host GameActivity's view model.
  */
-public final class GameResultFragment extends BaseFragment<FragmentGameResultNewBinding> {
+public final class GameResultFragment extends BaseBindingFragment2<FragmentGameResultNewBinding> {
 
     @NotNull
     public final Lazy activityLazy;
@@ -88,7 +88,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
             return (ViewModelStoreOwner) ownerProducer.invoke();
         }));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GameResultViewModel.class), (Function0) (() -> {
-            ViewModelStore viewModelStore = FragmentViewModelLazyKt.ownerOf(ownerLazy).getViewModelStore();
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecryptor.decrypt(-118490267420536L));
             return viewModelStore;
         }), (Function0) (() -> {
@@ -103,7 +103,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
                 }
             }
 
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.ownerOf(ownerLazy);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
             HasDefaultViewModelProviderFactory factoryOwner;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -125,7 +125,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
 
             return extras;
         }), (Function0) (() -> {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.ownerOf(ownerLazy);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
             HasDefaultViewModelProviderFactory factoryOwner;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -181,8 +181,8 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
      */
     public final void showIntroOnce() {
         if (!ParamReader.INSTANCE.get(StringDecryptor.decrypt(-119426570291064L), Boolean.FALSE).booleanValue()) {
-            ParamReader.INSTANCE.put(StringDecryptor.decrypt(-119533944473464L), Boolean.TRUE);
-            (this.getViewModel()).getStateStore().trigger();
+            ParamReader.INSTANCE.put(StringDecryptor.decrypt(-119426570291064L), Boolean.TRUE);
+            (this.getViewModel()).getStateStore().logFirstGamePlay();
         }
     }
 
@@ -195,7 +195,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
     @Override
     public void onDestroy() {
         // Releases the winner player; winnerSound is null for non-winners.
-        ShareUtils.INSTANCE.releasePlayer(this.winnerSound);
+        MessageUtils.INSTANCE.releasePlayer(this.winnerSound);
         super.onDestroy();
     }
 
@@ -203,7 +203,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
     public void onPause() {
         super.onPause();
         // Pauses winner audio when the screen leaves the foreground; onDestroy releases it.
-        ShareUtils.INSTANCE.pausePlayer(this.winnerSound);
+        MessageUtils.INSTANCE.pausePlayer(this.winnerSound);
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
         // view is destroyed.
         lifecycleBinding.setLifecycleOwner(lifecycleOwner);
         this.bindContent();
-        this.observeViewModel();
+        this.observeResultEvents();
         this.showIntroOnce();
         Context context = this.requireContext();
         // Broadcasts with a boolean extra set to true each time the view is created.
@@ -250,7 +250,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
                 @Override
                 public void handleOnBackPressed() {
                     // Back does nothing once the fragment reports it is dismissed.
-                    if (!GameResultFragment.this.isDismissed()) {
+                    if (!GameResultFragment.this.isProgressVisible()) {
                         Activity hostActivity = GameResultFragment.this.getActivity();
                         if (hostActivity != null) {
                             hostActivity.finish();
@@ -307,10 +307,10 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
                         binding.ivDisclaimer.setTranslationY(imageH);
 
                         // Take bitmap from root view
-                        ShareUtils shareUtils = ShareUtils.INSTANCE;
+                        MessageUtils shareUtils = MessageUtils.INSTANCE;
                         // The first capture keeps the layout set just above; it becomes the source
                         // of the cropped image.
-                        Bitmap bitmap = ShareUtils.captureView$default(shareUtils, rootView, 0, binding.getRoot().getHeight(), 2, null);
+                        Bitmap bitmap = MessageUtils.captureView$default(shareUtils, rootView, 0, binding.getRoot().getHeight(), 2, null);
 
                         if (bitmap != null) {
                             // Second layout for the full-screen capture. With a 2000 px screen,
@@ -320,7 +320,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
                             binding.ivDisclaimer.setTranslationY(-UiHelper.INSTANCE.getScreenHeight() * 0.1f);
                             binding.tvResultText.setTranslationY(UiHelper.INSTANCE.getScreenHeight() * 0.05f);
 
-                            Bitmap bitmap1 = ShareUtils.captureView$default(shareUtils, rootView, 0, binding.getRoot().getHeight(), 2, null);
+                            Bitmap bitmap1 = MessageUtils.captureView$default(shareUtils, rootView, 0, binding.getRoot().getHeight(), 2, null);
 
                             if (bitmap1 != null) {
 
@@ -369,7 +369,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
                                 // Share
                                 Context context = this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.decrypt(-119873246889848L));
-                                AppTexts texts = this.getAppTexts();
+                                AppTexts texts = this.getTexts();
                                 String subject;
                                 if (texts == null || (subject = texts.getResultShareSubject()) == null) {
                                     subject = StringDecryptor.decrypt(-119959146235768L);
@@ -383,12 +383,12 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
 
                                 // The full second capture is saved first. Without its Uri, the
                                 // cropped image is never saved and no sheet appears.
-                                Uri photoUri = ShareUtils.shareBitmap$default(shareUtils, context, bitmap1, subject, shareText, true, null, 16, null);
+                                Uri photoUri = MessageUtils.shareBitmap$default(shareUtils, context, bitmap1, subject, shareText, true, null, 16, null);
 
                                 if (photoUri != null) {
                                     Context context1 = this.requireContext();
                                     Intrinsics.checkNotNullExpressionValue(context1, StringDecryptor.decrypt(-119967736170360L));
-                                    AppTexts texts1 = this.getAppTexts();
+                                    AppTexts texts1 = this.getTexts();
                                     String subject1;
                                     if (texts1 == null || (subject1 = texts1.getResultShareSubject()) == null) {
                                         subject1 = StringDecryptor.decrypt(-120053635516280L);
@@ -416,7 +416,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
                                         Intrinsics.checkNotNullExpressionValue(croppedUriString, StringDecryptor.decrypt(-120173894600568L));
                                         // The sheet receives both Uri strings and the share text,
                                         // falling back when AnswerResp or its text is null.
-                                        this.showShareSheet(new BindingBottomSheetShareFragment(false, photoUriString, shareText2, croppedUriString, null, 17, null));
+                                        this.showDialog(new BindingBottomSheetShareFragment(false, photoUriString, shareText2, croppedUriString, null, 17, null));
                                     }
                                 }
                             }
@@ -428,7 +428,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
         return Unit.INSTANCE;
     }
 
-    public final void observeViewModel() {
+    public final void observeResultEvents() {
         GameResultViewModel viewModel = getViewModel();
 
         MutableLiveData nextStep = viewModel.getNextStep();
@@ -470,7 +470,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
         // A winner player is created only when the args report a win. For any other outcome,
         // winnerSound stays null.
         if (args != null && (answerResp = args.getAnswerResp()) != null && answerResp.getIsWinner()) {
-            this.winnerSound = ShareUtils.INSTANCE.createPlayer(this, com.hundredSeconds.app.R.raw.sound_winner);
+            this.winnerSound = MessageUtils.INSTANCE.createPlayer(this, com.hundredSeconds.app.R.raw.sound_winner);
         }
     }
 
@@ -481,7 +481,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
     public final void bindContent() {
         FragmentGameResultNewBinding binding = this.getBinding();
         TextView btShare = binding.btShare;
-        AppTexts texts = this.getAppTexts();
+        AppTexts texts = this.getTexts();
         String subject;
         if (texts == null || (subject = texts.getResultShareSubject()) == null) {
             subject = StringDecryptor.decrypt(-118984188659576L);
@@ -535,7 +535,6 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
         // The back icon finishes the activity, the same as the system back press.
         ui.setOnClickWithFeedback(ivBack, () -> {
             finishActivity(fragment);
-            return Unit.INSTANCE;
         });
         // Plain listener, while back and play-again use setOnClickWithFeedback.
         binding.btShare.setOnClickListener(view -> onShareButtonClick(fragment, view));
@@ -543,7 +542,6 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
         Intrinsics.checkNotNullExpressionValue(btPlayAgain, StringDecryptor.decrypt(-119143102449528L));
         ui.setOnClickWithFeedback(btPlayAgain, () -> {
             onNextClick(fragment);
-            return Unit.INSTANCE;
         });
     }
 
@@ -556,7 +554,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
      */
     public static final void onShareButtonClick(GameResultFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-120264088913784L));
-        if (!fragment.isDismissed()) {
+        if (!fragment.isProgressVisible()) {
             fragment.shareResult();
         }
     }
@@ -594,7 +592,7 @@ public final class GameResultFragment extends BaseFragment<FragmentGameResultNew
      */
     public static final void finishActivity(GameResultFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-120234024142712L));
-        if (!fragment.isDismissed()) {
+        if (!fragment.isProgressVisible()) {
             Activity activity = fragment.getActivity();
             if (activity != null) {
                 activity.finish();

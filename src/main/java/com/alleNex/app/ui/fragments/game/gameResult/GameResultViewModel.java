@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.MutableLiveData;
 import unnamed.BaseViewModel;
-import unnamed.ShareUtils;
+import unnamed.MessageUtils;
 import unnamed.StringDecryptor;
 import kotlin.Unit;
 
@@ -33,9 +33,9 @@ public final class GameResultViewModel extends BaseViewModel {
     public final MutableLiveData<Popup> dynamicPopup = new MutableLiveData<Popup>();
 
     public GameResultViewModel(@NotNull ApiRepository apiRepository, @NotNull GameEventTracker stateStore) {
+        super();
         Intrinsics.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-120650635970424L));
         Intrinsics.checkNotNullParameter(stateStore, StringDecryptor.decrypt(-120710765512568L));
-        super();
 
         this.apiRepository = apiRepository;
         this.stateStore = stateStore;
@@ -83,7 +83,7 @@ public final class GameResultViewModel extends BaseViewModel {
              */
             public final void handleResult(@NotNull Context $this$showAdWithRetry, @Nullable String response, @Nullable NextStepResp resp) {
                 Intrinsics.checkNotNullParameter($this$showAdWithRetry, StringDecryptor.decrypt(-120483132245880L));
-                if (ShareUtils.INSTANCE.isAllowedValue(response)) {
+                if (MessageUtils.INSTANCE.isAllowedValue(response)) {
                     // Cleared before publishing, so an observer reacting to the event can request
                     // again.
                     GameResultViewModel.this.getLoadingData().setValue(false);

@@ -5,7 +5,7 @@ import com.alleNex.app.data.api.responses.AnswerResp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.NavigationEvent;
 import unnamed.StringDecryptor;
 import kotlin.Unit;
@@ -30,10 +30,10 @@ public final class AnswerObserver extends Lambda implements Function1 {
      */
     public final void onAnswerSubmitted(Boolean isFinished) {
         viewModel.getLoadingData().setValue(Boolean.FALSE);
-        LiveData<NavigationEvent> stateData = viewModel.getStateData();
+        MutableLiveData<NavigationEvent> stateData = viewModel.getStateData();
         // The answer result is read at this moment, so it is whatever value is current when the
         // event arrives.
-        QuestionFragmentDirections.ActionQuestionFragmentToGameResult action = QuestionFragmentDirections.actionQuestionFragmentToGameResult()
+        QuestionFragmentDirections.ActionQuestionFragmentToGameResultFragment action = QuestionFragmentDirections.actionQuestionFragmentToGameResult()
                 .setAnswerResp((AnswerResp) fragment.getViewModel().getAnswerResult().getValue());
         Intrinsics.checkNotNullExpressionValue(action, StringDecryptor.decrypt(-121990665766776L));
         stateData.setValue(new NavigationEvent.Navigate(action));

@@ -32,7 +32,7 @@ public final class AnswerViewFilter extends Lambda<Boolean> implements Function1
         Intrinsics.checkNotNullParameter(child, StringDecryptor.decrypt(-122123809752952L));
         boolean isAnswer;
         if (child instanceof ConstraintLayout) {
-            isAnswer = child.getId() != this.binding.timerLayout.getId() && child.getId() != this.binding.dividerTwo.getId();
+            isAnswer = child.getId() != this.binding.progressLayout.getId() && child.getId() != this.binding.dividerTwo.getId();
         } else {
             isAnswer = false;
         }

@@ -35,7 +35,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
         if (extrasProducer != null && (extras = (CreationExtras)extrasProducer.invoke()) != null) {
             return extras;
         } else {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.ownerOf(this.ownerLazy);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
             if (factoryOwner != null) {
                 extras = factoryOwner.getDefaultViewModelCreationExtras();

@@ -57,12 +57,12 @@ public final class EntranceAnimationListener extends AnimatorListenerAdapter {
         if (!sp.get(StringDecryptor.decrypt(-121466679756664L), Boolean.FALSE).booleanValue()) {
             Question question = binding.getQuestion();
 
-            if (Intrinsics.areEqual(question != null ? question.getAnsweringType() : null, StringDecryptor.decrypt(-121565464004472L))) {
-                sp.put(StringDecryptor.decrypt(-121604118710136L), Boolean.TRUE);
+            if (Intrinsics.areEqual(question != null ? question.getAnsweringType() : null, StringDecryptor.decrypt(-124593415948152L))) {
+                sp.put(StringDecryptor.decrypt(-121466679756664L), Boolean.TRUE);
                 // Set before the delay runs, so advanceAfterEntrance fades the hint out.
                 QuestionFragment.setHintRevealed(this.fragment, true);
                 FragmentQuestionBinding binding = this.binding;
-                View hintLayout = binding.timerLayout;
+                View hintLayout = binding.progressLayout;
                 Intrinsics.checkNotNull(hintLayout);
                 hintLayout.setVisibility(0);
                 hintLayout.setAlpha(0.0F);

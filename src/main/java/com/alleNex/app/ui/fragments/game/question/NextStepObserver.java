@@ -5,7 +5,7 @@ import com.alleNex.app.data.api.responses.NextStepResp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavDirections;
 import unnamed.NavigationEvent;
 import unnamed.StringDecryptor;
@@ -30,7 +30,7 @@ public final class NextStepObserver extends Lambda implements Function1 {
         viewModel.getLoadingData().setValue(Boolean.FALSE);
         // Must be set before navigating, because the new instance copies it in onViewCreated.
         QuestionFragment.getGameActivityOf(fragment).getViewModel().getNextStep().setValue(nextStepResp);
-        LiveData<NavigationEvent> stateData = viewModel.getStateData();
+        MutableLiveData<NavigationEvent> stateData = viewModel.getStateData();
         NavDirections directions = QuestionFragmentDirections.actionQuestionFragmentSelf();
         Intrinsics.checkNotNullExpressionValue(directions, StringDecryptor.decrypt(-121853226813304L));
         stateData.setValue(new NavigationEvent.Navigate(directions));

@@ -19,8 +19,8 @@ public final class ProfileUpdateCallback extends ApiCallback<UpdateProfileResp> 
     public final QuestionViewModel model;
 
     public ProfileUpdateCallback(QuestionViewModel model) {
-        this.model = model;
         super();
+        this.model = model;
     }
 
     @Override

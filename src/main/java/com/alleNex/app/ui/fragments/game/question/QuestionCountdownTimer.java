@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import unnamed.StringDecryptor;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.ShareUtils;
+import unnamed.MessageUtils;
 
 /**
  * Countdown for one question, ticking every 250 ms. Each tick updates the model's text, progress,
@@ -22,12 +22,12 @@ public final class QuestionCountdownTimer extends CountDownTimer {
     public final LongRef warningTracker;
 
     public QuestionCountdownTimer(long totalMillis, LongRef remainingTracker, QuestionViewModel model, FloatRef progressRatio, LongRef warningTracker) {
+        super(totalMillis, 250L);
         this.totalMillis = totalMillis;
         this.remainingTracker = remainingTracker;
         this.model = model;
         this.progressRatio = progressRatio;
         this.warningTracker = warningTracker;
-        super(totalMillis, 250L);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class QuestionCountdownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         remainingTracker.element = millisUntilFinished;
         MutableLiveData<String> timerText = model.getTimerText();
-        ShareUtils utils = ShareUtils.INSTANCE;
+        MessageUtils utils = MessageUtils.INSTANCE;
         float remaining = millisUntilFinished;
         // Seconds are rounded up, so 4300 ms left shows as 5.
-        timerText.setValue(utils.formatTime((long) (float) Math.ceil(remaining / 1000.0F)));
+        timerText.setValue(utils.formatDuration((long) (float) Math.ceil(remaining / 1000.0F)));
         model.getTimerProgress().setValue((int) (remaining / totalMillis));
         // Share of time left, falling from 1 toward 0. For example, 30000 of 100000 ms gives 0.3,
         // which selects the fourth color.

@@ -38,7 +38,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.AppLogger;
-import unnamed.BindingFragment;
+import unnamed.BaseBindingFragment2;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -62,7 +62,7 @@ import unnamed.ParamReader;
 import com.squareup.picasso.Picasso;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.SequencesKt;
-import unnamed.ShareUtils;
+import unnamed.MessageUtils;
 import kotlin.collections.CollectionsKt;
 import unnamed.StringDecryptor;
 import unnamed.UiHelper;
@@ -73,7 +73,7 @@ import androidx.core.view.ViewGroupKt;
  * Screen for one question. It fades the views in, runs the countdown, takes a tap or a dragged
  * order, and submits the answer.
  */
-public final class QuestionFragment extends BindingFragment<FragmentQuestionBinding> {
+public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestionBinding> {
     @NotNull
     public final Lazy viewModel$delegate;
     /**
@@ -156,7 +156,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
      * visible or a fade has already begun.
      */
     public final void fadeOutHint() {
-        final ConstraintLayout hintLayout = ((FragmentQuestionBinding)this.getBinding()).timerLayout;
+        final ConstraintLayout hintLayout = ((FragmentQuestionBinding)this.getBinding()).progressLayout;
         Intrinsics.checkNotNull(hintLayout);
         if (hintLayout.getVisibility() == 0 && !this.fadingOut) {
             this.fadingOut = true;
@@ -177,7 +177,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
     public void onPause() {
         super.onPause();
         // soundPlayer may still be null here when no answer was chosen.
-        ShareUtils.INSTANCE.pausePlayer(soundPlayer);
+        MessageUtils.INSTANCE.pausePlayer(soundPlayer);
     }
 
     /**
@@ -186,15 +186,15 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
     public final void showTutorialIfNeeded() {
         ParamReader sp = ParamReader.INSTANCE;
         if (!sp.get(StringDecryptor.decrypt(-127780281681784L), Boolean.FALSE).booleanValue()) {
-            sp.put(StringDecryptor.decrypt(-127874770962296L), Boolean.TRUE);
-            this.getViewModel().getStateStore().fire();
+            sp.put(StringDecryptor.decrypt(-127780281681784L), Boolean.TRUE);
+            this.getViewModel().getStateStore().logFirstGameStart();
         }
     }
 
     @Override
     public void onDestroy() {
         // Released before super, so the player does not outlive the fragment.
-        ShareUtils.INSTANCE.releasePlayer(soundPlayer);
+        MessageUtils.INSTANCE.releasePlayer(soundPlayer);
         super.onDestroy();
     }
 
@@ -257,20 +257,20 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         List<Animator> animators = new ArrayList<>();
 
         View[] views = new View[2];
-        ConstraintLayout progressLayout = binding.progressLayout;
+        ConstraintLayout progressLayout = binding.optionsLayout;
         Intrinsics.checkNotNullExpressionValue(progressLayout, StringDecryptor.decrypt(-125074452285304L));
         views[0] = progressLayout;
-        AutoSizeTextView answerTextD = binding.answerTextD;
+        AutoSizeTextView answerTextD = binding.answerTextF;
         Intrinsics.checkNotNullExpressionValue(answerTextD, StringDecryptor.decrypt(-125121696925560L));
         views[1] = answerTextD;
         // The order of this list is the order in which the views appear.
         List targets = CollectionsKt.arrayListOf(views);
 
-        View headerLayout = binding.headerLayout;
+        View headerLayout = binding.timerLayout;
         Intrinsics.checkNotNullExpressionValue(headerLayout, StringDecryptor.decrypt(-125199006336888L));
         // The header joins the sequence only when it is visible.
         if (headerLayout.getVisibility() == 0) {
-            ConstraintLayout header = binding.headerLayout;
+            ConstraintLayout header = binding.timerLayout;
             Intrinsics.checkNotNullExpressionValue(header, StringDecryptor.decrypt(-125259135879032L));
             targets.add(header);
         }
@@ -283,7 +283,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         List extraTargets;
         if (hasImage) {
             View[] imageViews = new View[2];
-            AutoSizeTextView answerTextF = binding.answerTextF;
+            AutoSizeTextView answerTextF = binding.answerTextE;
             Intrinsics.checkNotNullExpressionValue(answerTextF, StringDecryptor.decrypt(-125319265421176L));
             imageViews[0] = answerTextF;
             CardView cardView = binding.cardView;
@@ -291,15 +291,15 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
             imageViews[1] = cardView;
             extraTargets = CollectionsKt.listOf(imageViews);
         } else {
-            extraTargets = CollectionsKt.listOf(binding.answerTextE);
+            extraTargets = CollectionsKt.listOf(binding.subtitleText);
         }
         targets.addAll(extraTargets);
-        targets.addAll(CollectionsKt.listOf(new ConstraintLayout[]{binding.rootLayout, binding.contentLayout, binding.answerLayout, binding.optionsLayout}));
+        targets.addAll(CollectionsKt.listOf(new ConstraintLayout[]{binding.answerLayout, binding.contentLayout, binding.feedbackLayout, binding.headerLayout}));
 
         Question questionRef = question;
 
         // The submit button joins the sequence for only one answering type.
-        if (Intrinsics.areEqual(questionRef != null ? questionRef.getAnsweringType() : null, StringDecryptor.decrypt(-125460999341944L))) {
+        if (Intrinsics.areEqual(questionRef != null ? questionRef.getAnsweringType() : null, StringDecryptor.decrypt(-124593415948152L))) {
             MaterialButton submitButton = binding.submitButton;
             Intrinsics.checkNotNullExpressionValue(submitButton, StringDecryptor.decrypt(-125499654047608L));
             targets.add(submitButton);
@@ -335,7 +335,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
             return;
 
         ((FragmentQuestionBinding)this.getBinding()).dividerOne.setVisibility(0);
-        this.soundPlayer = ShareUtils.INSTANCE.createPlayer(this, com.hundredSeconds.app.R.raw.sound_answer);
+        this.soundPlayer = MessageUtils.INSTANCE.createPlayer(this, com.hundredSeconds.app.R.raw.sound_answer);
 
         selectedView.setBackgroundResource(com.hundredSeconds.app.R.drawable.background_answer_selected);
         Typeface typeface = Typeface.createFromAsset(this.requireContext().getAssets(), StringDecryptor.decrypt(-127565533316984L));
@@ -401,7 +401,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
             confettiAnimation.setVisibility(View.VISIBLE);
         }
 
-        picasso.load(imageUrl).into(((FragmentQuestionBinding)this.getBinding()).iconBottom, new ImageLoadCallback(attempt, this, imageUrl, picasso));
+        picasso.load(imageUrl).into(((FragmentQuestionBinding)this.getBinding()).iconExtra, new ImageLoadCallback(attempt, this, imageUrl, picasso));
     }
 
     /**
@@ -412,16 +412,16 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         FragmentQuestionBinding binding = (FragmentQuestionBinding) this.getBinding();
 
         View[] answerViews = new View[4];
-        ConstraintLayout rootLayout = binding.rootLayout;
+        ConstraintLayout rootLayout = binding.answerLayout;
         Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecryptor.decrypt(-125684337641336L));
         answerViews[0] = rootLayout;
         ConstraintLayout contentLayout = binding.contentLayout;
         Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecryptor.decrypt(-125727287314296L));
         answerViews[1] = contentLayout;
-        ConstraintLayout answerLayout = binding.answerLayout;
+        ConstraintLayout answerLayout = binding.feedbackLayout;
         Intrinsics.checkNotNullExpressionValue(answerLayout, StringDecryptor.decrypt(-125770236987256L));
         answerViews[2] = answerLayout;
-        ConstraintLayout optionsLayout = binding.optionsLayout;
+        ConstraintLayout optionsLayout = binding.headerLayout;
         Intrinsics.checkNotNullExpressionValue(optionsLayout, StringDecryptor.decrypt(-125813186660216L));
         answerViews[3] = optionsLayout;
 
@@ -429,20 +429,20 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
 
         // The bottom of optionsLayout bounds how far a row may be dragged. It reads 0 before
         // layout.
-        float optionsLayoutBottomY = (float) binding.optionsLayout.getBottom();
+        float optionsLayoutBottomY = (float) binding.headerLayout.getBottom();
 
         // Maps each row's id to its divider. The divider is moved to follow its row when another
         // drag displaces that row.
         Map placeholderMap = MapsKt.mapOf(
-                TuplesKt.to(binding.rootLayout.getId(), binding.dividerThree),
+                TuplesKt.to(binding.answerLayout.getId(), binding.dividerThree),
                 TuplesKt.to(binding.contentLayout.getId(), binding.dividerFour),
-                TuplesKt.to(binding.answerLayout.getId(), binding.dividerFive),
-                TuplesKt.to(binding.optionsLayout.getId(), binding.dividerSix)
+                TuplesKt.to(binding.feedbackLayout.getId(), binding.dividerFive),
+                TuplesKt.to(binding.headerLayout.getId(), binding.dividerSix)
         );
 
         View dividerThree = binding.dividerThree;
         Intrinsics.checkNotNullExpressionValue(dividerThree, StringDecryptor.decrypt(-125856136333176L));
-        ConstraintLayout firstAnswer = binding.rootLayout;
+        ConstraintLayout firstAnswer = binding.answerLayout;
         Intrinsics.checkNotNullExpressionValue(firstAnswer, StringDecryptor.decrypt(-125903380973432L));
         setUpDragListener(dividerThree, optionsLayoutBottomY, answerViewsList, firstAnswer, placeholderMap);
 
@@ -454,13 +454,13 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
 
         View dividerFive = binding.dividerFive;
         Intrinsics.checkNotNullExpressionValue(dividerFive, StringDecryptor.decrypt(-126036524959608L));
-        ConstraintLayout thirdAnswer = binding.answerLayout;
+        ConstraintLayout thirdAnswer = binding.feedbackLayout;
         Intrinsics.checkNotNullExpressionValue(thirdAnswer, StringDecryptor.decrypt(-126083769599864L));
         setUpDragListener(dividerFive, optionsLayoutBottomY, answerViewsList, thirdAnswer, placeholderMap);
 
         View dividerSix = binding.dividerSix;
         Intrinsics.checkNotNullExpressionValue(dividerSix, StringDecryptor.decrypt(-126126719272824L));
-        ConstraintLayout fourthAnswer = binding.optionsLayout;
+        ConstraintLayout fourthAnswer = binding.headerLayout;
         Intrinsics.checkNotNullExpressionValue(fourthAnswer, StringDecryptor.decrypt(-126173963913080L));
         setUpDragListener(dividerSix, optionsLayoutBottomY, answerViewsList, fourthAnswer, placeholderMap);
 
@@ -475,10 +475,10 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
 
                 // Needs at least four answers. Indices 0 to 3 match the tap indices used by
                 // selectAnswer.
-                binding.rootLayout.setTag((publicId = answersList.get(0).getPublicId()) == null ? StringDecryptor.decrypt(-126216913586040L) : publicId);
+                binding.answerLayout.setTag((publicId = answersList.get(0).getPublicId()) == null ? StringDecryptor.decrypt(-126216913586040L) : publicId);
                 binding.contentLayout.setTag((publicId = answersList.get(1).getPublicId()) == null ? StringDecryptor.decrypt(-126221208553336L) : publicId);
-                binding.answerLayout.setTag((publicId = answersList.get(2).getPublicId()) == null ? StringDecryptor.decrypt(-126225503520632L) : publicId);
-                binding.optionsLayout.setTag((publicId = answersList.get(3).getPublicId()) == null ? StringDecryptor.decrypt(-126229798487928L) : publicId);
+                binding.feedbackLayout.setTag((publicId = answersList.get(2).getPublicId()) == null ? StringDecryptor.decrypt(-126225503520632L) : publicId);
+                binding.headerLayout.setTag((publicId = answersList.get(3).getPublicId()) == null ? StringDecryptor.decrypt(-126229798487928L) : publicId);
                 return Unit.INSTANCE;
             }
         }
@@ -494,7 +494,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
      * Binds every view model event to the view lifecycle, so delivery stops when the view is
      * destroyed.
      */
-    public final void observeViewModel() {
+    public final void observeQuestionEvents() {
         final QuestionViewModel viewModel = this.getViewModel();
 
         LiveData timeUp = viewModel.getTimeUp();
@@ -544,7 +544,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
              * the next change. newColor must not be null.
              */
             public final void update(Integer newColor) {
-                AppCompatImageView iconRight = ((FragmentQuestionBinding)QuestionFragment.this.getBinding()).iconRight;
+                AppCompatImageView iconRight = ((FragmentQuestionBinding)QuestionFragment.this.getBinding()).iconCenter;
                 String property = StringDecryptor.decrypt(-122072270145400L);
                 int[] colors = new int[2];
                 Integer currentColor = QuestionFragment.this.getProgressColor();
@@ -579,12 +579,12 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
              */
             public final void update(Boolean shown) {
                 FragmentQuestionBinding binding = (FragmentQuestionBinding)QuestionFragment.this.getBinding();
-                ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(((FragmentQuestionBinding)QuestionFragment.this.getBinding()).feedbackLayout, View.SCALE_X, 1.0f, 1.2f);
+                ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(((FragmentQuestionBinding)QuestionFragment.this.getBinding()).timerText, View.SCALE_X, 1.0f, 1.2f);
                 scaleXAnimator.setRepeatMode(2);
                 scaleXAnimator.setRepeatCount(1);
                 scaleXAnimator.setDuration(200L);
                 scaleXAnimator.start();
-                ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(((FragmentQuestionBinding)QuestionFragment.this.getBinding()).feedbackLayout, View.SCALE_Y, 1.0f, 1.2f);
+                ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(((FragmentQuestionBinding)QuestionFragment.this.getBinding()).timerText, View.SCALE_Y, 1.0f, 1.2f);
                 scaleYAnimator.setRepeatMode(2);
                 scaleYAnimator.setRepeatCount(1);
                 scaleYAnimator.setDuration(200L);
@@ -653,7 +653,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         } else {
             // With an image, the image callback starts the entrance, so progressLayout stays
             // hidden until then.
-            binding.progressLayout.setAlpha(0.0F);
+            binding.optionsLayout.setAlpha(0.0F);
             Question currentQuestion = binding.getQuestion();
             Intrinsics.checkNotNull(currentQuestion);
             String questionImageUrl = currentQuestion.getImageUrl();
@@ -672,20 +672,20 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         UiHelper uiHelper = UiHelper.INSTANCE;
         final QuestionFragment fragment = this;
 
-        AutoSizeTextView titleText = binding.titleText;
+        AutoSizeTextView titleText = binding.answerTextA;
         Intrinsics.checkNotNullExpressionValue(titleText, StringDecryptor.decrypt(-124687905228664L));
         // titleText, subtitleText, scoreText and timerText submit answers 0, 1, 2 and 3.
         uiHelper.setOnClickWithFeedback(titleText, () -> selectFirstAnswer(fragment, binding));
 
-        AutoSizeTextView subtitleText = binding.subtitleText;
+        AutoSizeTextView subtitleText = binding.answerTextB;
         Intrinsics.checkNotNullExpressionValue(subtitleText, StringDecryptor.decrypt(-124730854901624L));
         uiHelper.setOnClickWithFeedback(subtitleText, () -> selectSecondAnswer(fragment, binding));
 
-        AutoSizeTextView scoreText = binding.scoreText;
+        AutoSizeTextView scoreText = binding.answerTextC;
         Intrinsics.checkNotNullExpressionValue(scoreText, StringDecryptor.decrypt(-124773804574584L));
         uiHelper.setOnClickWithFeedback(scoreText, () -> selectThirdAnswer(fragment, binding));
 
-        AutoSizeTextView timerText = binding.timerText;
+        AutoSizeTextView timerText = binding.answerTextD;
         Intrinsics.checkNotNullExpressionValue(timerText, StringDecryptor.decrypt(-124816754247544L));
         uiHelper.setOnClickWithFeedback(timerText, () -> selectFourthAnswer(fragment, binding));
 
@@ -693,13 +693,13 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         Intrinsics.checkNotNullExpressionValue(submitButton, StringDecryptor.decrypt(-124859703920504L));
         uiHelper.setOnClickWithFeedback(submitButton, () -> submitSortedAnswers(binding, fragment));
 
-        ConstraintLayout headerLayout = binding.headerLayout;
+        ConstraintLayout headerLayout = binding.timerLayout;
         Intrinsics.checkNotNullExpressionValue(headerLayout, StringDecryptor.decrypt(-124902653593464L));
         // Tapping the header toggles between the original and the translated question.
         uiHelper.setOnClickWithFeedback(headerLayout, () -> toggleTranslation(fragment, binding));
 
         Question sortingQuestion = binding.getQuestion();
-        if (Intrinsics.areEqual(sortingQuestion != null ? sortingQuestion.getAnsweringType() : noAnsweringType, StringDecryptor.decrypt(-124962783135608L))) {
+        if (Intrinsics.areEqual(sortingQuestion != null ? sortingQuestion.getAnsweringType() : noAnsweringType, StringDecryptor.decrypt(-124593415948152L))) {
             // Drag setup waits for the first layout pass, because it reads row positions.
             binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new AnswerLayoutListener(binding, this));
         }
@@ -709,7 +709,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
     public static final void selectFirstAnswer(QuestionFragment fragment, FragmentQuestionBinding binding) {
         Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-127969260242808L));
         Intrinsics.checkNotNullParameter(binding, StringDecryptor.decrypt(-127999325013880L));
-        AutoSizeTextView titleText = binding.titleText;
+        AutoSizeTextView titleText = binding.answerTextA;
         Intrinsics.checkNotNullExpressionValue(titleText, StringDecryptor.decrypt(-128046569654136L));
         fragment.selectAnswer(titleText, 0);
     }
@@ -717,7 +717,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
     public static final void selectSecondAnswer(QuestionFragment fragment, FragmentQuestionBinding binding) {
         Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-128089519327096L));
         Intrinsics.checkNotNullParameter(binding, StringDecryptor.decrypt(-128119584098168L));
-        AutoSizeTextView subtitleText = binding.subtitleText;
+        AutoSizeTextView subtitleText = binding.answerTextB;
         Intrinsics.checkNotNullExpressionValue(subtitleText, StringDecryptor.decrypt(-128166828738424L));
         fragment.selectAnswer(subtitleText, 1);
     }
@@ -725,7 +725,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
     public static final void selectThirdAnswer(QuestionFragment fragment, FragmentQuestionBinding binding) {
         Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-128209778411384L));
         Intrinsics.checkNotNullParameter(binding, StringDecryptor.decrypt(-128239843182456L));
-        AutoSizeTextView scoreText = binding.scoreText;
+        AutoSizeTextView scoreText = binding.answerTextC;
         Intrinsics.checkNotNullExpressionValue(scoreText, StringDecryptor.decrypt(-128287087822712L));
         fragment.selectAnswer(scoreText, 2);
     }
@@ -733,7 +733,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
     public static final void selectFourthAnswer(QuestionFragment fragment, FragmentQuestionBinding binding) {
         Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-128330037495672L));
         Intrinsics.checkNotNullParameter(binding, StringDecryptor.decrypt(-128360102266744L));
-        AutoSizeTextView timerText = binding.timerText;
+        AutoSizeTextView timerText = binding.answerTextD;
         Intrinsics.checkNotNullExpressionValue(timerText, StringDecryptor.decrypt(-128407346907000L));
         fragment.selectAnswer(timerText, 3);
     }
@@ -751,7 +751,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
                 StringDecryptor.decrypt(-128570555664248L), "", "", -1, "...", TagLabelMapper.INSTANCE);
         AppLogger.INSTANCE.log(binding, StringDecryptor.decrypt(-128579145598840L) + order + " ");
         // The player is set before submitting, so onPause and onDestroy can pause or release it.
-        fragment.soundPlayer = ShareUtils.INSTANCE.createPlayer(fragment, com.hundredSeconds.app.R.raw.sound_answer);
+        fragment.soundPlayer = MessageUtils.INSTANCE.createPlayer(fragment, com.hundredSeconds.app.R.raw.sound_answer);
         fragment.submitAnswer(StringDecryptor.decrypt(-128720879519608L), order);
     }
 
@@ -790,9 +790,9 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
 
         // Pending bindings ran just above, so these fades reveal the new text rather than the old.
         ObjectAnimator animator = ObjectAnimator.ofFloat(binding.hintLayout, View.ALPHA, 0.0f, 1.0f);
-        ObjectAnimator answerTextEAnimator = ObjectAnimator.ofFloat(binding.answerTextE, View.ALPHA, 0.0f, 1.0f);
-        ObjectAnimator answerTextFAnimator = ObjectAnimator.ofFloat(binding.answerTextF, View.ALPHA, 0.0f, 1.0f);
-        ObjectAnimator iconBottomAnimator = ObjectAnimator.ofFloat(binding.iconBottom, View.ALPHA, 0.0f, 1.0f);
+        ObjectAnimator answerTextEAnimator = ObjectAnimator.ofFloat(binding.subtitleText, View.ALPHA, 0.0f, 1.0f);
+        ObjectAnimator answerTextFAnimator = ObjectAnimator.ofFloat(binding.answerTextE, View.ALPHA, 0.0f, 1.0f);
+        ObjectAnimator iconBottomAnimator = ObjectAnimator.ofFloat(binding.iconExtra, View.ALPHA, 0.0f, 1.0f);
 
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.setDuration(200L);
@@ -935,7 +935,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
         // Click setup runs after the binding is filled, because it reads the bound question to
         // decide whether the entrance waits for an image.
         setUpClickListeners();
-        observeViewModel();
+        observeQuestionEvents();
         showTutorialIfNeeded();
         ComponentActivity activity = getActivity();
         if (activity != null) {
@@ -945,7 +945,7 @@ public final class QuestionFragment extends BindingFragment<FragmentQuestionBind
                     // Finish the host activity unless the fragment consumed the back press.
                     @Override
                     public void handleOnBackPressed() {
-                        if (!QuestionFragment.this.handleBackPressed()) {
+                        if (!QuestionFragment.this.isProgressVisible()) {
                             Activity hostActivity = QuestionFragment.this.getActivity();
                             if (hostActivity != null) {
                                 hostActivity.finish();

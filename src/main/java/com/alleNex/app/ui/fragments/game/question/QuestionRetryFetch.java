@@ -21,10 +21,10 @@ public final class QuestionRetryFetch extends Lambda implements Function1 {
     public final Activity activity;
     public final String step;
     public QuestionRetryFetch(QuestionViewModel model, Activity activity, String step) {
+        super(1);
         this.model = model;
         this.activity = activity;
         this.step = step;
-        super(1);
     }
 
     public final void retry(@NotNull Context $this$showAdWithRetry) {

@@ -28,13 +28,13 @@ public final class QuestionRetrySubmit extends Lambda implements Function1 {
     public final long timeTaken;
 
     public QuestionRetrySubmit(QuestionViewModel model, Activity activity, String answerId, String answerValue, String step, long timeTaken) {
+        super(1);
         this.model = model;
         this.activity = activity;
         this.answerId = answerId;
         this.answerValue = answerValue;
         this.step = step;
         this.timeTaken = timeTaken;
-        super(1);
     }
 
     public final void retry(@NotNull Context $this$showAdWithRetry) {

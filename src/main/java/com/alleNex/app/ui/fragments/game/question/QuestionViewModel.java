@@ -74,9 +74,9 @@ public final class QuestionViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> sessionFinished = new MutableLiveData<Boolean>();
 
     public QuestionViewModel(@NotNull ApiRepository apiRepository, @NotNull GameEventTracker stateStore) {
+        super();
         Intrinsics.checkNotNullParameter(apiRepository, StringDecryptor.decrypt(-129412369254264L));
         Intrinsics.checkNotNullParameter(stateStore, StringDecryptor.decrypt(-129472498796408L));
-        super();
 
         this.apiRepository = apiRepository;
         this.stateStore = stateStore;
@@ -95,7 +95,7 @@ public final class QuestionViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableLiveData<NextStepResp> getNextStep() {
+    public final MutableLiveData<NextStepResp> getNextStep2() {
         return this.nextStep;
     }
 
@@ -256,7 +256,7 @@ public final class QuestionViewModel extends BaseViewModel {
         this.countDownTimer = countDownTimer;
     }
 
-    public final void setTotalMillis(long totalMillis) {
+    public final void setQuestionDurationMillis(long totalMillis) {
         this.totalMillis = totalMillis;
     }
 
@@ -338,5 +338,21 @@ public final class QuestionViewModel extends BaseViewModel {
         if (call != null) {
             call.enqueue(new ProfileUpdateCallback(model));
         }
+    }
+
+    /**
+     * The seconds left as shown by the timer text; the question screen seeds it with the step's
+     * question seconds before the countdown starts.
+     */
+    @NotNull
+    public final MutableLiveData<String> getSecondsLeft() {
+        return this.timerText;
+    }
+
+    /**
+     * Stores the question language the player switched to, through the delayed profile update.
+     */
+    public final void setTotalMillisLanguage(@NotNull String language) {
+        this.scheduleProfileUpdate(language);
     }
 }

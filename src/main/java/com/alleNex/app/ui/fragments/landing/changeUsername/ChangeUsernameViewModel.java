@@ -199,13 +199,7 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
                             // 1048575 is 2^20 − 1, one mask bit for each of the 20 preceding
                             // arguments, the same mask convention as validateUsernameWithDefaults.
                             // A missing profile still yields a non-null value.
-                            profile = new Profile(
-                                    null, null, null, null, null, null,
-                                    null, null, null, null, null,
-                                    null, null, null, null, null,
-                                    null, null, null, null,
-                                    1048575, null
-                            );
+                            profile = new Profile();
                         }
                         profileFlag.setValue(profile);
                     }
@@ -287,7 +281,7 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
                     MutableLiveData progressFlag = !fromEditText ? getChecking() : getLoadingData();
                     // Clears whichever indicator this call turned on.
                     progressFlag.setValue(false);
-                    if (Intrinsics.areEqual(code, StringDecryptor.decrypt(-144912906225528L))) {
+                    if (Intrinsics.areEqual(code, StringDecryptor.decrypt(-39050552313720L))) {
                         getUsernameError().setValue(R.string.error_username_already_exist);
 
                         List<String> suggestedUsernames;

@@ -34,7 +34,7 @@ public final class ChooseAppLanguageViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<Language> languages = new MutableLiveData<>();
     @NotNull
-    public Language selectedLanguage = new Language(null, null, 3, null);
+    public Language selectedLanguage = new Language();
 
     public ChooseAppLanguageViewModel(@NotNull ApiRepository repository) {
         this.repository = repository;
@@ -86,7 +86,7 @@ public final class ChooseAppLanguageViewModel extends BaseViewModel {
                     // response carries a profile.
                     if (profile != null && !contentLanguageOnly) {
                         ParamReader instance = ParamReader.INSTANCE;
-                        String decrypt = StringDecryptor.decrypt(-147249368434552L);
+                        String decrypt = StringDecryptor.decrypt(-44359131891576L);
                         String appLang = profile.getAppLang();
                         if (appLang == null) {
                             appLang = StringDecryptor.decrypt(-147309497976696L);
@@ -98,7 +98,7 @@ public final class ChooseAppLanguageViewModel extends BaseViewModel {
                     // A missing profile becomes an all-default one, so success never emits null.
                     // Observers can then tell it apart from the no-change case above.
                     if (profile2 == null) {
-                        profile2 = new Profile(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
+                        profile2 = new Profile();
                     }
                     profile4.setValue(profile2);
                 }

@@ -16,7 +16,7 @@ import unnamed.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import unnamed.StringDecryptor;
-import unnamed.ToastUtils;
+import unnamed.ErrorDialogs;
 import kotlin.Triple;
 
 /**
@@ -75,7 +75,7 @@ public final class DeleteMyDataViewModel extends BaseViewModel {
      */
     public final void confirmDelete(@NotNull View view) {
         Context context = view.getContext();
-        ToastUtils toastUtils = ToastUtils.INSTANCE;
+        ErrorDialogs toastUtils = ErrorDialogs.INSTANCE;
         final DeleteMyDataViewModel deleteMyDataViewModel = this;
         Runnable runnable = () -> DeleteMyDataViewModel.performDelete(deleteMyDataViewModel);
         String string = context.getString(R.string.message_delete_my_data_confirmation);
@@ -84,6 +84,6 @@ public final class DeleteMyDataViewModel extends BaseViewModel {
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNull(string);
 
-        ToastUtils.show(toastUtils, context, string, runnable, true, null, context.getString(R.string.title_delete_my_data_confirmation), null, 40, null);
+        ErrorDialogs.showLongToast$default(toastUtils, context, string, runnable, true, null, context.getString(R.string.title_delete_my_data_confirmation), null, 40, null);
     }
 }

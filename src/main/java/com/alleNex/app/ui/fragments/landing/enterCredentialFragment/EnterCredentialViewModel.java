@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MutableLiveData;
 import unnamed.ParamReader;
-import unnamed.ShareUtils;
+import unnamed.MessageUtils;
 import unnamed.StringDecryptor;
 import kotlin.text.StringsKt;
 import kotlin.Triple;
@@ -159,6 +159,14 @@ public final class EnterCredentialViewModel extends BaseViewModel {
         onInit();
     }
 
+    /**
+     * Called last in the constructor: copies loadingData into loading for the screen's progress
+     * overlay, as the other view models do.
+     */
+    public final void onInit() {
+        bindLoading();
+    }
+
     public static final void handleEmailLinkSent(EnterCredentialViewModel enterCredentialViewModel, Task task) {
         Intrinsics.checkNotNullParameter(enterCredentialViewModel, StringDecryptor.decrypt(-157789218178936L));
         Intrinsics.checkNotNullParameter(task, StringDecryptor.decrypt(-157819282950008L));
@@ -167,7 +175,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
         if (task.isSuccessful()) {
             AppLogger.INSTANCE.debug(enterCredentialViewModel, StringDecryptor.decrypt(-157840757786488L), StringDecryptor.decrypt(-157961016870776L));
             ParamReader paramReader = ParamReader.INSTANCE;
-            String decrypt = StringDecryptor.decrypt(-158008261511032L);
+            String decrypt = StringDecryptor.decrypt(-207610838812536L);
             String value = enterCredentialViewModel.inputValue.getValue();
             Intrinsics.checkNotNull(value);
             // The entered address is saved under a key before the flow moves to step 2, so it can
@@ -647,7 +655,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
                 // An allowed status is always forwarded to actionEvent. Only one specific status
                 // with a non-null response also copies settings, texts and subscriptions into the
                 // base view model.
-                if (ShareUtils.INSTANCE.isAllowedValue(str)) {
+                if (MessageUtils.INSTANCE.isAllowedValue(str)) {
                     if (Intrinsics.areEqual(str, StringDecryptor.decrypt(-152815646050168L)) && checkInResp != null) {
                         BaseViewModel baseViewModel = EnterCredentialViewModel.this;
                         baseViewModel.getSettings().setValue(checkInResp.getAppSettings());
@@ -660,7 +668,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
                 EnterCredentialViewModel enterCredentialViewModel = EnterCredentialViewModel.this;
                 // Any other status goes to the shared server-error handler. Retrying re-runs this
                 // check-in, and dismissing finishes the activity.
-                BaseViewModel.handleServerError$default(enterCredentialViewModel, activity, str,
+                BaseViewModel.showAdWithRetry$default(enterCredentialViewModel, activity, str,
                         new CheckInRetryAction(enterCredentialViewModel, activity), () -> activity.finish(), 0, 16, null);
             }
 
@@ -675,7 +683,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
 
     public final void loginByFirebase(Activity activity, String str, String idToken, String otpCode) {
         ApiRepository repository = this.apiRepository;
-        ShareUtils shareUtils = ShareUtils.INSTANCE;
+        MessageUtils shareUtils = MessageUtils.INSTANCE;
         repository.loginByFirebase(str, shareUtils.getDeviceInfo(activity), shareUtils.getBuildInfo(), idToken, otpCode).enqueue(new ApiCallback<SubscribeResp>() {
             @Override
             public void failure(boolean z, @Nullable SubscribeResp subscribeResp, @Nullable String str3, @Nullable String str4) {
@@ -696,7 +704,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
                 ParamReader paramReader = ParamReader.INSTANCE;
                 // The auth token is saved first. The player id falls back to the default string
                 // when the profile or its id is null. Check-in runs only after both are saved.
-                paramReader.save(StringDecryptor.decrypt(-152996034676600L), subscribeResp.getAuthToken());
+                paramReader.save(StringDecryptor.decrypt(-17107564398456L), subscribeResp.getAuthToken());
                 String decrypt = StringDecryptor.decrypt(-153043279316856L);
                 Profile profile = subscribeResp.getProfile();
                 String playerId;
@@ -771,7 +779,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
                     // The mask 1048575 is 2^20 − 1: twenty set bits, one for each of the twenty
                     // null arguments, so every Profile field takes its default. Observers
                     // therefore always receive a non-null profile.
-                    profile = new Profile(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
+                    profile = new Profile();
                 }
                 profileEvent.setValue(profile);
             }
@@ -798,7 +806,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
                 MutableLiveData<Profile> profileEvent = EnterCredentialViewModel.this.getProfileEvent();
                 Profile profile = verifyFirebaseResp.getProfile();
                 if (profile == null) {
-                    profile = new Profile(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
+                    profile = new Profile();
                 }
                 profileEvent.setValue(profile);
             }

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import retrofit2.Response;
-import unnamed.AppHelper;
+import unnamed.UiHelper;
 import unnamed.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
@@ -55,7 +55,7 @@ public final class ExportMyDataViewModel extends BaseViewModel {
         String value = this.email.getValue();
         if (value == null || StringsKt.isBlank(value)) {
             getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-159206557386616L), Integer.valueOf((int) R.string.toast_result_title_try_again), Integer.valueOf((int) R.string.error_email_required)));
-        } else if (AppHelper.INSTANCE.isValidEmail(this.email.getValue())) {
+        } else if (UiHelper.INSTANCE.isValidEmail(this.email.getValue())) {
             requestExport();
         } else {
             getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-159266686928760L), Integer.valueOf((int) R.string.toast_result_title_try_again), Integer.valueOf((int) R.string.error_email_invalid)));

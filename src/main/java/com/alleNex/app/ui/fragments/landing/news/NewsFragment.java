@@ -14,7 +14,7 @@ import com.alleNex.app.databinding.FragmentNewsBinding;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.BaseFragment;
+import unnamed.BaseBindingFragment2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,7 +47,7 @@ import kotlin.Unit;
  * Shows the paged news list. Its view model is created lazily and kept in this fragment's own view
  * model store.
  */
-public final class NewsFragment extends BaseFragment<FragmentNewsBinding> {
+public final class NewsFragment extends BaseBindingFragment2<FragmentNewsBinding> {
 
     public NewsAdapter adapter;
     @NotNull
@@ -197,7 +197,7 @@ public final class NewsFragment extends BaseFragment<FragmentNewsBinding> {
         binding.swipeRefreshLayout.setOnRefreshListener(() -> reloadNews(fragment));
 
         TextView tvTitle = binding.tvTitle;
-        AppTexts texts = this.getAppTexts();
+        AppTexts texts = this.getTexts();
         String pageNewsTitle;
         // The fixed title is used when the app texts or their news title are missing.
         if (texts == null || (pageNewsTitle = texts.getPageNewsTitle()) == null) {

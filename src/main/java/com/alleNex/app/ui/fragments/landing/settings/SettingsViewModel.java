@@ -42,17 +42,17 @@ public final class SettingsViewModel extends BaseViewModel {
   }
 
   @NotNull
-  public final MutableLiveData<AppSettings> getSettings() {
+  public final MutableLiveData<AppSettings> getAppSettings() {
     return settings;
   }
 
   @NotNull
-  public final MediatorLiveData<CheckInResp> getCheckInResult() {
+  public final MediatorLiveData<CheckInResp> getCheckInResult2() {
     return checkInResult;
   }
 
   @NotNull
-  public final MutableLiveData<Profile> getProfile() {
+  public final MutableLiveData<Profile> getProfile2() {
     return profile;
   }
 

@@ -27,7 +27,7 @@ public final class ShopViewModel extends SubscribeViewModel {
     // argument therefore still reaches the parent constructor.
     Intrinsics.checkNotNullParameter(apiRepository, decrypt(-174264712726392L));
     Intrinsics.checkNotNullParameter(preferences, decrypt(-174324842268536L));
-    setShopMode(true);
+    setHasSubscription(true);
   }
 
   @NotNull

@@ -103,7 +103,7 @@ public final class WinnerViewModel extends BaseViewModel {
   }
 
   @NotNull
-  public final MutableLiveData<Boolean> getLoading() {
+  public final MutableLiveData<Boolean> getLoading2() {
     return this.loading;
   }
 
@@ -130,12 +130,12 @@ public final class WinnerViewModel extends BaseViewModel {
    */
   public final WinnerSource createReferralSource() {
     return new WinnerSource(this.apiRepository, this.getLoadingData(), this.getActionEvent(), this.loading,
-        decrypt(-177348499244920L));
+        decrypt(-36542291412856L));
   }
 
   public final WinnerSource createWinnerSource() {
     return new WinnerSource(this.apiRepository, this.getLoadingData(), this.getActionEvent(), this.loading,
-        decrypt(-177314139506552L));
+        decrypt(-36507931674488L));
   }
 
   /**

@@ -31,7 +31,7 @@ import unnamed.IntroPageFragment;
 import kotlin.collections.CollectionsKt;
 import unnamed.NavigationEvent;
 import unnamed.ParamReader;
-import unnamed.ShareUtils;
+import unnamed.MessageUtils;
 import kotlin.Unit;
 
 /**
@@ -87,9 +87,9 @@ public final class IntroParentViewModel extends BaseViewModel {
         ParamReader params = ParamReader.INSTANCE;
         // Token and device id are read once, before the request. The same values are sent with the
         // voucher and later used for logging.
-        String token = params.read(decrypt(-181733660854136L), decrypt(-181853919938424L));
-        String deviceId = params.read(decrypt(-181858214905720L), decrypt(-181969884055416L));
-        ShareUtils shareUtils = ShareUtils.INSTANCE;
+        String token = params.read(decrypt(-54658463467384L), decrypt(-181853919938424L));
+        String deviceId = params.read(decrypt(-54783017518968L), decrypt(-181969884055416L));
+        MessageUtils shareUtils = MessageUtils.INSTANCE;
         apiRepository.submitVoucher(
                 shareUtils.getDeviceInfo(activity),
                 shareUtils.getBuildInfo(),
@@ -100,8 +100,8 @@ public final class IntroParentViewModel extends BaseViewModel {
                 ParamReader params = ParamReader.INSTANCE;
                 // On failure, two stored parameters are overwritten before loading is cleared. The
                 // error dialog is shown only when showError is true.
-                params.write(decrypt(-180994926479224L), decrypt(-181115185563512L));
-                params.write(decrypt(-181119480530808L), decrypt(-181231149680504L));
+                params.write(decrypt(-54658463467384L), decrypt(-181115185563512L));
+                params.write(decrypt(-54783017518968L), decrypt(-181231149680504L));
                 getLoadingData().setValue(false);
                 if (showError) {
                     getStateData().setValue(new NavigationEvent.ShowDialog(ErrorHelper.create()));
@@ -114,11 +114,11 @@ public final class IntroParentViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(body, decrypt(-180612674389880L));
                 Intrinsics.checkNotNullParameter(res, decrypt(-180621264324472L));
                 ParamReader params = ParamReader.INSTANCE;
-                params.write(decrypt(-180659919030136L), decrypt(-180780178114424L));
-                params.write(decrypt(-180784473081720L), decrypt(-180896142231416L));
+                params.write(decrypt(-54658463467384L), decrypt(-180780178114424L));
+                params.write(decrypt(-54783017518968L), decrypt(-180896142231416L));
                 // The auth token from the response is stored. The locally held token value is not
                 // updated.
-                params.write(decrypt(-180900437198712L), body.getAuthToken());
+                params.write(decrypt(-17107564398456L), body.getAuthToken());
                 String key = decrypt(-180947681838968L);
                 Profile profile = body.getProfile();
                 String playerId;
@@ -131,7 +131,7 @@ public final class IntroParentViewModel extends BaseViewModel {
                 params.write(key, playerId);
                 // Logs with the token read before the request, not the auth token just stored.
                 IntroParentViewModel.preferencesOf(IntroParentViewModel.this).logVoucher(token, R.string.event_value_page_subscribe);
-                BaseViewModel.fetchCheckInDefault(IntroParentViewModel.this, activity, IntroParentViewModel.apiRepositoryOf(IntroParentViewModel.this), (Function3)(new Function3() {
+                BaseViewModel.fetchCheckIn$default(IntroParentViewModel.this, activity, IntroParentViewModel.apiRepositoryOf(IntroParentViewModel.this), (Function3)(new Function3() {
                     @Override
                     public Object invoke(Object p1, Object p2, Object p3) {
                         return this.invoke((Context)p1, (String)p2, (CheckInResp)p3);
@@ -142,7 +142,7 @@ public final class IntroParentViewModel extends BaseViewModel {
                         IntroParentViewModel.this.getLoadingData().setValue(false);
                         // An allowed message is passed on as an action event. Anything else shows
                         // an ad with a retry and a dismiss action.
-                        if (ShareUtils.INSTANCE.isAllowedValue(checkInMessage)) {
+                        if (MessageUtils.INSTANCE.isAllowedValue(checkInMessage)) {
                             IntroParentViewModel.this.getActionEvent().setValue(checkInMessage);
                         } else {
                             // Retrying re-submits the same voucher; dismissing closes the activity.

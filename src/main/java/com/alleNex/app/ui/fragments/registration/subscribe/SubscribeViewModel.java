@@ -35,7 +35,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function3;
 import unnamed.GameEventTracker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger;
+import unnamed.AppLogger;
 import kotlin.collections.MapsKt;
 import unnamed.MessageUtils;
 import androidx.lifecycle.MutableLiveData;
@@ -195,7 +195,7 @@ public class SubscribeViewModel extends BaseViewModel {
      * here.
      */
     public final void processPurchase(Context context, Purchase purchase) {
-        Logger.INSTANCE.log(this, StringDecryptor.decrypt(-196654377240440L),
+        AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-196654377240440L),
                 StringDecryptor.decrypt(-196688736978808L) + purchase + StringDecryptor.decrypt(-196735981619064L) + purchase.isAutoRenewing());
         if (purchase.getPurchaseState() == 1) {
             if (!purchase.isAutoRenewing()) {
@@ -214,7 +214,7 @@ public class SubscribeViewModel extends BaseViewModel {
             }
         } else {
             getLoadingData().setValue(false);
-            MutableLiveData actionEvent = getActionEvent();
+            MutableLiveData actionEvent = getDialogData();
             String dialogKey = StringDecryptor.decrypt(-196950729983864L);
             String title = context.getString(R.string.toast_result_title_try_again);
             Intrinsics.checkNotNullExpressionValue(title, StringDecryptor.decrypt(-197010859526008L));
@@ -273,13 +273,13 @@ public class SubscribeViewModel extends BaseViewModel {
             public void onBillingServiceDisconnected() {
                 // A disconnection is only logged. The only way to reconnect is another call to
                 // connectAndQuery.
-                Logger.INSTANCE.log(this, StringDecryptor.decrypt(-190942070736760L), StringDecryptor.decrypt(-190976430475128L));
+                AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-190942070736760L), StringDecryptor.decrypt(-190976430475128L));
             }
 
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
                 Intrinsics.checkNotNullParameter(billingResult, StringDecryptor.decrypt(-190611358254968L));
-                Logger.INSTANCE.log(this, StringDecryptor.decrypt(-190671487797112L),
+                AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-190671487797112L),
                         StringDecryptor.decrypt(-190705847535480L) + billingResult + StringDecryptor.decrypt(-190877646227320L) + getHasSubscription());
                 // Response code 0 is OK. Subscriptions are always queried first. When restore is
                 // true, retrievePackages then runs one more query for the consumables.
@@ -304,7 +304,7 @@ public class SubscribeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(planId, StringDecryptor.decrypt(-195279987705720L));
         Intrinsics.checkNotNullParameter(sku, StringDecryptor.decrypt(-195353002149752L));
         if (!Intrinsics.areEqual((Object)termsAccepted.getValue(), (Object)Boolean.TRUE)) {
-            getDialogData().setValue(new Triple<>(StringDecryptor.decrypt(-195400246790008L),
+            getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-195400246790008L),
                     R.string.toast_result_title_try_again,
                     R.string.error_accept_terms_and_conditions));
             return;
@@ -366,7 +366,7 @@ public class SubscribeViewModel extends BaseViewModel {
             return;
         }
         getLoadingData().setValue(true);
-        Logger.INSTANCE.log(this, StringDecryptor.decrypt(-197161183381368L), StringDecryptor.decrypt(-197195543119736L));
+        AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-197161183381368L), StringDecryptor.decrypt(-197195543119736L));
         Context context = view.getContext();
         QueryPurchasesParams.Builder paramsBuilder = QueryPurchasesParams.newBuilder()
                 .setProductType(StringDecryptor.decrypt(-197298622334840L));
@@ -392,7 +392,7 @@ public class SubscribeViewModel extends BaseViewModel {
      * useConsumables.
      */
     public final void fetchProductDetails(boolean useConsumables, List<String> subscriptionIds, List<String> consumableIds, boolean restore) {
-        Logger.INSTANCE.log(this, StringDecryptor.decrypt(-194455353984888L), StringDecryptor.decrypt(-194489713723256L) + useConsumables + StringDecryptor.decrypt(-194687282218872L) + getHasSubscription());
+        AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-194455353984888L), StringDecryptor.decrypt(-194489713723256L) + useConsumables + StringDecryptor.decrypt(-194687282218872L) + getHasSubscription());
         QueryProductDetailsParams.Builder builder = QueryProductDetailsParams.newBuilder();
         ArrayList<QueryProductDetailsParams.Product> products;
         if (!useConsumables) {
@@ -471,7 +471,7 @@ public class SubscribeViewModel extends BaseViewModel {
         // in onPurchasesUpdated through the listener set in connectAndQuery.
         BillingResult result = getBillingClient().launchBillingFlow(activity, flowParams);
         Intrinsics.checkNotNullExpressionValue(result, StringDecryptor.decrypt(-195945707636600L));
-        Logger.INSTANCE.log(this, StringDecryptor.decrypt(-196044491884408L),
+        AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-196044491884408L),
                 StringDecryptor.decrypt(-196078851622776L) + result);
     }
 
@@ -501,7 +501,7 @@ public class SubscribeViewModel extends BaseViewModel {
                 vm.getLoadingData().setValue(false);
                 // The server's error message goes to timer data, the same channel the other API
                 // failures use.
-                vm.getTimerData().setValue(errorMessage);
+                vm.getActionEvent().setValue(errorMessage);
             }
 
             @Override
@@ -509,7 +509,7 @@ public class SubscribeViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(subscribeResp, StringDecryptor.decrypt(-192153251514232L));
                 Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-192161841448824L));
                 ParamReader prefs = ParamReader.INSTANCE;
-                prefs.put(StringDecryptor.decrypt(-192200496154488L), subscribeResp.getAuthToken());
+                prefs.put(StringDecryptor.decrypt(-17107564398456L), subscribeResp.getAuthToken());
                 String playerIdKey = StringDecryptor.decrypt(-192247740794744L);
                 Profile profile = subscribeResp.getProfile();
                 String playerId;
@@ -529,14 +529,14 @@ public class SubscribeViewModel extends BaseViewModel {
                             Context checkInContext = (Context) contextArg;
                             Intrinsics.checkNotNullParameter(checkInContext, StringDecryptor.decrypt(-192050172299128L));
                             vm.getLoadingData().setValue(false);
-                            vm.getTimerData().setValue((String) message);
+                            vm.getActionEvent().setValue((String) message);
                             return Unit.INSTANCE;
                         }
                     }, false, 8, null);
                     return;
                 }
                 vm.getLoadingData().setValue(false);
-                vm.getDialogData().setValue(new Triple<>(StringDecryptor.decrypt(-192294985435000L),
+                vm.getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-192294985435000L),
                         R.string.toast_result_success,
                         R.string.voucher_submit_success));
                 MutableLiveData<Profile> flag = vm.getProfileData();
@@ -544,7 +544,7 @@ public class SubscribeViewModel extends BaseViewModel {
                 if (resultProfile == null) {
                     // Every argument is null and the mask has the low 20 bits set (1048575 =
                     // 0xFFFFF), one bit per field, so every field takes its default value.
-                    resultProfile = new Profile(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
+                    resultProfile = new Profile();
                 }
                 flag.setValue(resultProfile);
                 vm.getVoucherSuccess().setValue(true);
@@ -707,7 +707,7 @@ public class SubscribeViewModel extends BaseViewModel {
             @Override
             public void failure(boolean serverError, SubscribeResp subscribeResp, String errorCode, String errorMessage) {
                 vm.getLoadingData().setValue(false);
-                vm.getTimerData().setValue(errorMessage);
+                vm.getActionEvent().setValue(errorMessage);
                 vm.getProcessingFlag().setValue(false);
             }
 
@@ -716,14 +716,14 @@ public class SubscribeViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(subscribeResp, StringDecryptor.decrypt(-192355114977144L));
                 Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-192363704911736L));
                 vm.getLoadingData().setValue(false);
-                vm.getDialogData().setValue(new Triple<>(StringDecryptor.decrypt(-192402359617400L),
+                vm.getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-192402359617400L),
                         R.string.toast_result_success,
                         R.string.shop_purchase_success));
                 vm.getProcessingFlag().setValue(false);
                 MutableLiveData<Profile> flag = vm.getProfileData();
                 Profile profile = subscribeResp.getProfile();
                 if (profile == null) {
-                    profile = new Profile(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
+                    profile = new Profile();
                 }
                 flag.setValue(profile);
                 String priceLabel = StringDecryptor.decrypt(-192462489159544L);
@@ -833,15 +833,15 @@ public class SubscribeViewModel extends BaseViewModel {
                 // way only during a restore. Every other message is shown as received through
                 // timer data. Processing is cleared in every case.
                 if (restore && Intrinsics.areEqual(errorMessage, StringDecryptor.decrypt(-193252763142008L))) {
-                    target = vm.getDialogData();
+                    target = vm.getTimerData();
                     value = new Triple<>(StringDecryptor.decrypt(-193342957455224L), title,
                             R.string.toast_subscription_expired);
                 } else if (Intrinsics.areEqual(errorMessage, StringDecryptor.decrypt(-193403086997368L))) {
-                    target = vm.getDialogData();
+                    target = vm.getTimerData();
                     value = new Triple<>(StringDecryptor.decrypt(-193497576277880L), title,
                             R.string.toast_free_sub_already_used);
                 } else {
-                    target = vm.getTimerData();
+                    target = vm.getActionEvent();
                 }
                 target.setValue(value);
                 vm.getProcessingFlag().setValue(false);
@@ -852,7 +852,7 @@ public class SubscribeViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(subscribeResp, StringDecryptor.decrypt(-192831856347000L));
                 Intrinsics.checkNotNullParameter(apiResponse, StringDecryptor.decrypt(-192840446281592L));
                 ParamReader prefs = ParamReader.INSTANCE;
-                prefs.put(StringDecryptor.decrypt(-192879100987256L), subscribeResp.getAuthToken());
+                prefs.put(StringDecryptor.decrypt(-17107564398456L), subscribeResp.getAuthToken());
                 String playerIdKey = StringDecryptor.decrypt(-192926345627512L);
                 Profile profile = subscribeResp.getProfile();
                 String playerId;
@@ -912,14 +912,14 @@ public class SubscribeViewModel extends BaseViewModel {
                 // and its callback clears loading.
                 if (vm.getHasSubscription()) {
                     vm.getLoadingData().setValue(false);
-                    vm.getDialogData().setValue(new Triple<>(StringDecryptor.decrypt(-193192633599864L),
+                    vm.getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-193192633599864L),
                             R.string.toast_result_success,
                             R.string.shop_purchase_success));
                     vm.getProcessingFlag().setValue(false);
                     MutableLiveData<Profile> flag = vm.getProfileData();
                     Profile resultProfile = subscribeResp.getProfile();
                     if (resultProfile == null) {
-                        resultProfile = new Profile(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
+                        resultProfile = new Profile();
                     }
                     flag.setValue(resultProfile);
                 } else {
@@ -930,7 +930,7 @@ public class SubscribeViewModel extends BaseViewModel {
                             Context checkInContext = (Context) contextArg;
                             Intrinsics.checkNotNullParameter(checkInContext, StringDecryptor.decrypt(-192728777131896L));
                             vm.getLoadingData().setValue(false);
-                            vm.getTimerData().setValue((String) message);
+                            vm.getActionEvent().setValue((String) message);
                             return Unit.INSTANCE;
                         }
                     }, false, 8, null);
@@ -944,7 +944,7 @@ public class SubscribeViewModel extends BaseViewModel {
      * replaces an existing one.
      */
     public final void queryProductsForPurchase(Activity activity, ProductDetails productDetails) {
-        Logger.INSTANCE.log(this, StringDecryptor.decrypt(-197405996517240L), StringDecryptor.decrypt(-197440356255608L));
+        AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-197405996517240L), StringDecryptor.decrypt(-197440356255608L));
         QueryPurchasesParams.Builder paramsBuilder = QueryPurchasesParams.newBuilder()
                 .setProductType(StringDecryptor.decrypt(-197659399587704L));
         Intrinsics.checkNotNullExpressionValue(paramsBuilder, StringDecryptor.decrypt(-197680874424184L));
@@ -1008,7 +1008,7 @@ public class SubscribeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(subscribeViewModel, StringDecryptor.decrypt(-200163365521272L));
         Intrinsics.checkNotNullParameter(context, StringDecryptor.decrypt(-200193430292344L));
         Intrinsics.checkNotNullParameter(billingResult, StringDecryptor.decrypt(-200232084998008L));
-        Logger.INSTANCE.log(subscribeViewModel, StringDecryptor.decrypt(-200292214540152L),
+        AppLogger.INSTANCE.log(subscribeViewModel, StringDecryptor.decrypt(-200292214540152L),
                 StringDecryptor.decrypt(-200326574278520L) + billingResult + StringDecryptor.decrypt(-200459718264696L) + purchaseList + StringDecryptor.decrypt(-200519847806840L) + subscribeViewModel.hasSubscription);
         // Code 0 with a null list falls through to the last branch. It shows the generic message,
         // because code 0 is not in the map.
@@ -1024,12 +1024,12 @@ public class SubscribeViewModel extends BaseViewModel {
         } else if (billingResult.getResponseCode() == 7) {
             subscribeViewModel.getLoadingData().setValue(false);
             subscribeViewModel.processingFlag.setValue(false);
-            subscribeViewModel.getDialogData().setValue(new Triple<>(StringDecryptor.decrypt(-200584272316280L),
+            subscribeViewModel.getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-200584272316280L),
                     com.hundredSeconds.app.R.string.toast_result_title_try_again,
                     !subscribeViewModel.hasSubscription ? com.hundredSeconds.app.R.string.toast_error_already_subscribed_restore : com.hundredSeconds.app.R.string.toast_error_already_subscribed));
         } else {
             subscribeViewModel.getLoadingData().setValue(false);
-            MutableLiveData actionEventLive = subscribeViewModel.getActionEvent();
+            MutableLiveData actionEventLive = subscribeViewModel.getDialogData();
             String dialogKey = StringDecryptor.decrypt(-200644401858424L);
             String title = context.getString(com.hundredSeconds.app.R.string.toast_result_title_try_again);
             Intrinsics.checkNotNullExpressionValue(title, StringDecryptor.decrypt(-200704531400568L));
@@ -1071,7 +1071,7 @@ public class SubscribeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(subscribeViewModel, StringDecryptor.decrypt(-202156230346616L));
         Intrinsics.checkNotNullParameter(billingResult, StringDecryptor.decrypt(-202186295117688L));
         Intrinsics.checkNotNullParameter(list, StringDecryptor.decrypt(-202246424659832L));
-        Logger.INSTANCE.log(subscribeViewModel, StringDecryptor.decrypt(-202306554201976L),
+        AppLogger.INSTANCE.log(subscribeViewModel, StringDecryptor.decrypt(-202306554201976L),
                 StringDecryptor.decrypt(-202340913940344L) + billingResult + StringDecryptor.decrypt(-202478352893816L) + list +
                         StringDecryptor.decrypt(-202555662305144L) + subscribeViewModel.hasSubscription);
         BuildersKt.launch(ViewModelKt.getViewModelScope(subscribeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeViewModel$RestorePurchase(billingResult, list, subscribeViewModel, context, null));
@@ -1106,7 +1106,7 @@ public class SubscribeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-202753230800760L));
         Intrinsics.checkNotNullParameter(billingResult, StringDecryptor.decrypt(-202796180473720L));
         Intrinsics.checkNotNullParameter(purchaseList, StringDecryptor.decrypt(-202856310015864L));
-        Logger.INSTANCE.log(subscribeViewModel, StringDecryptor.decrypt(-202916439558008L),
+        AppLogger.INSTANCE.log(subscribeViewModel, StringDecryptor.decrypt(-202916439558008L),
                 StringDecryptor.decrypt(-202950799296376L) + billingResult + StringDecryptor.decrypt(-203126892955512L) +
                         purchaseList + StringDecryptor.decrypt(-203204202366840L) + subscribeViewModel.hasSubscription);
         BuildersKt.launch(ViewModelKt.getViewModelScope(subscribeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeViewModel$PlanChangeCheck(billingResult, purchaseList, productDetails, subscribeViewModel, activity, null));
@@ -1124,7 +1124,7 @@ public class SubscribeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(consumableIds, StringDecryptor.decrypt(-201129733162872L));
         Intrinsics.checkNotNullParameter(billingResult, StringDecryptor.decrypt(-201189862705016L));
         Intrinsics.checkNotNullParameter(productDetailsList, StringDecryptor.decrypt(-201249992247160L));
-        Logger.INSTANCE.log(subscribeViewModel, StringDecryptor.decrypt(-201331596625784L),
+        AppLogger.INSTANCE.log(subscribeViewModel, StringDecryptor.decrypt(-201331596625784L),
                 StringDecryptor.decrypt(-201365956364152L) + useConsumables + StringDecryptor.decrypt(-201563524859768L) + billingResult +
                         StringDecryptor.decrypt(-201636539303800L) + productDetailsList + StringDecryptor.decrypt(-201735323551608L) + subscribeViewModel.hasSubscription);
         if (billingResult.getResponseCode() != 0) {
@@ -1137,6 +1137,22 @@ public class SubscribeViewModel extends BaseViewModel {
         } else {
             BuildersKt.launch(ViewModelKt.getViewModelScope(subscribeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeViewModel$ShowPackages(subscribeViewModel, null));
         }
+    }
+
+
+    /**
+     * The dismiss control of the subscribe screen: the screen closes when navigateFlag turns true.
+     */
+    public final void onDismissClicked() {
+        navigateFlag.setValue(true);
+    }
+
+    /**
+     * A stored campaign code, with the plan's public id and the stored link, goes in as a voucher
+     * (HomeActivity calls it once the shop page is attached).
+     */
+    public final void startPurchase(Activity activity, String voucherCode, String planPublicId, String promoCode) {
+        submitVoucher(activity, voucherCode, planPublicId, promoCode);
     }
 
 }

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import com.alleNex.app.data.api.models.Banner;
+import com.alleNex.app.data.api.models.Prize;
+import com.alleNex.app.data.api.responses.CheckInResp;
+import com.alleNex.app.databinding.FragmentHomeBinding;
+import com.alleNex.app.ui.activities.game.GameActivity;
+import com.alleNex.app.ui.activities.home.HomeActivity;
+import com.alleNex.app.ui.fragments.landing.home.HomeViewModel;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The home tab: profile figures, the instant and weekly prizes with the draw countdown, the
+ * banner slider and the play button. Its data comes from the host's check-in result; a tap on
+ * the avatar picks a new picture, which HomeViewModel uploads.
+ */
+public final class HomeFragment extends BaseBindingFragment2<FragmentHomeBinding> {
+    @NotNull
+    public final Lazy viewModelLazy;
+    /** The picker the avatar opens: any image; a null answer (cancelled) changes nothing. */
+    @NotNull
+    public final ActivityResultLauncher<String> avatarPicker = registerForActivityResult(
+            new ActivityResultContracts.GetContent(), uri -> onAvatarPicked(uri));
+
+    {
+        FragmentProvider fragment = new FragmentProvider(this);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ParentOwnerProvider(fragment));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new ViewModelFactoryProvider(this, owner));
+    }
+
+    @Override
+    @NotNull
+    public HomeViewModel getViewModel() {
+        return (HomeViewModel) viewModelLazy.getValue();
+    }
+
+    @Override
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        FragmentHomeBinding binding = getBinding();
+        HomeViewModel viewModel = getViewModel();
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+
+        FragmentActivity activity = getActivity();
+        if (activity instanceof HomeActivity) {
+            ((HomeActivity) activity).getHomeViewModel().getCheckInResult().observe(getViewLifecycleOwner(), this::showCheckIn);
+        }
+        // A profile from an update (avatar upload, refresh) goes to the host, which republishes
+        // its check-in result with it.
+        viewModel.getProfileState().observe(getViewLifecycleOwner(), profile -> {
+            if (profile != null && getActivity() instanceof HomeActivity) {
+                ((HomeActivity) getActivity()).getHomeViewModel().getProfileData().setValue(profile);
+            }
+        });
+        // The avatar tap sets a navigation state; either state opens the picker.
+        viewModel.getNavigationState().observe(getViewLifecycleOwner(), state -> {
+            if (state != null) {
+                avatarPicker.launch("image/*");
+            }
+        });
+        binding.playButton.setOnClickListener(v -> startActivity(new Intent(requireContext(), GameActivity.class)));
+    }
+
+    /** Spreads one check-in result over the binding and the view model. */
+    public final void showCheckIn(@Nullable CheckInResp checkInResp) {
+        if (checkInResp == null || this.binding == null) {
+            return;
+        }
+        FragmentHomeBinding binding = getBinding();
+        HomeViewModel viewModel = getViewModel();
+        binding.setProfile(checkInResp.getProfile());
+        binding.setAppTexts(checkInResp.getAppTexts());
+        viewModel.getProfileData().setValue(checkInResp.getProfile());
+        viewModel.getPrizes().setValue(checkInResp.getInstantPrize());
+        Prize drawPrize = checkInResp.getDrawPrize();
+        viewModel.getBonusPrizes().setValue(drawPrize);
+        if (drawPrize != null && drawPrize.getDrawDt() != null) {
+            viewModel.startCountdown(drawPrize.getDrawDt());
+        }
+        List<Banner> banners = checkInResp.getBannersList();
+        if (banners != null && !banners.isEmpty()) {
+            binding.viewPager.setAdapter(new BannerAdapter(banners));
+        }
+    }
+
+    public final void onAvatarPicked(@Nullable Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        HomeViewModel viewModel = getViewModel();
+        viewModel.getAvatarUriData().setValue(uri);
+        Context context = requireContext();
+        viewModel.onAvatarSelected(context, uri);
+    }
+
+    /** Asks the server for the current profile (HomeActivity calls this on the home tab). */
+    public final void refresh() {
+        getViewModel().refresh();
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LiveData;
+
+import com.alleNex.app.data.api.models.Profile;
+import com.alleNex.app.databinding.FragmentSettingsBinding;
+import com.alleNex.app.ui.activities.guestActivity.GuestActivity;
+import com.alleNex.app.ui.fragments.landing.settings.SettingsViewModel;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The profile tab (fragment_settings), in HomeActivity's and GuestActivity's pagers. Shows the
+ * host's profile and settings, opens the profile popups and keeps the two switches: push
+ * notifications (sent to the server) and game sounds (stored on the device).
+ */
+public final class SettingsFragment extends BaseBindingFragment2<FragmentSettingsBinding> {
+
+    @NotNull
+    public final Lazy viewModelDelegate;
+
+    /** Set while the switch is moved back after a failed update, so no new request is sent. */
+    public boolean revertingSwitch;
+
+    public SettingsFragment() {
+        ActivityOwnerProvider fragmentProvider = new ActivityOwnerProvider(this);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ParentStoreOwnerProvider(fragmentProvider));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityViewModelStoreProvider(ownerLazy),
+                new FallbackCreationExtrasProvider(null, ownerLazy), new ActivityFactoryProvider(this, ownerLazy));
+    }
+
+    @Override
+    @NotNull
+    public SettingsViewModel getViewModel() {
+        return (SettingsViewModel) this.viewModelDelegate.getValue();
+    }
+
+    public final boolean isGuest() {
+        return getActivity() instanceof GuestActivity;
+    }
+
+    @Override
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, StringDecryptor.decrypt(-141970853627768L));
+        super.onViewCreated(view, savedInstanceState);
+        SettingsViewModel viewModel = getViewModel();
+        FragmentSettingsBinding binding = getBinding();
+        binding.setViewModel(viewModel);
+        binding.setAppTexts(getTexts());
+        binding.setAppSettings(getSettings());
+        binding.setIsGuest(isGuest());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        viewModel.getAppSettings().setValue(getSettings());
+
+        // The host's profile is shown here and sets the push switch.
+        BaseActivity<?> activity = getBaseActivity();
+        LiveData<Profile> hostProfile = activity != null ? activity.getViewModel().getProfile() : null;
+        if (hostProfile != null) {
+            hostProfile.observe(getViewLifecycleOwner(), profile -> showProfile(profile));
+        }
+
+        binding.swGameSounds.setChecked(ParamReader.INSTANCE.read(StringDecryptor.decrypt(-213812771587960L), Boolean.TRUE));
+        binding.swGameSounds.setOnCheckedChangeListener((button, checked) ->
+                ParamReader.INSTANCE.save(StringDecryptor.decrypt(-213812771587960L), checked));
+        binding.swPushNotifications.setOnCheckedChangeListener((button, checked) -> {
+            if (!this.revertingSwitch) {
+                getViewModel().updateProfileFlag(checked);
+            }
+        });
+        viewModel.getFailureFlag().observe(getViewLifecycleOwner(), failed -> {
+            if (Intrinsics.areEqual(failed, Boolean.TRUE)) {
+                this.revertingSwitch = true;
+                getBinding().swPushNotifications.setChecked(!getBinding().swPushNotifications.isChecked());
+                this.revertingSwitch = false;
+            }
+        });
+
+        UiHelper ui = UiHelper.INSTANCE;
+        ui.setOnClickWithFeedback(binding.ivEditUsername, () -> open(new ChangeUsernameFragment()));
+        ui.setOnClickWithFeedback(binding.btnAppLanguage, () -> open(new ChooseAppLanguageFragment(false)));
+        ui.setOnClickWithFeedback(binding.btnQuestionLanguage, () -> open(new ChooseAppLanguageFragment(true)));
+        ui.setOnClickWithFeedback(binding.btnMobileNumber, () -> open(new EnterCredentialFragment(isGuest(), false, hasText(getProfile() != null ? getProfile().getMsisdn() : null))));
+        ui.setOnClickWithFeedback(binding.btnEmail, () -> open(new EnterCredentialFragment(false, true, hasText(getProfile() != null ? getProfile().getEmail() : null))));
+        ui.setOnClickWithFeedback(binding.clExportMyData, () -> open(new ExportMyDataFragment()));
+        ui.setOnClickWithFeedback(binding.clDeleteMyData, () -> open(new DeleteMyDataFragment()));
+    }
+
+    public final void showProfile(@Nullable Profile profile) {
+        getViewModel().getProfile().setValue(profile);
+        this.revertingSwitch = true;
+        getBinding().swPushNotifications.setChecked(profile != null && Intrinsics.areEqual(profile.getEnablePushNotification(), Boolean.TRUE));
+        this.revertingSwitch = false;
+    }
+
+    public static final boolean hasText(@Nullable String text) {
+        return text != null && text.length() > 0;
+    }
+
+    public final void open(@NotNull BaseBindingFragment2<?> popup) {
+        BaseBindingFragment2.openFragmentWithDefaults(this, popup, false, null, 6, null);
+    }
+}
