@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alleNex.app.data.api.ApiService;
 import com.alleNex.app.data.api.interceptors.ApiRequestHeadersInterceptor;
@@ -16,12 +18,17 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.concurrent.Executor;
+
 /**
  * What the singleton component builds its long-lived objects from: the application context, the
  * event tracker and the two Retrofit clients of the game's server. The server's address is the
  * app's base_url setting (res/values/settings.xml).
  */
 public final class DataModule {
+
+    /** Answers reach the callbacks on the main thread, as Retrofit does on a device. */
+    private static final Executor MAIN_THREAD = new Handler(Looper.getMainLooper())::post;
 
     @NotNull
     public final Context provideContext(@NotNull Application application) {
@@ -46,6 +53,7 @@ public final class DataModule {
                 .baseUrl(context.getString(R.string.base_url))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(MAIN_THREAD)
                 .build();
     }
 
@@ -58,6 +66,7 @@ public final class DataModule {
                 .baseUrl(context.getString(R.string.base_url))
                 .client(new OkHttpClient.Builder().build())
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(MAIN_THREAD)
                 .build();
     }
 

@@ -96,7 +96,7 @@ public final class UiHelper {
    }
 
    public final boolean hasStoredValue() {
-      CharSequence stored = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-17107564398456L), StringDecryptor.decrypt(-235128694278008L));
+      CharSequence stored = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-17107564398456L), (String) null);
       // True only when the stored value is non-null and has at least one character.
       return !(stored == null || stored.length() == 0);
    }

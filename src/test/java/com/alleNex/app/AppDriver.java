@@ -3,26 +3,35 @@ package com.alleNex.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import gameserver.GameServer;
+
+import unnamed.StringDecryptor;
 
 /**
  * Drives the app under Robolectric against the game server's stand-in: starts the server on the
@@ -36,13 +45,34 @@ public final class AppDriver implements AutoCloseable {
 
     public AppDriver() throws IOException {
         server = GameServer.start(GameServer.DEFAULT_PORT);
+        if (Boolean.getBoolean("app.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
+    }
+
+    /**
+     * The string stand-in hides the names of the system services the app asks for; this host
+     * answers each name with the service the app takes it for.
+     */
+    private static final Map<String, Class<?>> SERVICES = Map.of(
+            StringDecryptor.decrypt(-208955163576184L), TelephonyManager.class,
+            StringDecryptor.decrypt(-223923124602744L), InputMethodManager.class,
+            StringDecryptor.decrypt(-228991186012024L), InputMethodManager.class);
+
+    private static void answerServices(Context context) {
+        ShadowContextImpl shadow = Shadow.extract(context);
+        SERVICES.forEach((name, type) -> shadow.setSystemService(name, context.getSystemService(type)));
     }
 
     /** Launches the activity and follows every activity it starts, until the screen settles. */
     public Activity launch(Class<? extends Activity> type, Intent intent) {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        current = controller.get();
+        answerServices(RuntimeEnvironment.getApplication().getBaseContext());
+        current = start(type, intent);
         return follow();
+    }
+
+    private Activity start(Class<? extends Activity> type, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        answerServices(controller.get().getBaseContext());
+        return controller.start().postCreate(null).resume().visible().get();
     }
 
     /** Runs the looper and the network for a while, moving to each activity the app starts. */
@@ -56,7 +86,7 @@ public final class AppDriver implements AutoCloseable {
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                current = Robolectric.buildActivity(type, next).setup().get();
+                current = start(type, next);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
@@ -73,7 +103,8 @@ public final class AppDriver implements AutoCloseable {
     public boolean waitFor(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The app's clock moves with the real one, so delayed work and timers run too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             if (condition.getAsBoolean()) {
                 return true;
             }

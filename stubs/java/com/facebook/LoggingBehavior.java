@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK (app events, sharing): an ad and analytics service that is not
+// rebuilt here. It sends nothing anywhere; only the members the app calls are here.
+package com.facebook;
+
+public enum LoggingBehavior {
+    APP_EVENTS
+}
