@@ -17,7 +17,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -31,11 +33,15 @@ public final class GameServer {
     /** While on, every call (and GET "/") answers the maintenance popup. */
     private static volatile boolean maintenance = Boolean.getBoolean("gameserver.maintenance");
 
+    /** While on, every call but GET "/" answers that this version must be updated (the update popup). */
+    private static volatile boolean updateRequired = Boolean.getBoolean("gameserver.update");
+
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final HttpServer server;
     private final Game game;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
+    private final List<String> requests = new ArrayList<>();
 
     private GameServer(HttpServer server, Game game) {
         this.server = server;
@@ -48,6 +54,17 @@ public final class GameServer {
 
     public static boolean isMaintenance() {
         return maintenance;
+    }
+
+    public static void setUpdateRequired(boolean on) {
+        updateRequired = on;
+    }
+
+    /** The calls answered so far, oldest first, each as "METHOD /path" (for tests). */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
     }
 
     /** Starts a server on 127.0.0.1:port with a fresh state read from the data file. */
@@ -96,7 +113,11 @@ public final class GameServer {
                 return;
             }
             Game.Request request = readRequest(exchange, path);
-            JsonObject answer = maintenance ? game.maintenance() : game.respond(method, request);
+            JsonObject answer = maintenance ? game.maintenance()
+                    : updateRequired && !path.equals("/") ? game.update() : game.respond(method, request);
+            synchronized (requests) {
+                requests.add(method + " " + path);
+            }
             if (answer == null) {
                 JsonObject notFound = new JsonObject();
                 notFound.addProperty("status", game.text("statusError"));

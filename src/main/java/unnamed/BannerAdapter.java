@@ -97,7 +97,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
             // the URL is not opened.
             if ((openPage == null || StringsKt.isBlank(openPage) ? 1 : 0) == 0) {
                 Context context = holder.view.getContext();
-                Intent intent = new Intent(StringDecryptor.decrypt(-64897665501048L));
+                Intent intent = new Intent(StringDecryptor.decrypt(-51673461196664L));
                 intent.putExtra(StringDecryptor.decrypt(-65000744716152L), banner.getOpenPage());
                 context.sendBroadcast(intent);
                 return;

@@ -212,11 +212,11 @@ public abstract class BaseViewModel extends ViewModel {
         // A recognised event is published and returns early, so it neither logs nor changes
         // retryCount.
         if (actionEvent != null
-                && (actionEvent.equals(StringDecryptor.decrypt(-75536299493240L))
-                || actionEvent.equals(StringDecryptor.decrypt(-75609313937272L))
-                || actionEvent.equals(StringDecryptor.decrypt(-75845537138552L))
-                || actionEvent.equals(StringDecryptor.decrypt(-75699508250488L))
-                || actionEvent.equals(StringDecryptor.decrypt(-75763932759928L)))) {
+                && (actionEvent.equals(StringDecryptor.decrypt(-3440978462584L))
+                || actionEvent.equals(StringDecryptor.decrypt(-3522582841208L))
+                || actionEvent.equals(StringDecryptor.decrypt(-3707266434936L))
+                || actionEvent.equals(StringDecryptor.decrypt(-2749488727928L))
+                || actionEvent.equals(StringDecryptor.decrypt(-2865452844920L)))) {
             getActionEvent().setValue(actionEvent);
             return;
         }

@@ -13,7 +13,9 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.alleNex.app.data.api.models.Banner;
 import com.alleNex.app.data.api.models.Prize;
+import com.alleNex.app.data.api.models.Profile;
 import com.alleNex.app.data.api.responses.CheckInResp;
+import com.alleNex.app.data.api.responses.NextStepResp;
 import com.alleNex.app.databinding.FragmentHomeBinding;
 import com.alleNex.app.ui.activities.game.GameActivity;
 import com.alleNex.app.ui.activities.home.HomeActivity;
@@ -78,7 +80,34 @@ public final class HomeFragment extends BaseBindingFragment2<FragmentHomeBinding
                 avatarPicker.launch("image/*");
             }
         });
-        binding.playButton.setOnClickListener(v -> startActivity(new Intent(requireContext(), GameActivity.class)));
+        binding.playButton.setOnClickListener(v -> startGame());
+        viewModel.getNextStep().observe(getViewLifecycleOwner(), this::openGame);
+        // The balance: the server's checkout page first, then the balance popup (cash-out).
+        binding.balanceLayout.setOnClickListener(v -> viewModel.loadCheckoutPage());
+        viewModel.getCheckoutSuccess().observe(getViewLifecycleOwner(), opened -> {
+            if (Boolean.TRUE.equals(opened)) {
+                viewModel.getCheckoutSuccess().setValue(false);
+                openFragmentWithDefaults(this, new BalancePopupFragment(), false, null, 6, null);
+            }
+        });
+    }
+
+    /** The play button: asks the server for the next step (a new game) in the question language. */
+    public final void startGame() {
+        Profile profile = getViewModel().getProfileData().getValue();
+        String language = profile != null && profile.getQuestionLang() != null ? profile.getQuestionLang() : "";
+        getViewModel().proceedNextStep(requireContext(), language);
+    }
+
+    /** Opens the game on the step the server gave, with the texts of the check-in; each step once. */
+    public final void openGame(@Nullable NextStepResp nextStep) {
+        if (nextStep == null) {
+            return;
+        }
+        getViewModel().getNextStep().setValue(null);
+        GameActivity.Companion.setNextStep(nextStep);
+        GameActivity.Companion.setTexts(getBinding().getAppTexts());
+        startActivity(new Intent(requireContext(), GameActivity.class));
     }
 
     /** Spreads one check-in result over the binding and the view model. */

@@ -276,7 +276,7 @@ public final class MessageUtils {
          // The file is closed before the URI is handed out, so the receiving app reads a complete
          // image.
          out.close();
-         File imagePath = new File(context.getCacheDir(), StringDecryptor.decrypt(-214061879691128L));
+         File imagePath = new File(context.getCacheDir(), StringDecryptor.decrypt(-214031814920056L));
          File newFile = new File(imagePath, filename);
          // The authority is the package name plus a fixed suffix, and it must match the provider
          // declared in the manifest.
@@ -389,12 +389,12 @@ public final class MessageUtils {
       try {
          File myDir = new File(FacebookSdk.getApplicationContext().getCacheDir(), StringDecryptor.decrypt(-213550778582904L));
          myDir.mkdirs();
-         FileOutputStream out = new FileOutputStream(myDir + StringDecryptor.decrypt(-213580843353976L));
+         FileOutputStream out = new FileOutputStream(new File(myDir, StringDecryptor.decrypt(-213580843353976L)));
          bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
          out.close();
          // This must name the same subdirectory as the write above.
-         File imagePath = new File(FacebookSdk.getApplicationContext().getCacheDir(), StringDecryptor.decrypt(-213628087994232L));
-         result = Uri.fromFile(new File(imagePath, StringDecryptor.decrypt(-213658152765304L)));
+         File imagePath = new File(FacebookSdk.getApplicationContext().getCacheDir(), StringDecryptor.decrypt(-213550778582904L));
+         result = Uri.fromFile(new File(imagePath, StringDecryptor.decrypt(-213580843353976L)));
       } catch (Exception e) {
          AppLogger logger = AppLogger.INSTANCE;
          logger.warn(logger, StringDecryptor.decrypt(-213701102438264L) + e);

@@ -111,12 +111,12 @@ public final class PopupFragment extends BaseBindingFragment2<FragmentPopupBindi
         if (Build.VERSION.SDK_INT >= 33) {
             Bundle arguments = getArguments();
             if (arguments != null) {
-                popup = arguments.getParcelable(StringDecryptor.decrypt(-131349399504760L), Popup.class);
+                popup = arguments.getParcelable(StringDecryptor.decrypt(-131302154864504L), Popup.class);
             }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
-                popup = (Popup) arguments.getParcelable(StringDecryptor.decrypt(-131375169308536L));
+                popup = (Popup) arguments.getParcelable(StringDecryptor.decrypt(-131302154864504L));
             }
         }
         // The popup stays null when there are no arguments. Every later read checks for null.
@@ -208,17 +208,17 @@ public final class PopupFragment extends BaseBindingFragment2<FragmentPopupBindi
         Popup popup = binding.getPopup();
         String type = popup != null ? popup.getType() : null;
         if (type != null) {
-            if (type.equals(StringDecryptor.decrypt(-132122493618040L))) {
+            if (type.equals(StringDecryptor.decrypt(-32333223462776L))) {
                 String btnAction = button.getBtnAction();
                 if (btnAction != null) {
-                    if (btnAction.equals(StringDecryptor.decrypt(-132229867800440L))) {
+                    if (btnAction.equals(StringDecryptor.decrypt(-30443437852536L))) {
                         String openLink = button.getOpenLink();
                         if (!(openLink == null || StringsKt.isBlank(openLink))) {
                             UiHelper uiHelper = UiHelper.INSTANCE;
                             Context context = fragment.requireContext();
                             uiHelper.openUrl(context, button.getOpenLink());
                         }
-                    } else if (btnAction.equals(StringDecryptor.decrypt(-132156853356408L))) {
+                    } else if (btnAction.equals(StringDecryptor.decrypt(-30400488179576L))) {
                         String openPage = button.getOpenPage();
                         if (!(openPage == null || StringsKt.isBlank(openPage))) {
                             // Clearing the flag here skips the final dismiss once a page is
@@ -239,14 +239,14 @@ public final class PopupFragment extends BaseBindingFragment2<FragmentPopupBindi
                                 }
                             }
                         }
-                    } else if (btnAction.equals(StringDecryptor.decrypt(-132199803029368L))) {
+                    } else if (btnAction.equals(StringDecryptor.decrypt(-30486387525496L))) {
                         fragment.dismissPopup();
                     }
                 }
                 if (!isCloseAvailable.element) {
                     return;
                 }
-            } else if (type.equals(StringDecryptor.decrypt(-132040889239416L))) {
+            } else if (type.equals(StringDecryptor.decrypt(-2813913237368L))) {
                 // While busy the click is ignored, so repeated taps send no duplicate popup
                 // requests.
                 if (fragment.isBusy()) {
@@ -256,7 +256,7 @@ public final class PopupFragment extends BaseBindingFragment2<FragmentPopupBindi
                 FragmentActivity activity = fragment.requireActivity();
                 viewModel.requestPopup((BaseActivity) activity);
                 return;
-            } else if (type.equals(StringDecryptor.decrypt(-132092428846968L))) {
+            } else if (type.equals(StringDecryptor.decrypt(-32367583201144L))) {
                 UiHelper uiHelper = UiHelper.INSTANCE;
                 Context context = fragment.requireContext();
                 uiHelper.openAppStorePage(context);
@@ -477,7 +477,7 @@ public final class PopupFragment extends BaseBindingFragment2<FragmentPopupBindi
      */
     public final void notifyDismissed() {
         getViewModel().getLoadingData().setValue(Boolean.FALSE);
-        requireContext().sendBroadcast(new Intent(StringDecryptor.decrypt(-131748831463288L)));
+        requireContext().sendBroadcast(new Intent(StringDecryptor.decrypt(-44097138886520L)));
         dismissPopup();
     }
 

@@ -91,8 +91,9 @@ public final class SettingsFragment extends BaseBindingFragment2<FragmentSetting
         ui.setOnClickWithFeedback(binding.ivEditUsername, () -> open(new ChangeUsernameFragment()));
         ui.setOnClickWithFeedback(binding.btnAppLanguage, () -> open(new ChooseAppLanguageFragment(false)));
         ui.setOnClickWithFeedback(binding.btnQuestionLanguage, () -> open(new ChooseAppLanguageFragment(true)));
-        ui.setOnClickWithFeedback(binding.btnMobileNumber, () -> open(new EnterCredentialFragment(isGuest(), false, hasText(getProfile() != null ? getProfile().getMsisdn() : null))));
-        ui.setOnClickWithFeedback(binding.btnEmail, () -> open(new EnterCredentialFragment(false, true, hasText(getProfile() != null ? getProfile().getEmail() : null))));
+        // As the buttons' texts (add or change), a verified number or address makes it an update.
+        ui.setOnClickWithFeedback(binding.btnMobileNumber, () -> open(new EnterCredentialFragment(isGuest(), false, getProfile() != null && Intrinsics.areEqual(getProfile().isMsisdnVerified(), Boolean.TRUE))));
+        ui.setOnClickWithFeedback(binding.btnEmail, () -> open(new EnterCredentialFragment(false, true, getProfile() != null && Intrinsics.areEqual(getProfile().isEmailVerified(), Boolean.TRUE))));
         ui.setOnClickWithFeedback(binding.clExportMyData, () -> open(new ExportMyDataFragment()));
         ui.setOnClickWithFeedback(binding.clDeleteMyData, () -> open(new DeleteMyDataFragment()));
     }
@@ -102,10 +103,6 @@ public final class SettingsFragment extends BaseBindingFragment2<FragmentSetting
         this.revertingSwitch = true;
         getBinding().swPushNotifications.setChecked(profile != null && Intrinsics.areEqual(profile.getEnablePushNotification(), Boolean.TRUE));
         this.revertingSwitch = false;
-    }
-
-    public static final boolean hasText(@Nullable String text) {
-        return text != null && text.length() > 0;
     }
 
     public final void open(@NotNull BaseBindingFragment2<?> popup) {

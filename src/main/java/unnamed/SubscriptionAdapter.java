@@ -95,7 +95,7 @@ public final class SubscriptionAdapter extends ListAdapter<Subscription, Recycle
 
     @Override
     public int getItemViewType(int position) {
-        return !Objects.equals(getItem(position).getPackageType(), StringDecryptor.decrypt(-71494735267704L)) ? PLAN_TYPE : VOUCHER_TYPE;
+        return !Objects.equals(getItem(position).getPackageType(), StringDecryptor.decrypt(-35051937761144L)) ? PLAN_TYPE : VOUCHER_TYPE;
     }
 
     @Override
@@ -137,14 +137,12 @@ public final class SubscriptionAdapter extends ListAdapter<Subscription, Recycle
     @NotNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        // Inflates the binding through a static method looked up by name.
+        // Inflates the binding through its static inflate (the method the lookup by name found).
         try {
-            return viewType == PLAN_TYPE ? new PlanViewHolder((GridItemPlanBinding) GridItemPlanBinding.class
-                    .getMethod(StringDecryptor.decrypt(-71559159777144L), LayoutInflater.class, ViewGroup.class, boolean.class)
-                    .invoke(null, LayoutInflater.from(parent.getContext()), parent, false)) :
-                    new VoucherViewHolder((GridItemVoucherBinding) GridItemVoucherBinding.class
-                            .getMethod(StringDecryptor.decrypt(-72014426310520L), LayoutInflater.class, ViewGroup.class, boolean.class)
-                            .invoke(null, LayoutInflater.from(parent.getContext()), parent, false));
+            return viewType == PLAN_TYPE ? new PlanViewHolder(GridItemPlanBinding
+                    .inflate(LayoutInflater.from(parent.getContext()), parent, false)) :
+                    new VoucherViewHolder(GridItemVoucherBinding
+                            .inflate(LayoutInflater.from(parent.getContext()), parent, false));
         } catch (Throwable thrown) {
             // Rethrows the reflection failure unchanged, such as InvocationTargetException, rather
             // than wrapping it.

@@ -388,22 +388,22 @@ public final class UiHelper {
             // Cases are picked by hash code and then confirmed with equals. A code that shares a
             // hash but is not equal breaks out to the generic handling below.
             switch (errorCode.hashCode()) {
-               case -1914668759:
-                  if (!errorCode.equals(StringDecryptor.decrypt(-227144350074744L))) {
+               case -1166219193:
+                  if (!errorCode.equals(StringDecryptor.decrypt(-4257022248824L))) {
                      break;
                   }
                   alertTag = StringDecryptor.decrypt(-228059178108792L);
                   message = R.string.toast_invalid_verification_code;
                   break result;
-               case -1580500954:
-                  if (!errorCode.equals(StringDecryptor.decrypt(-227548077000568L))) {
+               case 1534945705:
+                  if (!errorCode.equals(StringDecryptor.decrypt(-4188302772088L))) {
                      break;
                   }
                   alertTag = StringDecryptor.decrypt(-227999048566648L);
                   message = R.string.toast_invalid_voucher;
                   break result;
-               case -637682161: {
-                  if (!errorCode.equals(StringDecryptor.decrypt(-226916716808056L))) {
+               case 1256395934: {
+                  if (!errorCode.equals(StringDecryptor.decrypt(-2865452844920L))) {
                      break;
                   }
                   AppLogger.INSTANCE.log(activity, StringDecryptor.decrypt(-227874494515064L), StringDecryptor.decrypt(-227951803926392L));
@@ -420,25 +420,25 @@ public final class UiHelper {
                   // case.
                   return;
                }
-               case -290017821:
-                  if (!errorCode.equals(StringDecryptor.decrypt(-226989731252088L))) {
+               case 388802641:
+                  if (!errorCode.equals(StringDecryptor.decrypt(-3440978462584L))) {
                      break;
                   }
                   resetAppData(activity);
                   return;
-               case -252077308:
-                  if (!errorCode.equals(StringDecryptor.decrypt(-227427817916280L))) {
+               case -1110930779:
+                  if (!errorCode.equals(StringDecryptor.decrypt(-3522582841208L))) {
                      break;
                   }
                   resetAppData(activity);
                   return;
-               case -58529607:
+               case -1499546684:
                   if (!errorCode.equals(StringDecryptor.decrypt(-227307558831992L))) {
                      break;
                   }
                   return;
-               case 719880030: {
-                  if (!errorCode.equals(StringDecryptor.decrypt(-227079925565304L))) {
+               case 1573326304: {
+                  if (!errorCode.equals(StringDecryptor.decrypt(-2749488727928L))) {
                      break;
                   }
                   ApiCallback.Companion companion = ApiCallback.Companion;
@@ -457,16 +457,16 @@ public final class UiHelper {
 
                   return;
                }
-               case 1959124991:
-                  if (!errorCode.equals(StringDecryptor.decrypt(-227256019224440L))) {
+               case 1588420441:
+                  if (!errorCode.equals(StringDecryptor.decrypt(-3131740817272L))) {
                      break;
                   }
                   alertTag = StringDecryptor.decrypt(-227616796477304L);
                   title = R.string.error_connection_problem;
                   message = R.string.error_no_internet;
                   break result;
-               case 1966585834:
-                  if (!errorCode.equals(StringDecryptor.decrypt(-227346213537656L))) {
+               case -1459951231:
+                  if (!errorCode.equals(StringDecryptor.decrypt(-3707266434936L))) {
                      break;
                   }
                   resetAppData(activity);

@@ -14,6 +14,7 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
 
     private var generation: PageGeneration<*, T>? = null
     private val footers = mutableListOf<LoadStateAdapter<*>>()
+    private val handler = android.os.Handler(android.os.Looper.getMainLooper())
 
     suspend fun submitData(pagingData: PagingData<T>) {
         val shown = pagingData.generation
@@ -37,7 +38,9 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
 
     protected fun getItem(position: Int): T? {
         val shown = generation ?: return null
-        shown.onAccess(position)
+        // Items are read while the list lays itself out, when it can't take changes: the access
+        // (and the next page it may ask for) is handed on after that pass.
+        handler.post { shown.onAccess(position) }
         return shown.items.getOrNull(position)
     }
 

@@ -31,6 +31,9 @@ import org.robolectric.shadows.ShadowContextImpl;
 
 import gameserver.GameServer;
 
+import com.alleNex.app.ui.activities.splash.SplashActivity;
+
+import unnamed.ParamReader;
 import unnamed.StringDecryptor;
 
 /**
@@ -42,10 +45,16 @@ public final class AppDriver implements AutoCloseable {
 
     public final GameServer server;
     private Activity current;
+    /** Intents the app started for other apps (no component), oldest first. */
+    public final List<Intent> outside = new ArrayList<>();
 
     public AppDriver() throws IOException {
         server = GameServer.start(GameServer.DEFAULT_PORT);
         if (Boolean.getBoolean("app.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
+        // Robolectric creates none of the manifest's content providers; Picasso.get() needs its
+        // provider to have run, as it has at an app's start.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        answerServices(RuntimeEnvironment.getApplication().getBaseContext());
     }
 
     /**
@@ -60,6 +69,22 @@ public final class AppDriver implements AutoCloseable {
     private static void answerServices(Context context) {
         ShadowContextImpl shadow = Shadow.extract(context);
         SERVICES.forEach((name, type) -> shadow.setSystemService(name, context.getSystemService(type)));
+    }
+
+    /**
+     * A returning user: makes an account on the server and stores its token where the app reads
+     * it (ParamReader, the key UiHelper.hasStoredValue and the header interceptor read), so the
+     * next start checks in. Returns the token.
+     */
+    public String storeAccountToken() {
+        String token = server.getGame().newAccountToken();
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-17107564398456L), token);
+        return token;
+    }
+
+    /** Starts the program from its launcher (SplashActivity) and follows it to the screen it reaches. */
+    public Activity start() {
+        return launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
     }
 
     /** Launches the activity and follows every activity it starts, until the screen settles. */
@@ -82,6 +107,11 @@ public final class AppDriver implements AutoCloseable {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) {
                 break;
+            }
+            if (next.getComponent() == null) {
+                // For another app (browser, mail, share sheet, permission dialog): kept for tests.
+                outside.add(next);
+                continue;
             }
             try {
                 @SuppressWarnings("unchecked")

@@ -1,7 +1,8 @@
 // Stand-in for com.android.billingclient.api.BillingClient (Play Billing Library). No registry
 // serves Play Billing. It answers unpaid: the connection comes up, every product asked for has
 // details (so plans can be chosen), no purchase is owned, and a purchase flow ends with
-// USER_CANCELED. Only a test may make one purchase succeed, through setPurchaseForTest.
+// BILLING_UNAVAILABLE (nothing can be paid here). Only a test may make one purchase succeed,
+// through setPurchaseForTest.
 // Answers reach the listeners on the main thread, after the call that asked.
 package com.android.billingclient.api;
 
@@ -70,7 +71,7 @@ public class BillingClient {
             if (bought != null) {
                 purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.OK), Collections.singletonList(bought));
             } else {
-                purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED), null);
+                purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.BILLING_UNAVAILABLE), null);
             }
         });
         return result(BillingResponseCode.OK);
@@ -114,6 +115,7 @@ public class BillingClient {
     public interface BillingResponseCode {
         int OK = 0;
         int USER_CANCELED = 1;
+        int BILLING_UNAVAILABLE = 3;
     }
 
     public interface ProductType {

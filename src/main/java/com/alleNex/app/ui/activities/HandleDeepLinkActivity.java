@@ -75,7 +75,7 @@ public final class HandleDeepLinkActivity extends Activity {
       // The extras flag wins. Query parameters are read only when there are no extras or the flag
       // is false or absent.
       if (extras != null && extras.getBoolean(StringDecryptor.decrypt(-105815818930040L), false)) {
-         bundle.putString(StringDecryptor.decrypt(-60314935396216L),
+         bundle.putString(StringDecryptor.decrypt(-60229036050296L),
                extras.getString(StringDecryptor.decrypt(-105639725270904L), StringDecryptor.decrypt(-50363496171384L)));
       } else {
          Uri currentData = this.getIntent().getData();
@@ -95,7 +95,7 @@ public final class HandleDeepLinkActivity extends Activity {
             // A missing or blank parameter leaves the bundle empty, but the broadcast or start
             // below still happens.
             if (queryValue != null && !StringsKt.isBlank(queryValue)) {
-               String key = StringDecryptor.decrypt(-60314935396216L);
+               String key = StringDecryptor.decrypt(-60229036050296L);
                Uri parameterData = this.getIntent().getData();
                Intrinsics.checkNotNull(parameterData);
                bundle.putString(key, parameterData.getQueryParameter(StringDecryptor.decrypt(-50367791138680L)));

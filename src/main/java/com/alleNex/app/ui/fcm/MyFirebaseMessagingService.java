@@ -135,9 +135,9 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
         }
         // A non-empty flag that matches (ignoring case) mutes the notification and routes it to the secondary channel.
         if (map.containsKey(StringDecryptor.decrypt(-106150826379128L))) {
-            CharSequence silentValue = map.get(StringDecryptor.decrypt(-106202365986680L));
+            CharSequence silentValue = map.get(StringDecryptor.decrypt(-106150826379128L));
             if (!(silentValue == null || silentValue.length() == 0)) {
-                if (StringsKt.equals(map.get(StringDecryptor.decrypt(-106253905594232L)), StringDecryptor.decrypt(-106305445201784L), true)) {
+                if (StringsKt.equals(map.get(StringDecryptor.decrypt(-106150826379128L)), StringDecryptor.decrypt(-106305445201784L), true)) {
                     builder.setDefaults(6);
                     builder.setSound(null);
                     silent = true;
@@ -160,9 +160,9 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
         // A big picture is tried only when the image key holds a non-empty value. Otherwise, or if
         // the download fails, the message is shown as big text.
         if (map.containsKey(StringDecryptor.decrypt(-106314035136376L))) {
-            CharSequence imageUrl = map.get(StringDecryptor.decrypt(-106356984809336L));
+            CharSequence imageUrl = map.get(StringDecryptor.decrypt(-106314035136376L));
             if (!(imageUrl == null || imageUrl.length() == 0)) {
-                applyBigPicture(builder, message, map.get(StringDecryptor.decrypt(-106399934482296L)));
+                applyBigPicture(builder, message, map.get(StringDecryptor.decrypt(-106314035136376L)));
             } else {
                 applyBigText(builder, message);
             }

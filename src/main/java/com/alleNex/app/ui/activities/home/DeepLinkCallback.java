@@ -11,14 +11,14 @@ import unnamed.ParamReader;
 import unnamed.StringDecryptor;
 
 /**
- * Callback for submitting deep-link parameters. Success writes one stored parameter. Failure
+ * Callback for submitting deep-link parameters. Success removes the stored deep-link id. Failure
  * changes nothing, so the stored deep-link id is left as it was.
  */
 public final class DeepLinkCallback extends ApiCallback<CommonResp> {
 
     @Override
     public void success(@NotNull CommonResp resp, @NotNull Response<CommonResp> response) {
-        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-57978473187192L), StringDecryptor.decrypt(-58038602729336L));
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-57978473187192L), (String) null);
     }
 
     @Override

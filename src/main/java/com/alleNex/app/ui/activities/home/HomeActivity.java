@@ -244,12 +244,12 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         String upperKey = key.toUpperCase(Locale.ROOT);
         // Keys are matched by hash first, then compared with the decoded value
         switch (upperKey.hashCode()) {
-            case -2077709277:
+            case -549464177:
                 if (upperKey.equals(StringDecryptor.decrypt(-53412922951544L))) {
                     ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_profile);
                 }
                 break;
-            case -1790986122: {
+            case 1876705676: {
                 if (!upperKey.equals(StringDecryptor.decrypt(-53232534325112L))) {
                     break;
                 }
@@ -276,7 +276,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_winner);
                 break;
             }
-            case -1341836234: {
+            case 331488084: {
                 if (!upperKey.equals(StringDecryptor.decrypt(-53571836741496L))) {
                     break;
                 }
@@ -285,7 +285,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 NavigationUtils.navigateTo$default(navigationUtils, this, navigationOptions, false, null, 6, null);
                 break;
             }
-            case -1331812856: {
+            case 1412837211: {
                 if (!upperKey.equals(StringDecryptor.decrypt(-53627671316344L))) {
                     break;
                 }
@@ -293,7 +293,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 NavigationUtils.navigateTo$default(navigationUtils, this, navigationOptions, false, null, 6, null);
                 break;
             }
-            case -1189723348: {
+            case -1308385867: {
                 if (!upperKey.equals(StringDecryptor.decrypt(-53739340466040L))) {
                     break;
                 }
@@ -317,7 +317,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_winner);
                 break;
             }
-            case -329498505: {
+            case -129981774: {
                 if (!upperKey.equals(StringDecryptor.decrypt(-53451577657208L))) {
                     break;
                 }
@@ -335,22 +335,22 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 }
                 break;
             }
-            case 2392787:
+            case 1905232302:
                 if (upperKey.equals(StringDecryptor.decrypt(-53683505891192L))) {
                     ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_news);
                 }
                 break;
-            case 2458420:
+            case 1118866624:
                 if (upperKey.equals(StringDecryptor.decrypt(-53550361905016L))) {
                     openHomeTabAction();
                 }
                 break;
-            case 2544374:
+            case 163988813:
                 if (upperKey.equals(StringDecryptor.decrypt(-53528887068536L))) {
                     ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_shop);
                 }
                 break;
-            case 79712615: {
+            case -437765654: {
                 if (!upperKey.equals(StringDecryptor.decrypt(-53206764521336L))) {
                     break;
                 }
@@ -369,12 +369,12 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 NavigationUtils.navigateTo$default(navigationUtils, this, termsPage, false, null, 6, null);
                 break;
             }
-            case 665830903:
+            case 1273779318:
                 if (upperKey.equals(StringDecryptor.decrypt(-53704980727672L))) {
                     ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_home);
                 }
                 break;
-            case 717397323: {
+            case -1425046454: {
                 if (!upperKey.equals(StringDecryptor.decrypt(-53301253801848L))) {
                     break;
                 }
@@ -390,7 +390,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 }
                 break;
             }
-            case 1272975131: {
+            case 1045525658: {
                 if (!upperKey.equals(StringDecryptor.decrypt(-53803764975480L))) {
                     break;
                 }
@@ -406,7 +406,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 }
                 break;
             }
-            case 1376469481: {
+            case 1671452976: {
                 if (!upperKey.equals(StringDecryptor.decrypt(-53142340011896L))) {
                     break;
                 }
@@ -424,7 +424,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 NavigationUtils.navigateTo$default(navigationUtils, this, webPage, false, null, 6, null);
                 break;
             }
-            case 2067764212:
+            case -2049782811:
                 if (upperKey.equals(StringDecryptor.decrypt(-53378563213176L))) {
                     ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_winner);
                 }
@@ -808,12 +808,12 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         Intrinsics.checkNotNullParameter(intent, StringDecryptor.decrypt(-52163087468408L));
         super.onNewIntent(intent);
 
-        if (intent.hasExtra(StringDecryptor.decrypt(-52193152239480L))) {
+        if (intent.hasExtra(StringDecryptor.decrypt(-60271985723256L))) {
             Bundle extras = intent.getExtras();
 
             String target;
             if (extras != null) {
-                target = extras.getString(StringDecryptor.decrypt(-52236101912440L), StringDecryptor.decrypt(-52279051585400L));
+                target = extras.getString(StringDecryptor.decrypt(-60271985723256L), StringDecryptor.decrypt(-52279051585400L));
             } else {
                 target = null;
             }
@@ -846,7 +846,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         Bundle extras = intent.getExtras();
         Intrinsics.checkNotNull(extras);
 
-        String targetDetails = extras.getString(StringDecryptor.decrypt(-55521751893880L), StringDecryptor.decrypt(-55564701566840L));
+        String targetDetails = extras.getString(StringDecryptor.decrypt(-60271985723256L), StringDecryptor.decrypt(-55564701566840L));
         Intrinsics.checkNotNullExpressionValue(targetDetails, StringDecryptor.decrypt(-55568996534136L));
 
         homeActivity.handleNavigation(targetDetails);
@@ -1013,8 +1013,8 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
 
         // Both stored entries are overwritten once the purchase has been started.
         ParamReader paramReader2 = ParamReader.INSTANCE;
-        paramReader2.write(StringDecryptor.decrypt(-55045010524024L), StringDecryptor.decrypt(-55165269608312L));
-        paramReader2.write(StringDecryptor.decrypt(-55169564575608L), StringDecryptor.decrypt(-55281233725304L));
+        paramReader2.write(StringDecryptor.decrypt(-54658463467384L), StringDecryptor.decrypt(-55165269608312L));
+        paramReader2.write(StringDecryptor.decrypt(-54783017518968L), StringDecryptor.decrypt(-55281233725304L));
     }
 
     /**

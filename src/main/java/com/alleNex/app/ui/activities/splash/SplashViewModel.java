@@ -116,17 +116,17 @@ public final class SplashViewModel extends BaseViewModel {
 			// string changes, its new hashCode has to replace the old case value, or the code
 			// falls through to retry.
 			switch(code.hashCode()) {
-			case -290017821:
-				known = code.equals(StringDecryptor.decrypt(-62080166954872L));
+			case 388802641:
+				known = code.equals(StringDecryptor.decrypt(-3440978462584L));
 				break;
-			case -252077308:
-				known = code.equals(StringDecryptor.decrypt(-62316390156152L));
+			case -1110930779:
+				known = code.equals(StringDecryptor.decrypt(-3522582841208L));
 				break;
-			case 719880030:
-				known = code.equals(StringDecryptor.decrypt(-62170361268088L));
+			case 1573326304:
+				known = code.equals(StringDecryptor.decrypt(-2749488727928L));
 				break;
-			case 1966585834:
-				known = code.equals(StringDecryptor.decrypt(-62234785777528L));
+			case -1459951231:
+				known = code.equals(StringDecryptor.decrypt(-3707266434936L));
 				break;
 			default:
 				known = false;
@@ -136,7 +136,7 @@ public final class SplashViewModel extends BaseViewModel {
 			if (known) {
 				// For this one code, with a non-null response, settings, texts and subscriptions
 				// are posted before the action event, so observers see them first.
-				if (Intrinsics.areEqual(code, StringDecryptor.decrypt(-62436649240440L)) && response != null) {
+				if (Intrinsics.areEqual(code, StringDecryptor.decrypt(-3707266434936L)) && response != null) {
 					this.getSettings().setValue(response.getAppSettings());
 					this.getTexts().setValue(response.getAppTexts());
 					this.getSubscriptions().setValue(response.getSubscriptionsList());

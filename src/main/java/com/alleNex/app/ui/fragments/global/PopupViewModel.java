@@ -115,7 +115,7 @@ public final class PopupViewModel extends BaseViewModel {
 
                     @Override
                     public void failure(boolean isNetworkError, @Nullable PopupResp resp, @Nullable String message, @Nullable String code) {
-                        if (!Intrinsics.areEqual(code, StringDecryptor.decrypt(-133733106354040L))) {
+                        if (!Intrinsics.areEqual(code, StringDecryptor.decrypt(-2749488727928L))) {
                             continueFlow(PopupViewModel.this, context);
                         } else {
                             PopupViewModel.showMessage(PopupViewModel.this, code);
@@ -174,7 +174,7 @@ public final class PopupViewModel extends BaseViewModel {
      */
     public final void handleResult(String resultMessage) {
         getLoadingData().setValue(false);
-        if (Intrinsics.areEqual(resultMessage, StringDecryptor.decrypt(-134050933933944L))) {
+        if (Intrinsics.areEqual(resultMessage, StringDecryptor.decrypt(-2749488727928L))) {
             this.maintenanceMode.setValue(true);
         } else {
             getActionEvent().setValue(resultMessage);

@@ -56,7 +56,7 @@ public final class SubscribeViewModel$HandlePurchase extends SuspendLambda imple
                 SubscribeViewModel.handlePurchase$default(this.model, this.context, this.purchase, false, 4, null);
             } else {
                 this.model.getLoadingData().setValue(Boxing.boxBoolean(false));
-                ((MutableLiveData)this.model.getActionEvent()).setValue(new Triple(StringDecryptor.decrypt(-190199041394552L),
+                ((MutableLiveData)this.model.getDialogData()).setValue(new Triple(StringDecryptor.decrypt(-190199041394552L),
                         this.context.getString(R.string.toast_result_title_try_again),
                         this.context.getString(
                         SubscribeViewModel.resolveErrorString(this.model, this.billingResult.getResponseCode()),

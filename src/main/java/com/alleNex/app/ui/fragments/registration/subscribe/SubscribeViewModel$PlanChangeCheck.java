@@ -83,7 +83,7 @@ public final class SubscribeViewModel$PlanChangeCheck extends SuspendLambda impl
                 Intrinsics.checkNotNull(oldPurchaseToken);
                 SubscribeViewModel.launchBillingFlowStatic(this.model, this.activity, this.productDetails, oldPurchaseToken);
             } else {
-                ((MutableLiveData)this.model.getActionEvent()).setValue(new Triple(StringDecryptor.decrypt(-189786724534136L),
+                ((MutableLiveData)this.model.getDialogData()).setValue(new Triple(StringDecryptor.decrypt(-189786724534136L),
                         this.activity.getString(R.string.toast_result_title_try_again),
                         this.activity.getString(SubscribeViewModel.resolveErrorString(this.model, this.billingResult.getResponseCode()),
                                 StringDecryptor.decrypt(-189911278585720L) + this.billingResult.getResponseCode())));

@@ -58,13 +58,13 @@ public final class SubscribeViewModel$RestorePurchase extends SuspendLambda impl
                     ((MutableLiveData)this.model.getPurchaseResult())
                             .setValue(purchases.get(0));
                 } else {
-                    ((MutableLiveData)this.model.getDialogData()).setValue(new Triple(StringDecryptor.decrypt(-191375862433656L),
+                    ((MutableLiveData)this.model.getTimerData()).setValue(new Triple(StringDecryptor.decrypt(-191375862433656L),
                             Boxing.boxInt(R.string.toast_result_title_error),
                             Boxing.boxInt(R.string.error_no_previous_packages_found)));
                     this.model.getLoadingData().setValue(Boxing.boxBoolean(false));
                 }
             } else {
-                ((MutableLiveData)this.model.getActionEvent()).setValue(new Triple(StringDecryptor.decrypt(-191435991975800L),
+                ((MutableLiveData)this.model.getDialogData()).setValue(new Triple(StringDecryptor.decrypt(-191435991975800L),
                         this.context.getString(R.string.toast_result_title_try_again),
                         this.context.getString(SubscribeViewModel.resolveErrorString(this.model, this.billingResult.getResponseCode()),
                                 StringDecryptor.decrypt(-191560546027384L) + this.billingResult.getResponseCode())));

@@ -1,0 +1,161 @@
+package com.alleNex.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alleNex.app.AppDriver;
+import com.alleNex.app.ui.activities.home.HomeActivity;
+import com.alleNex.app.ui.composites.InfiniteViewPager2;
+import com.hundredSeconds.app.R;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.StringDecryptor;
+import unnamed.WebPage;
+
+/** The home jobs (issue 10), each from the program's start with a returning player's stored token. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeJobsTest {
+
+    private AppDriver driver;
+    private HomeActivity home;
+
+    @Before
+    public void startAsReturningPlayer() throws Exception {
+        driver = new AppDriver();
+        driver.storeAccountToken();
+        Activity screen = driver.start();
+        assertTrue("reached " + screen, screen instanceof HomeActivity);
+        home = (HomeActivity) screen;
+    }
+
+    @After
+    public void stop() {
+        driver.close();
+    }
+
+    /** Taps a bottom navigation item; returns the page shown. */
+    static Fragment openTab(AppDriver driver, HomeActivity home, int menuItem, int index) {
+        home.findViewById(menuItem).performClick();
+        driver.settle();
+        assertEquals(index, ((ViewPager2) home.findViewById(R.id.viewPager2)).getCurrentItem());
+        return home.fragmentAdapter.getFragments().get(index);
+    }
+
+    private Fragment homeTab() {
+        return home.fragmentAdapter.getFragments().get(2);
+    }
+
+    @Test
+    public void homeShowsTheProfileFromCheckIn() {
+        assertTrue(driver.server.requests().contains("POST /account/checkin"));
+        assertTrue(homeTab().isResumed());
+        // A new account: 3 credits, no points, no balance.
+        assertEquals("3", ((TextView) homeTab().requireView().findViewById(R.id.creditsText)).getText().toString());
+        assertEquals("0", ((TextView) homeTab().requireView().findViewById(R.id.pointsText)).getText().toString());
+        assertEquals("0", ((TextView) homeTab().requireView().findViewById(R.id.balanceText)).getText().toString());
+    }
+
+    @Test
+    public void eachTabOpens() {
+        int[][] tabs = {{R.id.menu_item_shop, 0}, {R.id.menu_item_news, 1}, {R.id.menu_item_winner, 3},
+                {R.id.menu_item_profile, 4}, {R.id.menu_item_home, 2}};
+        for (int[] tab : tabs) {
+            Fragment page = openTab(driver, home, tab[0], tab[1]);
+            assertTrue(page + " shown", page.isResumed() && page.requireView().isShown());
+        }
+    }
+
+    /**
+     * Opens the tab and waits for its list to hold every item of the stand-in's pages; the pager asks
+     * for the next page while the shown items come within its prefetch distance of the end.
+     */
+    private void listsAllPages(int menuItem, int index, int list, String path, String pageKey, int items, String lastPage) {
+        RecyclerView recycler = openTab(driver, home, menuItem, index).requireView().findViewById(list);
+        assertTrue(driver.waitFor(() -> recycler.getAdapter().getItemCount() >= items, 8000));
+        assertEquals(lastPage, driver.server.getGame().lastRequest(path).get(pageKey));
+    }
+
+    @Test
+    public void newsListsThePagesOfTheServer() {
+        // 12 news, 5 a page: pages 0, 1 and 2.
+        listsAllPages(R.id.menu_item_news, 1, R.id.rvNews, "news/get_news", "-8530514708344", 12, "2");
+    }
+
+    @Test
+    public void winnersListThePagesOfTheServer() {
+        // 12 instant winners, 10 a page: pages 0 and 1.
+        listsAllPages(R.id.menu_item_winner, 3, R.id.rvInstantWin, "game/get_winners", "-8436025427832", 12, "1");
+    }
+
+    /** Taps the banner at the slider's adapter position (the slider wraps: 0 is a copy of the last). */
+    private void tapBanner(int position) {
+        ViewPager2 slider = InfiniteViewPager2.viewPagerOf(homeTab().requireView().findViewById(R.id.infiniteViewPager2));
+        slider.setCurrentItem(position, false);
+        driver.waitFor(() -> false, 100);
+        ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        driver.follow();
+    }
+
+    @Test
+    public void bannersOpenTheirTargets() {
+        // The second banner of the stand-in's data names the terms page: it opens in the app.
+        tapBanner(2);
+        WebPage page = (WebPage) home.getSupportFragmentManager().findFragmentByTag("WebPage");
+        WebView web = page.requireView().findViewById(R.id.webView);
+        assertEquals("http://127.0.0.1:" + driver.server.getPort() + "/pages/terms", shadowOf(web).getLastLoadedUrl());
+
+        // The third has only an address: it goes to a browser. (UiHelper.openUrl puts its hidden
+        // scheme text in front of an address that does not start with its hidden scheme texts.)
+        Intent browse = new Intent(StringDecryptor.decrypt(-225997593806712L),
+                Uri.parse(StringDecryptor.decrypt(-225963234068344L) + "https://example.org/offer"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(browse, browser);
+        tapBanner(3);
+        assertTrue(driver.outside.get(driver.outside.size() - 1).filterEquals(browse));
+    }
+
+    @Test
+    public void anAvatarUploadReachesTheServer() {
+        homeTab().requireView().findViewById(R.id.playIcon).performClick();
+        driver.follow();
+        Intent picker = driver.outside.get(driver.outside.size() - 1);
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+
+        Uri picture = Uri.parse("content://media/external/images/media/7");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(home.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture));
+        assertTrue(driver.waitFor(() -> driver.server.requests().contains("POST /account/update_profile"), 5000));
+        // The server's answer (the stored picture's address) comes back into the home's profile.
+        assertTrue(driver.waitFor(() -> String.valueOf(home.getHomeViewModel().getProfileData().getValue().getImageUrl()).contains("/images/avatar-"), 3000));
+    }
+}

@@ -1,0 +1,88 @@
+package com.alleNex.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alleNex.app.AppDriver;
+import com.alleNex.app.ui.activities.home.HomeActivity;
+import com.hundredSeconds.app.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.StringDecryptor;
+
+/** Rules the home jobs rest on: the navigation keys, the winners' two lists, a cancelled picker. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeRulesTest {
+
+    private AppDriver driver;
+    private HomeActivity home;
+
+    @Before
+    public void startAsReturningPlayer() throws Exception {
+        driver = new AppDriver();
+        driver.storeAccountToken();
+        home = (HomeActivity) driver.start();
+    }
+
+    @After
+    public void stop() {
+        driver.close();
+    }
+
+    /** The open-page broadcast (banners, deep links, push) with a navigation key. */
+    private void sendKey(String key) {
+        home.sendBroadcast(new Intent(StringDecryptor.decrypt(-51673461196664L)).putExtra("page", key));
+        driver.settle();
+    }
+
+    private int currentTab() {
+        return ((ViewPager2) home.findViewById(R.id.viewPager2)).getCurrentItem();
+    }
+
+    @Test
+    public void aTabKeySelectsItsTabAndAnUnknownKeyNothing() {
+        sendKey("unknown");
+        assertEquals(2, currentTab());
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("WebPage"));
+        // The news tab's key (the text compared in handleNavigation's news case).
+        sendKey(StringDecryptor.decrypt(-53683505891192L));
+        assertEquals(1, currentTab());
+    }
+
+    @Test
+    public void theWeeklyButtonSwitchesToTheDrawWinners() {
+        HomeJobsTest.openTab(driver, home, R.id.menu_item_winner, 3);
+        home.findViewById(R.id.tvWeeklyDrawSelector).performClick();
+        RecyclerView weekly = home.findViewById(R.id.rvWeeklyDraw);
+        // Two draw winners in the stand-in's data, asked for with the draw prize type.
+        assertTrue(driver.waitFor(() -> weekly.getAdapter().getItemCount() >= 2, 5000));
+        assertEquals("-36542291412856", driver.server.getGame().lastRequest("game/get_winners").get("-8483270068088"));
+        assertTrue(driver.waitFor(() -> weekly.isShown() && !home.findViewById(R.id.rvInstantWin).isShown(), 2000));
+    }
+
+    @Test
+    public void aCancelledPictureChoiceUploadsNothing() {
+        home.fragmentAdapter.getFragments().get(2).requireView().findViewById(R.id.playIcon).performClick();
+        driver.follow();
+        Intent picker = driver.outside.get(driver.outside.size() - 1);
+        shadowOf(home).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        driver.settle();
+        assertFalse(driver.server.requests().contains("POST /account/update_profile"));
+    }
+}

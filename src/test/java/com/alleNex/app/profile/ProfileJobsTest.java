@@ -1,0 +1,175 @@
+package com.alleNex.app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alleNex.app.AppDriver;
+import com.alleNex.app.ui.activities.home.HomeActivity;
+import com.hundredSeconds.app.R;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import unnamed.ChooseAppLanguageFragment;
+import unnamed.ParamReader;
+import unnamed.StringDecryptor;
+
+/**
+ * The profile jobs (issue 11), each from the program's start with a returning user's stored token:
+ * the popup opens from the profile tab (the balance from the home tab), its action reaches the
+ * server's stand-in or the sign-in stand-in, and the screen shows the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProfileJobsTest extends ProfilePopups {
+
+    @Test
+    public void addPhoneNumber() {
+        verifyNumber("5551234567");
+        Map<String, String> sent = driver.server.getGame().lastRequest("account/update_msisdn/firebase");
+        assertTrue(sent.toString(), sent.values().iterator().next().startsWith("stand-in:phone:+"));
+        assertTrue(shows("Phone number added"));
+        assertFalse(open("EnterCredentialFragment"));
+        assertTrue(driver.visibleTexts().stream().anyMatch(t -> t.startsWith("+") && t.endsWith("5551234567")));
+        assertTrue(shows("Change phone"));
+    }
+
+    @Test
+    public void addEmailWithCode() {
+        startOnProfileTab();
+        tap(home.findViewById(R.id.btnEmail));
+        type("EnterCredentialFragment", R.id.inputField, "ann@example.org");
+        tap(in("EnterCredentialFragment", R.id.actionButton));
+        String code = driver.server.getGame().emailCode("ann@example.org");
+        assertNotNull("no code was sent", code);
+        type("EnterCredentialFragment", R.id.pinView, code);
+        tap(in("EnterCredentialFragment", R.id.actionButton));
+        assertTrue(shows("Email address added"));
+        assertTrue(shows("ann@example.org"));
+        assertTrue(shows("Change email"));
+    }
+
+    @Test
+    public void emailLinkIsSent() {
+        // The settings name the method; this one is the "link" constant validateInput compares with.
+        driver.server.getGame().setAppSetting("emailVerificationMethod", StringDecryptor.decrypt(-155143518324600L));
+        startOnProfileTab();
+        tap(home.findViewById(R.id.btnEmail));
+        type("EnterCredentialFragment", R.id.inputField, "ann@example.org");
+        tap(in("EnterCredentialFragment", R.id.actionButton));
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FirebaseAuth");
+        assertTrue(logs.toString(), logs.stream().anyMatch(l -> l.msg.startsWith("Sign-in link for ann@example.org: ")));
+        assertEquals(2, (int) ((unnamed.EnterCredentialFragment) home.getSupportFragmentManager()
+                .findFragmentByTag("EnterCredentialFragment")).getViewModel().getStepState().getValue());
+        assertNull(driver.server.getGame().lastRequest("account/update_email/request"));
+    }
+
+    @Test
+    public void cashOutToPayPal() {
+        driver.server.getGame().setBalance(token, 12);
+        home = (FragmentActivity) driver.start();
+        tap(home.findViewById(R.id.clBalance));
+        assertNotNull(driver.server.getGame().lastRequest("cashout/get_checkout_page"));
+        tap(in("BalancePopupFragment", R.id.btAction));
+        type("CashoutPopupFragment", R.id.etCredential, "ann@example.org");
+        tap(in("CashoutPopupFragment", R.id.btAction));
+        assertEquals("ann@example.org", driver.server.getGame().lastRequest("cashout/paypal_cashout").values().iterator().next());
+        assertTrue(open("PopupDialogFragment"));
+        assertTrue(shows("Your cash-out request has been sent"));
+    }
+
+    @Test
+    public void changeUsername() {
+        startOnProfileTab();
+        tap(home.findViewById(R.id.ivEditUsername));
+        type("ChangeUsernameFragment", R.id.etUsername, "newplayer");
+        tap(in("ChangeUsernameFragment", R.id.submitButton));
+        assertNotNull(driver.server.getGame().lastRequest("account/check_username_validation"));
+        assertTrue(driver.server.getGame().lastRequest(PROFILE_UPDATE).containsValue("newplayer"));
+        assertTrue(shows("Your username has changed"));
+        assertTrue(shows("newplayer"));
+        assertFalse(open("ChangeUsernameFragment"));
+    }
+
+    @Test
+    public void chooseAppLanguage() {
+        startOnProfileTab();
+        tap(home.findViewById(R.id.btnAppLanguage));
+        tap(in("ChooseAppLanguageFragment", R.id.tvLanguageName));
+        ChooseAppLanguageFragment popup = (ChooseAppLanguageFragment) home.getSupportFragmentManager().findFragmentByTag("ChooseAppLanguageFragment");
+        RecyclerView list = (RecyclerView) popup.languageList.getContentView();
+        tap(list.getChildAt(1));
+        assertTrue(shows("العربية"));
+        tap(in("ChooseAppLanguageFragment", R.id.btnConfirm));
+        assertTrue(driver.server.getGame().lastRequest(PROFILE_UPDATE).containsValue("ar"));
+        // The app language is kept on the device, where BaseActivity reads it for the next screen.
+        assertEquals("ar", ParamReader.INSTANCE.read(StringDecryptor.decrypt(-44359131891576L), (String) null));
+        assertFalse(open("ChooseAppLanguageFragment"));
+    }
+
+    @Test
+    public void pushNotificationsOff() {
+        startOnProfileTab();
+        CompoundButton push = home.findViewById(R.id.swPushNotifications);
+        assertTrue(push.isChecked());
+        tap(push);
+        assertEquals("false", driver.server.getGame().lastRequest(PROFILE_UPDATE).values().iterator().next());
+        assertFalse(push.isChecked());
+    }
+
+    @Test
+    public void gameSoundsOff() {
+        startOnProfileTab();
+        CompoundButton sounds = home.findViewById(R.id.swGameSounds);
+        assertTrue(sounds.isChecked());
+        tap(sounds);
+        // Kept on the device, under the key MessageUtils.createPlayer reads; nothing is sent.
+        assertEquals(Boolean.FALSE, ParamReader.INSTANCE.read(StringDecryptor.decrypt(-213812771587960L), Boolean.TRUE));
+        assertNull(driver.server.getGame().lastRequest(PROFILE_UPDATE));
+    }
+
+    @Test
+    public void exportMyData() {
+        startOnProfileTab();
+        tap(home.findViewById(R.id.clExportMyData));
+        type("ExportMyDataFragment", R.id.inputField, "ann@example.org");
+        tap(in("ExportMyDataFragment", R.id.actionButton));
+        assertEquals("ann@example.org", driver.server.getGame().lastRequest("account/export_user_data").values().iterator().next());
+        assertTrue(shows("Your request to export your data has been sent"));
+        assertFalse(open("ExportMyDataFragment"));
+    }
+
+    @Test
+    public void deleteMyData() {
+        startOnProfileTab();
+        tap(home.findViewById(R.id.clDeleteMyData));
+        tap(in("DeleteMyDataFragment", R.id.actionButton));
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertNotNull(driver.server.getGame().lastRequest("account/delete_user"));
+        assertTrue(shows("Your request to delete your data has been sent"));
+        assertFalse(open("DeleteMyDataFragment"));
+    }
+}

@@ -1,0 +1,155 @@
+package com.alleNex.app.registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alleNex.app.AppDriver;
+import com.alleNex.app.databinding.ActivityGuestBinding;
+import com.alleNex.app.ui.activities.guestActivity.GuestActivity;
+import com.alleNex.app.ui.activities.home.HomeActivity;
+import com.alleNex.app.ui.activities.registration.RegistrationActivity;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.hundredSeconds.app.R;
+
+import unnamed.ParamReader;
+import unnamed.StringDecryptor;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 9 (jobs J7, J9-J11): a fresh install runs through the intro to the plans. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+    private AppDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        BillingClient.setPurchaseForTest(null);
+        driver.close();
+    }
+
+    /** Starts the program on a fresh install and taps Next through the intro to the plans. */
+    private Activity toPlans() {
+        Activity screen = driver.start();
+        assertTrue(screen instanceof RegistrationActivity);
+        for (int page = 0; page < 3; page++) {
+            screen.findViewById(R.id.clNext).performClick();
+            driver.settle();
+        }
+        return screen;
+    }
+
+    /** The card of the plan grid at this position (0 free, 1 weekly, 2 monthly, 3 voucher). */
+    private View card(int position) {
+        RecyclerView grid = driver.current().findViewById(R.id.rvPackages);
+        return grid.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void tap(View view) {
+        view.performClick();
+        driver.settle();
+    }
+
+    @Test
+    public void introLeadsToThePlans() {
+        driver.start();
+        assertTrue(driver.visibleTexts().contains("Play"));
+        toPlans();
+        assertTrue(driver.visibleTexts().containsAll(java.util.List.of(
+                "Weekly plan: 10 games a week", "Monthly plan: 50 games a month", "Start free trial", "Restore purchases")));
+    }
+
+    @Test
+    public void aPurchaseEndsUnpaidWithTheCodesMessage() {
+        toPlans();
+        tap(card(1).findViewById(R.id.container));
+        assertTrue(driver.visibleTexts().contains("Billing is not available on this device"));
+        assertFalse(driver.server.requests().toString().contains("account/subscribe"));
+        assertTrue(driver.current() instanceof RegistrationActivity);
+    }
+
+    @Test
+    public void restoreReachesTheServerAndOpensHome() throws Exception {
+        // The server knows the store purchase the billing stand-in hands back.
+        driver.server.getGame().newAccountWithPurchase("store-token-1");
+        BillingClient.setPurchaseForTest(new Purchase("{\"purchaseToken\":\"store-token-1\",\"autoRenewing\":true}", ""));
+        toPlans();
+        tap(driver.current().findViewById(R.id.tvRestorePurchases));
+        assertTrue(driver.server.requests().contains("POST /account/restore_account"));
+        assertTrue(driver.follow() instanceof HomeActivity);
+    }
+
+    @Test
+    public void restoreWithNothingBoughtShowsTheCodesMessage() {
+        toPlans();
+        tap(driver.current().findViewById(R.id.tvRestorePurchases));
+        assertTrue(driver.visibleTexts().contains("No previous purchases found"));
+        assertFalse(driver.server.requests().contains("POST /account/restore_account"));
+    }
+
+    @Test
+    public void aVoucherReachesTheServerAndOpensHome() {
+        toPlans();
+        View voucher = card(3);
+        ((EditText) voucher.findViewById(R.id.etVoucher)).setText("WELCOME10");
+        tap(voucher.findViewById(R.id.btRedeem));
+        assertTrue(driver.server.getGame().lastRequest("account/submit_voucher").containsValue("WELCOME10"));
+        assertTrue(driver.follow() instanceof HomeActivity);
+    }
+
+    @Test
+    public void anUnknownVoucherShowsTheServersAnswer() {
+        toPlans();
+        View voucher = card(3);
+        ((EditText) voucher.findViewById(R.id.etVoucher)).setText("NOPE42");
+        tap(voucher.findViewById(R.id.btRedeem));
+        assertTrue(driver.server.requests().contains("POST /account/submit_voucher"));
+        assertTrue(driver.visibleTexts().contains("Invalid voucher"));
+        assertTrue(driver.follow() instanceof RegistrationActivity);
+    }
+
+    @Test
+    public void guestModeShowsItsTabs() {
+        // Splash chooses guest mode by this stored flag (navigateToAuthScreen).
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-60190381344632L), true);
+        // No campaign code: the code's default for it is empty, which the string stand-in's
+        // default text is not, so the empty value is stored (else the guest redeems the free plan).
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-54658463467384L), "");
+        Activity screen = driver.start();
+        assertTrue(screen instanceof GuestActivity);
+        ActivityGuestBinding binding = ((GuestActivity) screen).getBinding();
+        assertEquals(R.id.menu_item_home, binding.bnvMenu.getSelectedItemId());
+        tap(screen.findViewById(R.id.menu_item_winner));
+        assertEquals(2, binding.viewPager2.getCurrentItem());
+        assertTrue(driver.visibleTexts().contains("No winners yet"));
+        // The shop tab opens the plans.
+        tap(screen.findViewById(R.id.menu_item_shop));
+        assertTrue(driver.visibleTexts().contains("Start free trial"));
+        assertFalse(driver.server.requests().contains("POST /account/submit_voucher"));
+    }
+
+    @Test
+    public void anEmptyVoucherShowsTheCodesError() {
+        toPlans();
+        tap(card(3).findViewById(R.id.btRedeem));
+        assertTrue(driver.visibleTexts().contains("Please enter a voucher code"));
+        assertFalse(driver.server.requests().contains("POST /account/submit_voucher"));
+    }
+}
