@@ -143,4 +143,35 @@ public class GameTest {
             assertEquals(TIME_UP_TAG, answer.get(ANSWER_TAG));
         }
     }
+
+    /** J22: share on the result screen offers its targets; "Other" fires a chooser for the result image. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the result's crop lies inside the capture
+    public void shareOffersTargetsAndFiresTheChosenIntent() throws Exception {
+        try (AppDriver d = new AppDriver()) {
+            driver = d;
+            Activity game = playFromHome();
+            question(game).getBinding().answerTextA.performClick();
+            result(game, 5000).getBinding().btShare.performClick();
+            FragmentActivity host = (FragmentActivity) game;
+            assertTrue(d.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("BindingBottomSheetShareFragment") != null, 3000));
+            BindingBottomSheetShareFragment sheet = (BindingBottomSheetShareFragment) host.getSupportFragmentManager().findFragmentByTag("BindingBottomSheetShareFragment");
+            RecyclerView apps = sheet.getBinding().rvApps;
+            assertTrue(d.waitFor(() -> apps.getChildCount() == 10, 3000));
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i < apps.getChildCount(); i++) {
+                names.add(((TextView) apps.getChildAt(i).findViewById(R.id.nameView)).getText().toString());
+            }
+            assertEquals(List.of("Facebook", "Instagram", "Instagram Story", "WhatsApp", "WhatsApp Status", "Twitter",
+                    "Messenger", "Telegram", "SMS", "Other"), names);
+
+            apps.getChildAt(9).performClick();
+            Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            Uri image = share.getParcelableExtra(StringDecryptor.decrypt(-92875082467192L));
+            assertEquals("content", image.getScheme());
+            assertTrue(d.waitFor(() -> sheet.getDialog() == null || !sheet.getDialog().isShowing(), 2000));
+        }
+    }
 }
