@@ -132,6 +132,10 @@ public final class EnterCredentialFragment extends BaseBindingFragment2<Fragment
         viewModel.getProfileEvent().observe(getViewLifecycleOwner(), profile -> onProfileUpdated(profile));
         viewModel.getCtaEvent().observe(getViewLifecycleOwner(), value -> dismissPopup());
         viewModel.getAltCtaEvent().observe(getViewLifecycleOwner(), value -> dismissPopup());
+        // The check-in after a phone login is the host activity's to act on (the guest screen
+        // moves on to home with it).
+        viewModel.getCheckInResult().observe(getViewLifecycleOwner(),
+                checkIn -> getBaseActivity().getViewModel().getCheckInResult().setValue(checkIn));
     }
 
     /**

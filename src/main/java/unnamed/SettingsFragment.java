@@ -1,15 +1,23 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 
+import com.alleNex.app.data.api.models.AppSettings;
 import com.alleNex.app.data.api.models.Profile;
+import com.alleNex.app.data.api.models.SocialMediaLinks;
 import com.alleNex.app.databinding.FragmentSettingsBinding;
 import com.alleNex.app.ui.activities.guestActivity.GuestActivity;
 import com.alleNex.app.ui.fragments.landing.settings.SettingsViewModel;
+
+import com.hundredSeconds.app.R;
+
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -96,6 +104,53 @@ public final class SettingsFragment extends BaseBindingFragment2<FragmentSetting
         ui.setOnClickWithFeedback(binding.btnEmail, () -> open(new EnterCredentialFragment(false, true, getProfile() != null && Intrinsics.areEqual(getProfile().isEmailVerified(), Boolean.TRUE))));
         ui.setOnClickWithFeedback(binding.clExportMyData, () -> open(new ExportMyDataFragment()));
         ui.setOnClickWithFeedback(binding.clDeleteMyData, () -> open(new DeleteMyDataFragment()));
+        // The settings' pages, help, social links and the profile's invitation.
+        ui.setOnClickWithFeedback(binding.clTermsAndConditions, () -> openPage(AppSettings::getTermsUrl, binding.tvTermsAndConditions));
+        ui.setOnClickWithFeedback(binding.clPrivacyPolicy, () -> openPage(AppSettings::getPrivacyUrl, binding.tvPrivacyPolicy));
+        ui.setOnClickWithFeedback(binding.clRulesAndFaqs, () -> openPage(AppSettings::getFaqsUrl, binding.tvRulesAndFaqs));
+        ui.setOnClickWithFeedback(binding.clGetHelp, () -> sendHelpEmail());
+        ui.setOnClickWithFeedback(binding.clInviteYourFriends, () -> invite());
+        ui.setOnClickWithFeedback(binding.ivTwitter, () -> openLink(SocialMediaLinks::getTwitterUrl));
+        ui.setOnClickWithFeedback(binding.ivFacebook, () -> openLink(SocialMediaLinks::getFacebookUrl));
+        ui.setOnClickWithFeedback(binding.tvInstagram, () -> openLink(SocialMediaLinks::getInstagramUrl));
+        ui.setOnClickWithFeedback(binding.ivSnapchat, () -> openLink(SocialMediaLinks::getSnapchatUrl));
+        ui.setOnClickWithFeedback(binding.ivTiktok, () -> openLink(SocialMediaLinks::getTiktokUrl));
+    }
+
+    /** A page of the settings (terms, privacy, rules and FAQs) in the in-app web page, titled as its row. */
+    public final void openPage(@NotNull Function<AppSettings, String> url, @NotNull TextView title) {
+        AppSettings settings = getSettings();
+        if (settings != null && url.apply(settings) != null) {
+            NavigationUtils.navigateTo$default(NavigationUtils.INSTANCE, requireActivity(), new WebPage(url.apply(settings), title.getText().toString()), false, null, 6, null);
+        }
+    }
+
+    /** A social network's page from the settings' links, in the browser. */
+    public final void openLink(@NotNull Function<SocialMediaLinks, String> link) {
+        AppSettings settings = getSettings();
+        SocialMediaLinks links = settings != null ? settings.getSocialMedia() : null;
+        if (links != null && link.apply(links) != null) {
+            UiHelper.INSTANCE.openUrl(requireContext(), link.apply(links));
+        }
+    }
+
+    /** Help: a mail to the support address, with the player's id in its body. */
+    public final void sendHelpEmail() {
+        AppSettings settings = getSettings();
+        Profile profile = getProfile();
+        if (settings != null && settings.getSupportEmail() != null) {
+            UiHelper.INSTANCE.sendFeedbackEmail(requireContext(), getString(R.string.app_name), settings.getSupportEmail(),
+                    profile != null && profile.getPlayerId() != null ? profile.getPlayerId() : "");
+        }
+    }
+
+    /** Invite friends: the profile's share text, with its link, through the system's share sheet. */
+    public final void invite() {
+        Profile profile = getProfile();
+        if (profile != null && profile.getShareUrl() != null) {
+            Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, profile.getShareUrl());
+            startActivity(Intent.createChooser(intent, getBinding().tvInviteYourFriends.getText()));
+        }
     }
 
     public final void showProfile(@Nullable Profile profile) {

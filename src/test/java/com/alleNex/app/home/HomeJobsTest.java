@@ -1,5 +1,6 @@
 package com.alleNex.app.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -128,17 +129,61 @@ public class HomeJobsTest {
         WebView web = page.requireView().findViewById(R.id.webView);
         assertEquals("http://127.0.0.1:" + driver.server.getPort() + "/pages/terms", shadowOf(web).getLastLoadedUrl());
 
-        // The third has only an address: it goes to a browser. (UiHelper.openUrl puts its hidden
-        // scheme text in front of an address that does not start with its hidden scheme texts.)
-        Intent browse = new Intent(StringDecryptor.decrypt(-225997593806712L),
-                Uri.parse(StringDecryptor.decrypt(-225963234068344L) + "https://example.org/offer"));
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "org.example.browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(home.getPackageManager()).addResolveInfoForIntent(browse, browser);
+        // The third has only an address: it goes to a browser.
+        Intent browse = browse("https://example.org/offer");
         tapBanner(3);
-        assertTrue(driver.outside.get(driver.outside.size() - 1).filterEquals(browse));
+        assertTrue(lastOutside().filterEquals(browse));
+    }
+
+    /** The intent UiHelper.openUrl sends for this address, with an app installed that takes it. */
+    private Intent browse(String address) {
+        // UiHelper.openUrl puts its hidden scheme text in front of an address that does not start
+        // with its hidden scheme texts.
+        return installed(new Intent(StringDecryptor.decrypt(-225997593806712L),
+                Uri.parse(StringDecryptor.decrypt(-225963234068344L) + address)));
+    }
+
+    /** Makes an app of another maker take this intent (UiHelper starts it only if one does). */
+    private Intent installed(Intent intent) {
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "org.example.app";
+        app.activityInfo.name = "App";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(intent, app);
+        return intent;
+    }
+
+    private Intent lastOutside() {
+        return driver.outside.get(driver.outside.size() - 1);
+    }
+
+    /** Taps a row of the profile tab's settings. */
+    private void tapSettingsRow(int row) {
+        openTab(driver, home, R.id.menu_item_profile, 4).requireView().findViewById(row).performClick();
+        driver.follow();
+    }
+
+    @Test
+    public void getHelpWritesToTheSupportAddress() {
+        installed(new Intent(StringDecryptor.decrypt(-231804389590904L), Uri.parse(StringDecryptor.decrypt(-232027727890296L))));
+        tapSettingsRow(R.id.clGetHelp);
+        Intent mail = lastOutside().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertArrayEquals(new String[]{"support@example.org"}, mail.getStringArrayExtra(StringDecryptor.decrypt(-232216706451320L)));
+    }
+
+    @Test
+    public void inviteSharesTheProfilesLink() {
+        tapSettingsRow(R.id.clInviteYourFriends);
+        Intent share = lastOutside().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/invite/" + home.getViewModel().getProfile().getValue().getPlayerId()));
+    }
+
+    @Test
+    public void socialIconsOpenTheSettingsLinks() {
+        Intent twitter = browse("https://example.org/twitter");
+        tapSettingsRow(R.id.ivTwitter);
+        assertTrue(lastOutside().filterEquals(twitter));
     }
 
     @Test
@@ -156,6 +201,6 @@ public class HomeJobsTest {
         shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture));
         assertTrue(driver.waitFor(() -> driver.server.requests().contains("POST /account/update_profile"), 5000));
         // The server's answer (the stored picture's address) comes back into the home's profile.
-        assertTrue(driver.waitFor(() -> String.valueOf(home.getHomeViewModel().getProfileData().getValue().getImageUrl()).contains("/images/avatar-"), 3000));
+        assertTrue(driver.waitFor(() -> String.valueOf(home.getHomeViewModel().getProfileData().getValue()).contains("/images/avatar-"), 3000));
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -17,10 +19,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alleNex.app.AppDriver;
+import com.alleNex.app.ui.activities.guestActivity.GuestActivity;
 import com.alleNex.app.ui.activities.home.HomeActivity;
+import com.alleNex.app.ui.activities.splash.SplashActivity;
 import com.hundredSeconds.app.R;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -72,18 +75,49 @@ public class ProfileJobsTest extends ProfilePopups {
     }
 
     @Test
-    public void emailLinkIsSent() {
+    public void emailLinkVerifiesTheAddress() {
         // The settings name the method; this one is the "link" constant validateInput compares with.
         driver.server.getGame().setAppSetting("emailVerificationMethod", StringDecryptor.decrypt(-155143518324600L));
         startOnProfileTab();
         tap(home.findViewById(R.id.btnEmail));
         type("EnterCredentialFragment", R.id.inputField, "ann@example.org");
         tap(in("EnterCredentialFragment", R.id.actionButton));
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FirebaseAuth");
-        assertTrue(logs.toString(), logs.stream().anyMatch(l -> l.msg.startsWith("Sign-in link for ann@example.org: ")));
+        String sent = "Sign-in link for ann@example.org: ";
+        String link = ShadowLog.getLogsForTag("FirebaseAuth").stream().filter(l -> l.msg.startsWith(sent))
+                .map(l -> l.msg.substring(sent.length())).findFirst().orElse(null);
+        assertNotNull("no link was sent", link);
         assertEquals(2, (int) ((unnamed.EnterCredentialFragment) home.getSupportFragmentManager()
                 .findFragmentByTag("EnterCredentialFragment")).getViewModel().getStepState().getValue());
         assertNull(driver.server.getGame().lastRequest("account/update_email/request"));
+        // The user taps the link in the mail: the program starts again with it, and home verifies it.
+        home = (FragmentActivity) driver.launch(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        assertTrue("reached " + home, home instanceof HomeActivity);
+        assertEquals("stand-in:email:ann@example.org",
+                driver.server.getGame().lastRequest("account/update_email/firebase").values().iterator().next());
+        assertTrue(shows("Your email address is verified"));
+        tap(home.findViewById(R.id.menu_item_profile));
+        assertTrue(shows("ann@example.org"));
+        assertTrue(shows("Change email"));
+    }
+
+    @Test
+    public void phoneLoginRestoresTheAccount() {
+        // The returning user's account has a verified number; this device is a guest's (no token).
+        driver.server.getGame().setVerifiedPhone(token, "+15551234567");
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-17107564398456L), (String) null);
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-60190381344632L), true);
+        home = (FragmentActivity) driver.start();
+        assertTrue("reached " + home, home instanceof GuestActivity);
+        // The guest's profile tab opens the popup in login mode.
+        tap(home.findViewById(R.id.menu_item_profile));
+        enterNumber("5551234567");
+        assertTrue(driver.server.getGame().lastRequest("account/msisdn/check").containsValue("+15551234567"));
+        assertTrue(driver.server.getGame().lastRequest("account/msisdn/firebase_login").containsValue("+15551234567"));
+        home = (FragmentActivity) driver.follow();
+        assertTrue("reached " + home, home instanceof HomeActivity);
+        assertEquals(token, ParamReader.INSTANCE.read(StringDecryptor.decrypt(-17107564398456L), (String) null));
+        tap(home.findViewById(R.id.menu_item_profile));
+        assertTrue(shows("+15551234567"));
     }
 
     @Test

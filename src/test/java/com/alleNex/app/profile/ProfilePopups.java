@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alleNex.app.AppDriver;
 import com.alleNex.app.ui.activities.home.HomeActivity;
+import com.hbb20.CountryCodePicker;
 import com.hundredSeconds.app.R;
 
 import java.util.List;
@@ -91,7 +92,13 @@ public abstract class ProfilePopups {
     /** Types the number, then the code the sign-in stand-in sends (123456). */
     void verifyNumber(String number) {
         startOnProfileTab();
+        enterNumber(number);
+    }
+
+    /** On the profile tab: opens the phone popup, picks +1, types the number, then the code (123456). */
+    void enterNumber(String number) {
         tap(home.findViewById(R.id.btnMobileNumber));
+        ((CountryCodePicker) in("EnterCredentialFragment", R.id.cppCountryPicker)).setCountryForPhoneCode(1);
         type("EnterCredentialFragment", R.id.inputField, number);
         tap(in("EnterCredentialFragment", R.id.actionButton));
         type("EnterCredentialFragment", R.id.pinView, "123456");

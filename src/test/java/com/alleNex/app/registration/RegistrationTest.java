@@ -129,9 +129,6 @@ public class RegistrationTest {
     public void guestModeShowsItsTabs() {
         // Splash chooses guest mode by this stored flag (navigateToAuthScreen).
         ParamReader.INSTANCE.write(StringDecryptor.decrypt(-60190381344632L), true);
-        // No campaign code: the code's default for it is empty, which the string stand-in's
-        // default text is not, so the empty value is stored (else the guest redeems the free plan).
-        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-54658463467384L), "");
         Activity screen = driver.start();
         assertTrue(screen instanceof GuestActivity);
         ActivityGuestBinding binding = ((GuestActivity) screen).getBinding();

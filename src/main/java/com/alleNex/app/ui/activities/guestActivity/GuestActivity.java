@@ -413,7 +413,7 @@ public final class GuestActivity extends BaseActivity<ActivityGuestBinding> {
     // Does nothing when the read parameter is empty. Otherwise it subscribes with the public id of
     // the first subscription whose package type matches.
     public final void subscribeDefault() {
-        String str = (String) ParamReader.INSTANCE.read(StringDecryptor.decrypt(-54658463467384L), StringDecryptor.decrypt(-49276869445496L));
+        String str = (String) ParamReader.INSTANCE.read(StringDecryptor.decrypt(-54658463467384L), (String) null);
         if (TextUtils.isEmpty(str)) {
             return;
         }

@@ -767,6 +767,8 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         ContextCompat.registerReceiver(this, this.networkReceiver, new IntentFilter(StringDecryptor.decrypt(-129047297034104L)), ContextCompat.RECEIVER_NOT_EXPORTED);
         requestNotificationPermission();
         applyPendingCheckIn();
+        // A sign-in link that Splash or HandleDeepLinkActivity stored is verified once, here.
+        getHomeViewModel().verifyEmailLink();
 
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, StringDecryptor.decrypt(-52098662958968L));
@@ -956,9 +958,9 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     public final void startPurchase() {
         ParamReader paramReader = ParamReader.INSTANCE;
 
-        String read = paramReader.read(StringDecryptor.decrypt(-54658463467384L), StringDecryptor.decrypt(-54778722551672L));
+        String read = paramReader.read(StringDecryptor.decrypt(-54658463467384L), (String) null);
 
-        if (StringsKt.isBlank(read)) {
+        if (read == null || StringsKt.isBlank(read)) {
             return;
         }
 
@@ -1013,7 +1015,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
 
         // Both stored entries are overwritten once the purchase has been started.
         ParamReader paramReader2 = ParamReader.INSTANCE;
-        paramReader2.write(StringDecryptor.decrypt(-54658463467384L), StringDecryptor.decrypt(-55165269608312L));
+        paramReader2.write(StringDecryptor.decrypt(-54658463467384L), (String) null);
         paramReader2.write(StringDecryptor.decrypt(-54783017518968L), StringDecryptor.decrypt(-55281233725304L));
     }
 

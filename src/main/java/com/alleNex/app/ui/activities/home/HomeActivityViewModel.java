@@ -54,8 +54,8 @@ public final class HomeActivityViewModel extends BaseViewModel {
     }
 
     public final void verifyEmailLink() {
-        String link = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-57836739266424L), StringDecryptor.decrypt(-57914048677752L));
-        String email = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-57918343645048L), StringDecryptor.decrypt(-57974178219896L));
+        String link = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-207670968354680L), (String) null);
+        String email = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-207610838812536L), (String) null);
 
         // Both the link and the email must be non-blank. Otherwise nothing starts and the loading
         // flag is not touched.
@@ -95,8 +95,8 @@ public final class HomeActivityViewModel extends BaseViewModel {
 
         // These writes run after both success and failure, so the stored values are overwritten
         // however sign-in ends.
-        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-58764452202360L), StringDecryptor.decrypt(-58841761613688L));
-        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-58846056580984L), StringDecryptor.decrypt(-58901891155832L));
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-207670968354680L), (String) null);
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-207610838812536L), (String) null);
 
     }
 

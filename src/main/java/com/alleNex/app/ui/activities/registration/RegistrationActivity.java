@@ -174,9 +174,9 @@ public final class RegistrationActivity extends BaseActivity<ActivityRegistratio
 
 
   public final void startPurchaseFlow() {
-    String key = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-54658463467384L), StringDecryptor.decrypt(-59546136250232L));
+    String key = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-54658463467384L), (String) null);
     // No purchase starts while the stored key is blank.
-    if (StringsKt.isBlank(key)) {
+    if (key == null || StringsKt.isBlank(key)) {
       return;
     }
 

@@ -100,7 +100,7 @@ public final class IntroParentViewModel extends BaseViewModel {
                 ParamReader params = ParamReader.INSTANCE;
                 // On failure, two stored parameters are overwritten before loading is cleared. The
                 // error dialog is shown only when showError is true.
-                params.write(decrypt(-54658463467384L), decrypt(-181115185563512L));
+                params.write(decrypt(-54658463467384L), (String) null);
                 params.write(decrypt(-54783017518968L), decrypt(-181231149680504L));
                 getLoadingData().setValue(false);
                 if (showError) {
@@ -114,7 +114,7 @@ public final class IntroParentViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(body, decrypt(-180612674389880L));
                 Intrinsics.checkNotNullParameter(res, decrypt(-180621264324472L));
                 ParamReader params = ParamReader.INSTANCE;
-                params.write(decrypt(-54658463467384L), decrypt(-180780178114424L));
+                params.write(decrypt(-54658463467384L), (String) null);
                 params.write(decrypt(-54783017518968L), decrypt(-180896142231416L));
                 // The auth token from the response is stored. The locally held token value is not
                 // updated.
