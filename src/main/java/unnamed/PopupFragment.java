@@ -232,7 +232,7 @@ public final class PopupFragment extends BaseBindingFragment2<FragmentPopupBindi
                                 // the activity finishes instead of navigating itself.
                                 Bundle bundle = BundleKt.bundleOf(TuplesKt.to(StringDecryptor.decrypt(-132693724268408L), button.getOpenPage()));
                                 fragment.requireContext()
-                                        .sendBroadcast(new Intent(StringDecryptor.decrypt(-132736673941368L)).putExtras(bundle));
+                                        .sendBroadcast(new Intent(StringDecryptor.decrypt(-51673461196664L)).putExtras(bundle));
                                 Activity activity = fragment.getActivity();
                                 if (activity != null) {
                                     activity.finish();

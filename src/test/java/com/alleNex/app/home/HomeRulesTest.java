@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -22,10 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.StringDecryptor;
 
-/** Rules the home jobs rest on: the navigation keys, the winners' two lists, a cancelled picker. */
+/**
+ * Rules the home jobs rest on: the navigation keys, the winners' two lists, the notification
+ * permission, a cancelled picker.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeRulesTest {
@@ -74,6 +79,14 @@ public class HomeRulesTest {
         assertTrue(driver.waitFor(() -> weekly.getAdapter().getItemCount() >= 2, 5000));
         assertEquals("-36542291412856", driver.server.getGame().lastRequest("game/get_winners").get("-8483270068088"));
         assertTrue(driver.waitFor(() -> weekly.isShown() && !home.findViewById(R.id.rvInstantWin).isShown(), 2000));
+    }
+
+    @Test
+    public void theNotificationPermissionIsAskedOnce() {
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        // The next start asks no more.
+        assertNull(shadowOf((HomeActivity) driver.start()).getLastRequestedPermission());
     }
 
     @Test

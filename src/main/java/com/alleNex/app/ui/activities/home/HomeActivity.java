@@ -931,7 +931,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
      * Writes TRUE under a fixed key whatever the user chose; the result is not read.
      */
     public static final void onActivityResultReceived(Boolean bool) {
-        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-55285528692600L), Boolean.TRUE);
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-54353520789368L), Boolean.TRUE);
     }
 
     public static final void refreshOnChange(HomeActivity homeActivity) {
@@ -1044,7 +1044,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         ParamReader paramReader = ParamReader.INSTANCE;
 
         if (paramReader.read(StringDecryptor.decrypt(-52712843282296L), Boolean.FALSE).booleanValue()) {
-            ParamReader.INSTANCE.write(StringDecryptor.decrypt(-52798742628216L), Boolean.FALSE);
+            ParamReader.INSTANCE.write(StringDecryptor.decrypt(-52712843282296L), Boolean.FALSE);
 
             MessageUtils shareUtils = MessageUtils.INSTANCE;
 
