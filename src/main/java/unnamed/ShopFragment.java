@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alleNex.app.data.api.models.Subscription;
 import com.alleNex.app.databinding.FragmentShopMorePlansBinding;
 import com.alleNex.app.ui.fragments.landing.shop.ShopViewModel;
+import com.alleNex.app.ui.fragments.registration.subscribe.SubscribeNewFragment;
 import com.alleNex.app.ui.fragments.registration.subscribe.SubscribeViewModel;
 
 import java.util.ArrayList;
@@ -20,7 +21,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -78,23 +78,7 @@ public final class ShopFragment extends BaseBindingFragment2<FragmentShopMorePla
             }
         }
 
-        planAdapter = new SubscriptionAdapter(requireContext(), true, new SubscriptionAdapter.VoucherCallbacks(
-                (subscription, position) -> {
-                    planAdapter.updateSelection(planAdapter.selectedPosition, position);
-                    if (subscription.getPackageId() != null && subscription.getPublicId() != null) {
-                        viewModel.launchPurchaseFlow(requireActivity(), subscription.getPublicId(), subscription.getPackageId());
-                    }
-                    return Unit.INSTANCE;
-                },
-                (subscription, voucherCode) -> {
-                    SubscribeViewModel.submitVoucher$default(viewModel, requireContext(), voucherCode, String.valueOf(subscription.getPublicId()), null, 8, null);
-                    return Unit.INSTANCE;
-                },
-                result -> {
-                    viewModel.getTimerData().setValue(result);
-                    return Unit.INSTANCE;
-                },
-                () -> Unit.INSTANCE));
+        planAdapter = new SubscriptionAdapter(requireContext(), true, SubscribeNewFragment.planCallbacks(this, viewModel, () -> planAdapter));
         binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         binding.recyclerView.setAdapter(planAdapter);
         planAdapter.submitList(plans);

@@ -19,6 +19,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import unnamed.BaseBindingFragment2;
 import unnamed.CreationExtrasProvider;
@@ -73,23 +74,7 @@ public final class SubscribeNewFragment extends BaseBindingFragment2<FragmentSub
                 }
             }
         }
-        adapter = new SubscriptionAdapter(requireContext(), false, new SubscriptionAdapter.VoucherCallbacks(
-                (subscription, position) -> {
-                    adapter.updateSelection(adapter.selectedPosition, position);
-                    if (subscription.getPackageId() != null && subscription.getPublicId() != null) {
-                        viewModel.launchPurchaseFlow(requireActivity(), subscription.getPublicId(), subscription.getPackageId());
-                    }
-                    return Unit.INSTANCE;
-                },
-                (subscription, voucherCode) -> {
-                    SubscribeViewModel.submitVoucher$default(viewModel, requireContext(), voucherCode, String.valueOf(subscription.getPublicId()), null, 8, null);
-                    return Unit.INSTANCE;
-                },
-                result -> {
-                    viewModel.getTimerData().setValue(result);
-                    return Unit.INSTANCE;
-                },
-                () -> Unit.INSTANCE));
+        adapter = new SubscriptionAdapter(requireContext(), false, planCallbacks(this, viewModel, () -> adapter));
         binding.packagesRecycler.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         binding.packagesRecycler.setAdapter(adapter);
         adapter.submitList(plans);
@@ -110,6 +95,31 @@ public final class SubscribeNewFragment extends BaseBindingFragment2<FragmentSub
         });
 
         SubscribeViewModel.connectAndQuery$default(viewModel, requireContext(), productIds, new ArrayList<>(), false, 8, null);
+    }
+
+    /**
+     * The plan list's callbacks (here and in the shop): a plan tap selects it and starts its billing
+     * flow, a voucher is submitted for its plan, and the voucher card's message goes to the timer data.
+     */
+    @NotNull
+    public static SubscriptionAdapter.VoucherCallbacks planCallbacks(@NotNull BaseBindingFragment2<?> fragment, @NotNull SubscribeViewModel viewModel, @NotNull Function0<SubscriptionAdapter> adapter) {
+        return new SubscriptionAdapter.VoucherCallbacks(
+                (subscription, position) -> {
+                    adapter.invoke().updateSelection(adapter.invoke().selectedPosition, position);
+                    if (subscription.getPackageId() != null && subscription.getPublicId() != null) {
+                        viewModel.launchPurchaseFlow(fragment.requireActivity(), subscription.getPublicId(), subscription.getPackageId());
+                    }
+                    return Unit.INSTANCE;
+                },
+                (subscription, voucherCode) -> {
+                    SubscribeViewModel.submitVoucher$default(viewModel, fragment.requireContext(), voucherCode, String.valueOf(subscription.getPublicId()), null, 8, null);
+                    return Unit.INSTANCE;
+                },
+                result -> {
+                    viewModel.getTimerData().setValue(result);
+                    return Unit.INSTANCE;
+                },
+                () -> Unit.INSTANCE);
     }
 
     @Override
