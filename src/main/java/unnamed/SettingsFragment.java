@@ -120,8 +120,9 @@ public final class SettingsFragment extends BaseBindingFragment2<FragmentSetting
     /** A page of the settings (terms, privacy, rules and FAQs) in the in-app web page, titled as its row. */
     public final void openPage(@NotNull Function<AppSettings, String> url, @NotNull TextView title) {
         AppSettings settings = getSettings();
-        if (settings != null && url.apply(settings) != null) {
-            NavigationUtils.navigateTo$default(NavigationUtils.INSTANCE, requireActivity(), new WebPage(url.apply(settings), title.getText().toString()), false, null, 6, null);
+        String address = settings != null ? url.apply(settings) : null;
+        if (address != null) {
+            NavigationUtils.navigateTo$default(NavigationUtils.INSTANCE, requireActivity(), new WebPage(address, title.getText().toString()), false, null, 6, null);
         }
     }
 
@@ -129,8 +130,9 @@ public final class SettingsFragment extends BaseBindingFragment2<FragmentSetting
     public final void openLink(@NotNull Function<SocialMediaLinks, String> link) {
         AppSettings settings = getSettings();
         SocialMediaLinks links = settings != null ? settings.getSocialMedia() : null;
-        if (links != null && link.apply(links) != null) {
-            UiHelper.INSTANCE.openUrl(requireContext(), link.apply(links));
+        String address = links != null ? link.apply(links) : null;
+        if (address != null) {
+            UiHelper.INSTANCE.openUrl(requireContext(), address);
         }
     }
 
