@@ -78,10 +78,11 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
             }
             String bannerUrl = banner.getBannerUrl();
             // The click listener is set only when bannerUrl or openPage passes this check;
-            // otherwise bind returns without setting one.
+            // otherwise bind clears the listener a reused view may hold and returns.
             if ((bannerUrl == null || StringsKt.isBlank(bannerUrl) ? 1 : 0) != 0) {
                 String openPage = banner.getOpenPage();
                 if ((openPage == null || StringsKt.isBlank(openPage) ? 1 : 0) != 0) {
+                    this.view.setOnClickListener(null);
                     return;
                 }
             }

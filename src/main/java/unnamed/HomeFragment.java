@@ -81,6 +81,14 @@ public final class HomeFragment extends BaseBindingFragment2<FragmentHomeBinding
             }
         });
         binding.playButton.setOnClickListener(v -> startGame());
+        binding.inviteFriendsText.setOnClickListener(v -> SettingsFragment.shareInvite(this, binding.inviteFriendsText.getText()));
+        // A popup from the server (the next step's, a failed checkout page) opens once.
+        viewModel.getDynamicPopup().observe(getViewLifecycleOwner(), popup -> {
+            if (popup != null) {
+                viewModel.getDynamicPopup().setValue(null);
+                FragmentExtensions.showDialog$default(this, new PopupFragment(popup), false, null, 6, null);
+            }
+        });
         viewModel.getNextStep().observe(getViewLifecycleOwner(), this::openGame);
         // The balance: the server's checkout page first, then the balance popup (cash-out).
         binding.balanceLayout.setOnClickListener(v -> viewModel.loadCheckoutPage());
@@ -125,6 +133,10 @@ public final class HomeFragment extends BaseBindingFragment2<FragmentHomeBinding
         viewModel.getBonusPrizes().setValue(drawPrize);
         if (drawPrize != null && drawPrize.getDrawDt() != null) {
             viewModel.startCountdown(drawPrize.getDrawDt());
+        }
+        // The check-in asks for a username (its copies don't, so it opens once).
+        if (Boolean.TRUE.equals(checkInResp.isShowUsernamePopup())) {
+            openFragmentWithDefaults(this, new ChangeUsernameFragment(), false, null, 6, null);
         }
         List<Banner> banners = checkInResp.getBannersList();
         if (banners != null && !banners.isEmpty()) {

@@ -148,10 +148,15 @@ public final class SettingsFragment extends BaseBindingFragment2<FragmentSetting
 
     /** Invite friends: the profile's share text, with its link, through the system's share sheet. */
     public final void invite() {
-        Profile profile = getProfile();
+        shareInvite(this, getBinding().tvInviteYourFriends.getText());
+    }
+
+    /** Shares the profile's invite link through the system share sheet, titled as the tapped entry. */
+    public static void shareInvite(@NotNull BaseBindingFragment2<?> fragment, @NotNull CharSequence title) {
+        Profile profile = fragment.getProfile();
         if (profile != null && profile.getShareUrl() != null) {
             Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, profile.getShareUrl());
-            startActivity(Intent.createChooser(intent, getBinding().tvInviteYourFriends.getText()));
+            fragment.startActivity(Intent.createChooser(intent, title));
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alleNex.app.data.api.models.Subscription;
 import com.alleNex.app.databinding.FragmentShopMorePlansBinding;
+import com.alleNex.app.ui.activities.home.HomeActivityViewModel;
 import com.alleNex.app.ui.fragments.landing.shop.ShopViewModel;
 import com.alleNex.app.ui.fragments.registration.subscribe.SubscribeNewFragment;
 import com.alleNex.app.ui.fragments.registration.subscribe.SubscribeViewModel;
@@ -94,9 +95,12 @@ public final class ShopFragment extends BaseBindingFragment2<FragmentShopMorePla
 
         viewModel.getPurchaseResult().observe(getViewLifecycleOwner(),
                 purchase -> viewModel.handlePurchase(requireContext(), purchase, true));
-        // The profile after a purchase or voucher goes to the host's view model.
-        viewModel.getProfileData().observe(getViewLifecycleOwner(),
-                profile -> getBaseActivity().getViewModel().getProfile().setValue(profile));
+        // The profile after a purchase or voucher goes to the host's view model: home reads it
+        // from its profile data, another host from its profile.
+        viewModel.getProfileData().observe(getViewLifecycleOwner(), profile -> {
+            BaseViewModel host = getBaseActivity().getViewModel();
+            (host instanceof HomeActivityViewModel ? ((HomeActivityViewModel) host).getProfileData() : host.getProfile()).setValue(profile);
+        });
 
         // Plans first, then (restore flag) the one-time products.
         SubscribeViewModel.connectAndQuery$default(viewModel, requireContext(), planIds, productIds, true, 0, null);

@@ -319,7 +319,7 @@ public final class UiHelper {
          // The preserved value has to be read before clear() wipes the preferences, then written
          // back in the same edit.
          String preservedValue = reader.read(StringDecryptor.decrypt(-228359825819512L), StringDecryptor.decrypt(-228402775492472L));
-         App.companion.getPreferences().edit().clear().putString(StringDecryptor.decrypt(-228407070459768L), preservedValue).apply();
+         App.companion.getPreferences().edit().clear().putString(StringDecryptor.decrypt(-228359825819512L), preservedValue).apply();
          AppLogger.INSTANCE
             .log(this, StringDecryptor.decrypt(-228450020132728L), StringDecryptor.decrypt(-228535919478648L) + preservedValue);
          (new Handler(Looper.getMainLooper())).postDelayed(() -> restartApp(activity), 200L);

@@ -255,10 +255,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                     profileCredits = profile.getCredits();
                     profileBalance = profile.getBalance();
                 }
-                // Unlike points and credits, the balance goes through String.valueOf. With no
-                // profile or no balance, the view therefore shows the text "null" instead of being
-                // cleared.
-                profileBalanceText = String.valueOf(profileBalance);
+                profileBalanceText = profileBalance;
             }
             if((dirtyFlags & 400) != 0) {
                 LiveData bonusPrizesViewModel = viewModel != null ? viewModel.getBonusPrizes() : null;

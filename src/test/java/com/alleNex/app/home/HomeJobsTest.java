@@ -2,6 +2,7 @@ package com.alleNex.app.home;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,9 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.BannerAdapter;
 import unnamed.StringDecryptor;
 import unnamed.WebPage;
 
@@ -43,11 +47,12 @@ public class HomeJobsTest {
 
     private AppDriver driver;
     private HomeActivity home;
+    private String token;
 
     @Before
     public void startAsReturningPlayer() throws Exception {
         driver = new AppDriver();
-        driver.storeAccountToken();
+        token = driver.storeAccountToken();
         Activity screen = driver.start();
         assertTrue("reached " + screen, screen instanceof HomeActivity);
         home = (HomeActivity) screen;
@@ -73,6 +78,8 @@ public class HomeJobsTest {
     @Test
     public void homeShowsTheProfileFromCheckIn() {
         assertTrue(driver.server.requests().contains("POST /account/checkin"));
+        // No link was stored, so none is reported.
+        assertFalse(driver.server.requests().contains("POST /account/submit_deep_link_params"));
         assertTrue(homeTab().isResumed());
         // A new account: 3 credits, no points, no balance.
         assertEquals("3", ((TextView) homeTab().requireView().findViewById(R.id.creditsText)).getText().toString());
@@ -133,6 +140,15 @@ public class HomeJobsTest {
         Intent browse = browse("https://example.org/offer");
         tapBanner(3);
         assertTrue(lastOutside().filterEquals(browse));
+
+        // The first has neither: its tap opens nothing, also on the third's view, reused for it.
+        ViewPager2 slider = InfiniteViewPager2.viewPagerOf(homeTab().requireView().findViewById(R.id.infiniteViewPager2));
+        BannerAdapter.BannerViewHolder reused = (BannerAdapter.BannerViewHolder) ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(3);
+        ((BannerAdapter) slider.getAdapter()).onBindViewHolder(reused, 4);
+        int opened = driver.outside.size();
+        reused.itemView.performClick();
+        driver.follow();
+        assertEquals(opened, driver.outside.size());
     }
 
     /** The intent UiHelper.openUrl sends for this address, with an app installed that takes it. */
@@ -173,10 +189,40 @@ public class HomeJobsTest {
 
     @Test
     public void inviteSharesTheProfilesLink() {
+        // From the home tab's invite text, then from the settings row.
+        homeTab().requireView().findViewById(R.id.tvInviteFriends).performClick();
+        driver.follow();
+        int shares = driver.outside.size();
         tapSettingsRow(R.id.clInviteYourFriends);
-        Intent share = lastOutside().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/invite/" + home.getViewModel().getProfile().getValue().getPlayerId()));
+        assertEquals(shares + 1, driver.outside.size());
+        for (Intent chooser : driver.outside.subList(shares - 1, shares + 1)) {
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/invite/" + home.getViewModel().getProfile().getValue().getPlayerId()));
+        }
+    }
+
+    @Test
+    public void aVoucherInTheShopRaisesHomesGames() {
+        RecyclerView plans = openTab(driver, home, R.id.menu_item_shop, 0).requireView().findViewById(R.id.rvPackages);
+        View voucher = plans.findViewHolderForAdapterPosition(3).itemView;
+        ((EditText) voucher.findViewById(R.id.etVoucher)).setText("FRIEND5");
+        voucher.findViewById(R.id.btRedeem).performClick();
+        driver.settle();
+        // 3 games of a new account, and the voucher's 5.
+        assertEquals("8", home.getHomeViewModel().getProfile().getValue().getCredits());
+        assertEquals("8", ((TextView) homeTab().requireView().findViewById(R.id.creditsText)).getText().toString());
+    }
+
+    @Test
+    public void playWithNoGamesLeftShowsThePopupThatOpensTheShop() {
+        driver.server.getGame().setCredits(token, 0);
+        homeTab().requireView().findViewById(R.id.playButton).performClick();
+        driver.settle();
+        assertTrue(driver.visibleTexts().contains("You have no games left. Get more in the shop."));
+        home.getSupportFragmentManager().findFragmentByTag("PopupFragment").requireView().findViewById(R.id.actionButton).performClick();
+        driver.settle();
+        assertEquals(0, ((ViewPager2) home.findViewById(R.id.viewPager2)).getCurrentItem());
     }
 
     @Test

@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -25,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.HomeFragment;
 import unnamed.StringDecryptor;
 
 /**
@@ -87,6 +92,21 @@ public class HomeRulesTest {
         home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         // The next start asks no more.
         assertNull(shadowOf((HomeActivity) driver.start()).getLastRequestedPermission());
+    }
+
+    @Test
+    public void anUnreadablePictureStopsTheUploadSpinner() {
+        HomeFragment homeTab = (HomeFragment) home.fragmentAdapter.getFragments().get(2);
+        // A picture the app may no longer read (its grant was taken back).
+        Context refused = new ContextWrapper(home) {
+            @Override
+            public ContentResolver getContentResolver() {
+                throw new SecurityException("no grant");
+            }
+        };
+        homeTab.getViewModel().onAvatarSelected(refused, Uri.parse("content://media/external/images/media/7"));
+        driver.settle();
+        assertFalse(homeTab.requireView().findViewById(R.id.progressBar).isShown());
     }
 
     @Test

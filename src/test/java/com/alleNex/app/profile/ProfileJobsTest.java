@@ -136,8 +136,9 @@ public class ProfileJobsTest extends ProfilePopups {
 
     @Test
     public void changeUsername() {
+        // The player has no username yet: Home asks for one as it opens.
         startOnProfileTab();
-        tap(home.findViewById(R.id.ivEditUsername));
+        assertTrue(open("ChangeUsernameFragment"));
         type("ChangeUsernameFragment", R.id.etUsername, "newplayer");
         tap(in("ChangeUsernameFragment", R.id.submitButton));
         assertNotNull(driver.server.getGame().lastRequest("account/check_username_validation"));
@@ -145,6 +146,9 @@ public class ProfileJobsTest extends ProfilePopups {
         assertTrue(shows("Your username has changed"));
         assertTrue(shows("newplayer"));
         assertFalse(open("ChangeUsernameFragment"));
+        // The profile tab's edit icon asks again.
+        tap(home.findViewById(R.id.ivEditUsername));
+        assertTrue(open("ChangeUsernameFragment"));
     }
 
     @Test

@@ -88,10 +88,13 @@ public class PushTest {
     public void pushTapOpensHomeOnItsTarget() throws Exception {
         try (AppDriver driver = new AppDriver()) {
             driver.storeAccountToken();
+            service().onMessageReceived(message(TITLE, "Shop", BODY, "New games", TARGET, SHOP));
             service().onMessageReceived(message(TITLE, "New winners", BODY, "See who won today", TARGET, NEWS));
 
-            assertEquals(1, notifications().size());
-            Notification notification = notifications().getAllNotifications().get(0);
+            // Each notification opens its own target.
+            assertEquals(2, notifications().size());
+            Notification notification = notifications().getAllNotifications().stream()
+                    .filter(n -> "New winners".equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
             assertEquals("New winners", notification.extras.getString(Notification.EXTRA_TITLE));
             Activity screen = driver.launch(HandleDeepLinkActivity.class, shadowOf(notification.contentIntent).getSavedIntent());
 

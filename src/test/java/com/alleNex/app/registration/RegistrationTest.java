@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alleNex.app.AppDriver;
@@ -77,6 +78,26 @@ public class RegistrationTest {
     }
 
     @Test
+    public void freeTrialStartsTheListedFreePlanAndOpensHome() {
+        toPlans();
+        tap(driver.current().findViewById(R.id.clStartFreeTrial));
+        assertTrue(driver.server.getGame().lastRequest("account/subscribe").containsValue("plan-free"));
+        assertTrue(driver.follow() instanceof HomeActivity);
+    }
+
+    @Test
+    public void seeMorePlansOpensTheShopList() {
+        toPlans();
+        tap(driver.current().findViewById(R.id.clSeeMorePlans));
+        assertTrue(driver.visibleTexts().contains("Extra games"));
+        // A purchase there ends unpaid, as on the plans.
+        RecyclerView plans = ((FragmentActivity) driver.current()).getSupportFragmentManager()
+                .findFragmentByTag("ShopFragment").requireView().findViewById(R.id.rvPackages);
+        tap(plans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container));
+        assertTrue(driver.visibleTexts().contains("Billing is not available on this device"));
+    }
+
+    @Test
     public void aPurchaseEndsUnpaidWithTheCodesMessage() {
         toPlans();
         tap(card(1).findViewById(R.id.container));
@@ -131,6 +152,7 @@ public class RegistrationTest {
         ParamReader.INSTANCE.write(StringDecryptor.decrypt(-60190381344632L), true);
         Activity screen = driver.start();
         assertTrue(screen instanceof GuestActivity);
+        assertFalse(driver.visibleTexts().contains("null"));
         ActivityGuestBinding binding = ((GuestActivity) screen).getBinding();
         assertEquals(R.id.menu_item_home, binding.bnvMenu.getSelectedItemId());
         tap(screen.findViewById(R.id.menu_item_winner));

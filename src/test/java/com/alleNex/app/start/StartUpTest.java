@@ -124,10 +124,13 @@ public class StartUpTest {
     public void invalidTokenResetsTheAppAndStartsOverAsANewUser() throws Exception {
         try (AppDriver driver = new AppDriver()) {
             ParamReader.INSTANCE.write(TOKEN_KEY, "unknown-token");
+            // The one value the reset keeps.
+            ParamReader.INSTANCE.write(StringDecryptor.decrypt(-228359825819512L), "kept");
             Activity screen = driver.start();
 
             assertEquals(RegistrationActivity.class, screen.getClass());
             assertNull(ParamReader.INSTANCE.read(TOKEN_KEY, (String) null));
+            assertEquals("kept", ParamReader.INSTANCE.read(StringDecryptor.decrypt(-228359825819512L), (String) null));
             // The check-in (Splash's, and the worker's if it ran before the reset) is refused.
             assertTrue(driver.server.requests().contains("POST /account/checkin"));
             assertEquals(List.of("GET /", "GET /", "POST /account/app_settings"), withoutCheckIns(driver.server.requests()));

@@ -126,9 +126,10 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
         intent.putExtra(StringDecryptor.decrypt(-105772869257080L), thirdExtra);
         intent.putExtra(StringDecryptor.decrypt(-105815818930040L), true);
         AppLogger.INSTANCE.debug(this, StringDecryptor.decrypt(-105906013243256L) + firstExtra + StringDecryptor.decrypt(-105966142785400L) + secondExtra + StringDecryptor.decrypt(-106082106902392L) + thirdExtra);
-        // Request code 2 is shared by every notification. 1073741824 is
-        // PendingIntent.FLAG_ONE_SHOT, so the intent can be sent only once.
-        builder.setContentIntent(PendingIntent.getActivity(this, 2, intent, 1073741824));
+        // Each notification's request code is its id. 1073741824 is PendingIntent.FLAG_ONE_SHOT,
+        // so the intent can be sent only once.
+        int notificationId = randomNotificationId();
+        builder.setContentIntent(PendingIntent.getActivity(this, notificationId, intent, 1073741824 | PendingIntent.FLAG_IMMUTABLE));
         boolean silent = false;
         if (Build.VERSION.SDK_INT > 23) {
             builder.setPriority(4);
@@ -185,7 +186,7 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
             }
         }
         AppLogger.INSTANCE.logError(this, StringDecryptor.decrypt(-106442884155256L), message);
-        notificationManager.notify(randomNotificationId(), builder.build());
+        notificationManager.notify(notificationId, builder.build());
     }
 
     public final ApiRepository getApiRepository() {

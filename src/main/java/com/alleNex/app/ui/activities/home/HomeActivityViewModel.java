@@ -129,7 +129,7 @@ public final class HomeActivityViewModel extends BaseViewModel {
 
 
     public final void loadDeepLink() {
-        String id = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-57978473187192L), StringDecryptor.decrypt(-58038602729336L));
+        String id = ParamReader.INSTANCE.read(StringDecryptor.decrypt(-57978473187192L), (String) null);
         if (id == null || id.isEmpty()) {
             return;
         }

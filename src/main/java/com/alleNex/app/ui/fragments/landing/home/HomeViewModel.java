@@ -363,7 +363,9 @@ public final class HomeViewModel extends BaseViewModel {
         getAvatarUploading().setValue(true);
         MultipartBody.Part part = MessageUtils.INSTANCE.createImagePart(context, StringDecryptor.decrypt(-164424942651256L), uri);
         // A request is sent only when a part could be built from the URI.
-        if (part != null) {
+        if (part == null) {
+            getAvatarUploading().setValue(false);
+        } else {
             repository.updateProfileImage(part).enqueue(new ApiCallback<UpdateProfileResp>() {
                 @Override
                 public void failure(boolean z, @Nullable UpdateProfileResp updateProfileResp, @Nullable String str, @Nullable String str2) {

@@ -25,7 +25,9 @@ import unnamed.BaseBindingFragment2;
 import unnamed.CreationExtrasProvider;
 import unnamed.FactoryProvider;
 import unnamed.OwnerFragmentProvider;
+import unnamed.ShopFragment;
 import unnamed.StoreOwnerProvider;
+import unnamed.StringDecryptor;
 import unnamed.SubscriptionAdapter;
 import unnamed.UiHelper;
 import unnamed.ViewModelStoreProvider;
@@ -79,8 +81,17 @@ public final class SubscribeNewFragment extends BaseBindingFragment2<FragmentSub
         binding.packagesRecycler.setAdapter(adapter);
         adapter.submitList(plans);
 
-        UiHelper.INSTANCE.setOnClickWithFeedback(binding.clStartFreeTrial,
-                () -> SubscribeViewModel.callPurchaseOrRestore$default(viewModel, requireContext(), null, false, true, 4, null));
+        // The free trial subscribes to the free plan the list holds.
+        UiHelper.INSTANCE.setOnClickWithFeedback(binding.clStartFreeTrial, () -> {
+            for (Subscription plan : plans) {
+                if (StringDecryptor.decrypt(-35030462924664L).equals(plan.getPackageType()) && plan.getPublicId() != null) {
+                    viewModel.setPlanId(plan.getPublicId());
+                }
+            }
+            SubscribeViewModel.callPurchaseOrRestore$default(viewModel, requireContext(), null, false, true, 4, null);
+        });
+        UiHelper.INSTANCE.setOnClickWithFeedback(binding.clSeeMorePlans,
+                () -> openFragmentWithDefaults(this, new ShopFragment(), false, null, 6, null));
 
         // A restored purchase goes to the restore call.
         viewModel.getPurchaseResult().observe(getViewLifecycleOwner(),
