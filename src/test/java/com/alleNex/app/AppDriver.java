@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -151,6 +152,28 @@ public final class AppDriver implements AutoCloseable {
 
     public Activity current() {
         return current;
+    }
+
+    /**
+     * Taps the view as a user would: it must be shown, have a size, and (once its scrolling
+     * parents have scrolled to it) have its middle inside the window; then the screen settles.
+     */
+    public void tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a user can't tap " + view + ": shown " + view.isShown() + ", size " + view.getWidth() + "x" + view.getHeight());
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        if (!view.getGlobalVisibleRect(seen) || !seen.intersect(0, 0, window.getWidth(), window.getHeight())
+                || !seen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
+            throw new AssertionError("a user can't tap " + view + ": outside the window (" + seen + ")");
+        }
+        view.performClick();
+        settle();
     }
 
     /** The texts of the shown text views of the current screen, in layout order. */

@@ -68,7 +68,7 @@ public class GameTest {
     private Activity playFromHome() {
         driver.storeAccountToken();
         Activity home = driver.start();
-        home.findViewById(R.id.playButton).performClick();
+        driver.tap(home.findViewById(R.id.playButton));
         return driver.follow();
     }
 
@@ -104,7 +104,7 @@ public class GameTest {
         try (AppDriver d = new AppDriver()) {
             driver = d;
             Activity game = playFromHome();
-            question(game).getBinding().answerTextB.performClick();
+            d.tap(question(game).getBinding().answerTextB);
             assertTrue(d.waitFor(() -> d.visibleTexts().contains("How many minutes are in two hours?"), 5000));
             assertTrue(d.visibleTexts().contains("2/5"));
             assertEquals("q1a2", d.server.getGame().lastRequest("game/answer").get(ANSWER_TAG));
@@ -117,12 +117,12 @@ public class GameTest {
         try (AppDriver d = new AppDriver()) {
             driver = d;
             Activity game = playFromHome();
-            question(game).getBinding().answerTextA.performClick();
+            d.tap(question(game).getBinding().answerTextA);
             GameResultFragment result = result(game, 5000);
             assertEquals("q1a1", d.server.getGame().lastRequest("game/answer").get(ANSWER_TAG));
             assertTrue(d.visibleTexts().toString(), d.visibleTexts().contains("Results"));
 
-            result.getBinding().btPlayAgain.performClick();
+            d.tap(result.getBinding().btPlayAgain);
             question(game);
             assertTrue(d.waitFor(() -> d.visibleTexts().contains("Which planet is known as the red planet?"), 5000));
             assertEquals("true", d.server.getGame().lastRequest("game/next_step").get(StringDecryptor.decrypt(-8320061310840L)));
@@ -151,8 +151,8 @@ public class GameTest {
         try (AppDriver d = new AppDriver()) {
             driver = d;
             Activity game = playFromHome();
-            question(game).getBinding().answerTextA.performClick();
-            result(game, 5000).getBinding().btShare.performClick();
+            d.tap(question(game).getBinding().answerTextA);
+            d.tap(result(game, 5000).getBinding().btShare);
             FragmentActivity host = (FragmentActivity) game;
             assertTrue(d.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("BindingBottomSheetShareFragment") != null, 3000));
             BindingBottomSheetShareFragment sheet = (BindingBottomSheetShareFragment) host.getSupportFragmentManager().findFragmentByTag("BindingBottomSheetShareFragment");
@@ -165,7 +165,7 @@ public class GameTest {
             assertEquals(List.of("Facebook", "Instagram", "Instagram Story", "WhatsApp", "WhatsApp Status", "Twitter",
                     "Messenger", "Telegram", "SMS", "Other"), names);
 
-            apps.getChildAt(9).performClick();
+            d.tap(apps.getChildAt(9));
             Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

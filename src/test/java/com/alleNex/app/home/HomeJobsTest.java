@@ -60,8 +60,7 @@ public class HomeJobsTest {
 
     /** Taps a bottom navigation item; returns the page shown. */
     static Fragment openTab(AppDriver driver, HomeActivity home, int menuItem, int index) {
-        home.findViewById(menuItem).performClick();
-        driver.settle();
+        driver.tap(home.findViewById(menuItem));
         assertEquals(index, ((ViewPager2) home.findViewById(R.id.viewPager2)).getCurrentItem());
         return home.fragmentAdapter.getFragments().get(index);
     }
@@ -117,7 +116,7 @@ public class HomeJobsTest {
         ViewPager2 slider = InfiniteViewPager2.viewPagerOf(homeTab().requireView().findViewById(R.id.infiniteViewPager2));
         slider.setCurrentItem(position, false);
         driver.waitFor(() -> false, 100);
-        ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        driver.tap(((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView);
         driver.follow();
     }
 
@@ -159,7 +158,7 @@ public class HomeJobsTest {
 
     /** Taps a row of the profile tab's settings. */
     private void tapSettingsRow(int row) {
-        openTab(driver, home, R.id.menu_item_profile, 4).requireView().findViewById(row).performClick();
+        driver.tap(openTab(driver, home, R.id.menu_item_profile, 4).requireView().findViewById(row));
         driver.follow();
     }
 
@@ -188,7 +187,7 @@ public class HomeJobsTest {
 
     @Test
     public void anAvatarUploadReachesTheServer() {
-        homeTab().requireView().findViewById(R.id.playIcon).performClick();
+        driver.tap(homeTab().requireView().findViewById(R.id.playIcon));
         driver.follow();
         Intent picker = driver.outside.get(driver.outside.size() - 1);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());

@@ -73,7 +73,7 @@ public class HomeRulesTest {
     @Test
     public void theWeeklyButtonSwitchesToTheDrawWinners() {
         HomeJobsTest.openTab(driver, home, R.id.menu_item_winner, 3);
-        home.findViewById(R.id.tvWeeklyDrawSelector).performClick();
+        driver.tap(home.findViewById(R.id.tvWeeklyDrawSelector));
         RecyclerView weekly = home.findViewById(R.id.rvWeeklyDraw);
         // Two draw winners in the stand-in's data, asked for with the draw prize type.
         assertTrue(driver.waitFor(() -> weekly.getAdapter().getItemCount() >= 2, 5000));
@@ -91,7 +91,7 @@ public class HomeRulesTest {
 
     @Test
     public void aCancelledPictureChoiceUploadsNothing() {
-        home.fragmentAdapter.getFragments().get(2).requireView().findViewById(R.id.playIcon).performClick();
+        driver.tap(home.fragmentAdapter.getFragments().get(2).requireView().findViewById(R.id.playIcon));
         driver.follow();
         Intent picker = driver.outside.get(driver.outside.size() - 1);
         shadowOf(home).receiveResult(picker, Activity.RESULT_CANCELED, null);

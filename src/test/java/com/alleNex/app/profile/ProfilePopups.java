@@ -65,8 +65,7 @@ public abstract class ProfilePopups {
     }
 
     void tap(View view) {
-        view.performClick();
-        driver.settle();
+        driver.tap(view);
     }
 
     /** A view of the popup (a fragment tagged with its class name) that is open now. */

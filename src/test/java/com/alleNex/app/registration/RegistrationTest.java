@@ -50,8 +50,7 @@ public class RegistrationTest {
         Activity screen = driver.start();
         assertTrue(screen instanceof RegistrationActivity);
         for (int page = 0; page < 3; page++) {
-            screen.findViewById(R.id.clNext).performClick();
-            driver.settle();
+            driver.tap(screen.findViewById(R.id.clNext));
         }
         return screen;
     }
@@ -63,8 +62,7 @@ public class RegistrationTest {
     }
 
     private void tap(View view) {
-        view.performClick();
-        driver.settle();
+        driver.tap(view);
     }
 
     @Test

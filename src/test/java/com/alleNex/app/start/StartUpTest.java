@@ -95,13 +95,12 @@ public class StartUpTest {
             assertEquals(List.of("Maintenance", "The game is being serviced. Please come back later.", "OK"), driver.visibleTexts());
 
             // Still in maintenance: the popup stays.
-            screen.findViewById(R.id.actionButton).performClick();
-            driver.settle();
+            driver.tap(screen.findViewById(R.id.actionButton));
             assertEquals(SplashActivity.class, driver.follow().getClass());
             assertEquals(List.of("GET /", "GET /"), driver.server.requests());
 
             GameServer.setMaintenance(false);
-            screen.findViewById(R.id.actionButton).performClick();
+            driver.tap(screen.findViewById(R.id.actionButton));
             assertEquals(RegistrationActivity.class, driver.follow().getClass());
         }
     }
@@ -114,7 +113,7 @@ public class StartUpTest {
             assertEquals(SplashActivity.class, screen.getClass());
             assertEquals(List.of("New version", "Please update the app to keep playing.", "Update"), driver.visibleTexts());
 
-            screen.findViewById(R.id.actionButton).performClick();
+            driver.tap(screen.findViewById(R.id.actionButton));
             Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(StringDecryptor.decrypt(-234514513954680L) + "com.hundredSeconds.app", store.getDataString());
         }
