@@ -133,7 +133,8 @@ public class RegistrationTest {
         assertEquals(R.id.menu_item_home, binding.bnvMenu.getSelectedItemId());
         tap(screen.findViewById(R.id.menu_item_winner));
         assertEquals(2, binding.viewPager2.getCurrentItem());
-        assertTrue(driver.visibleTexts().contains("No winners yet"));
+        // The server has winners for a guest too: the list shows them, not the empty state.
+        assertTrue(driver.visibleTexts().contains("nora") && !driver.visibleTexts().contains("No winners yet"));
         // The shop tab opens the plans.
         tap(screen.findViewById(R.id.menu_item_shop));
         assertTrue(driver.visibleTexts().contains("Start free trial"));
