@@ -65,8 +65,7 @@ public class HomeJobsTest {
 
     /** Taps a bottom navigation item; returns the page shown. */
     static Fragment openTab(AppDriver driver, HomeActivity home, int menuItem, int index) {
-        home.findViewById(menuItem).performClick();
-        driver.settle();
+        driver.tap(home.findViewById(menuItem));
         assertEquals(index, ((ViewPager2) home.findViewById(R.id.viewPager2)).getCurrentItem());
         return home.fragmentAdapter.getFragments().get(index);
     }
@@ -124,7 +123,7 @@ public class HomeJobsTest {
         ViewPager2 slider = InfiniteViewPager2.viewPagerOf(homeTab().requireView().findViewById(R.id.infiniteViewPager2));
         slider.setCurrentItem(position, false);
         driver.waitFor(() -> false, 100);
-        ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        driver.tap(((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView);
         driver.follow();
     }
 
@@ -146,7 +145,7 @@ public class HomeJobsTest {
         BannerAdapter.BannerViewHolder reused = (BannerAdapter.BannerViewHolder) ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(3);
         ((BannerAdapter) slider.getAdapter()).onBindViewHolder(reused, 4);
         int opened = driver.outside.size();
-        reused.itemView.performClick();
+        driver.tap(reused.itemView);
         driver.follow();
         assertEquals(opened, driver.outside.size());
     }
@@ -175,7 +174,7 @@ public class HomeJobsTest {
 
     /** Taps a row of the profile tab's settings. */
     private void tapSettingsRow(int row) {
-        openTab(driver, home, R.id.menu_item_profile, 4).requireView().findViewById(row).performClick();
+        driver.tap(openTab(driver, home, R.id.menu_item_profile, 4).requireView().findViewById(row));
         driver.follow();
     }
 
@@ -190,7 +189,7 @@ public class HomeJobsTest {
     @Test
     public void inviteSharesTheProfilesLink() {
         // From the home tab's invite text, then from the settings row.
-        homeTab().requireView().findViewById(R.id.tvInviteFriends).performClick();
+        driver.tap(homeTab().requireView().findViewById(R.id.tvInviteFriends));
         driver.follow();
         int shares = driver.outside.size();
         tapSettingsRow(R.id.clInviteYourFriends);
@@ -207,8 +206,7 @@ public class HomeJobsTest {
         RecyclerView plans = openTab(driver, home, R.id.menu_item_shop, 0).requireView().findViewById(R.id.rvPackages);
         View voucher = plans.findViewHolderForAdapterPosition(3).itemView;
         ((EditText) voucher.findViewById(R.id.etVoucher)).setText("FRIEND5");
-        voucher.findViewById(R.id.btRedeem).performClick();
-        driver.settle();
+        driver.tap(voucher.findViewById(R.id.btRedeem));
         // 3 games of a new account, and the voucher's 5.
         assertEquals("8", home.getHomeViewModel().getProfile().getValue().getCredits());
         assertEquals("8", ((TextView) homeTab().requireView().findViewById(R.id.creditsText)).getText().toString());
@@ -217,11 +215,9 @@ public class HomeJobsTest {
     @Test
     public void playWithNoGamesLeftShowsThePopupThatOpensTheShop() {
         driver.server.getGame().setCredits(token, 0);
-        homeTab().requireView().findViewById(R.id.playButton).performClick();
-        driver.settle();
+        driver.tap(homeTab().requireView().findViewById(R.id.playButton));
         assertTrue(driver.visibleTexts().contains("You have no games left. Get more in the shop."));
-        home.getSupportFragmentManager().findFragmentByTag("PopupFragment").requireView().findViewById(R.id.actionButton).performClick();
-        driver.settle();
+        driver.tap(home.getSupportFragmentManager().findFragmentByTag("PopupFragment").requireView().findViewById(R.id.actionButton));
         assertEquals(0, ((ViewPager2) home.findViewById(R.id.viewPager2)).getCurrentItem());
     }
 
@@ -234,7 +230,7 @@ public class HomeJobsTest {
 
     @Test
     public void anAvatarUploadReachesTheServer() {
-        homeTab().requireView().findViewById(R.id.playIcon).performClick();
+        driver.tap(homeTab().requireView().findViewById(R.id.playIcon));
         driver.follow();
         Intent picker = driver.outside.get(driver.outside.size() - 1);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());

@@ -51,8 +51,7 @@ public class RegistrationTest {
         Activity screen = driver.start();
         assertTrue(screen instanceof RegistrationActivity);
         for (int page = 0; page < 3; page++) {
-            screen.findViewById(R.id.clNext).performClick();
-            driver.settle();
+            driver.tap(screen.findViewById(R.id.clNext));
         }
         return screen;
     }
@@ -64,8 +63,7 @@ public class RegistrationTest {
     }
 
     private void tap(View view) {
-        view.performClick();
-        driver.settle();
+        driver.tap(view);
     }
 
     @Test
@@ -157,7 +155,8 @@ public class RegistrationTest {
         assertEquals(R.id.menu_item_home, binding.bnvMenu.getSelectedItemId());
         tap(screen.findViewById(R.id.menu_item_winner));
         assertEquals(2, binding.viewPager2.getCurrentItem());
-        assertTrue(driver.visibleTexts().contains("No winners yet"));
+        // The server has winners for a guest too: the list shows them, not the empty state.
+        assertTrue(driver.visibleTexts().contains("nora") && !driver.visibleTexts().contains("No winners yet"));
         // The shop tab opens the plans.
         tap(screen.findViewById(R.id.menu_item_shop));
         assertTrue(driver.visibleTexts().contains("Start free trial"));
