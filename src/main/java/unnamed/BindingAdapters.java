@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.text.InputType;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,6 +49,11 @@ public final class BindingAdapters {
 
     public static void setEnabledState(View view, boolean enabled) {
         view.setEnabled(enabled);
+    }
+
+    /** The credential field takes an email address in email mode, a phone number otherwise. */
+    public static void setEmailInput(TextView view, boolean email) {
+        view.setInputType(email ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : InputType.TYPE_CLASS_PHONE);
     }
 
     public static void setSelected(View view, Boolean selected) {

@@ -93,6 +93,8 @@ public final class ChooseAppLanguageFragment extends BaseBindingFragment2<Fragme
 
         binding.tvLanguageName.setOnClickListener(v -> showLanguageList());
         binding.ivLanguageIcon.setOnClickListener(v -> showLanguageList());
+        // The layout's ivClose (the binding's ivBack) closes the popup, as the other popups' close icons do.
+        UiHelper.INSTANCE.setOnClickWithFeedback(binding.ivBack, () -> dismissPopup());
         viewModel.getProfile4().observe(getViewLifecycleOwner(), updated -> onLanguageUpdated(updated));
     }
 

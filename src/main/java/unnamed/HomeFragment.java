@@ -12,12 +12,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.alleNex.app.data.api.models.Banner;
+import com.alleNex.app.data.api.models.Popup;
 import com.alleNex.app.data.api.models.Prize;
 import com.alleNex.app.data.api.models.Profile;
 import com.alleNex.app.data.api.responses.CheckInResp;
 import com.alleNex.app.data.api.responses.NextStepResp;
 import com.alleNex.app.databinding.FragmentHomeBinding;
 import com.alleNex.app.ui.activities.game.GameActivity;
+import com.alleNex.app.ui.activities.guestActivity.GuestActivity;
 import com.alleNex.app.ui.activities.home.HomeActivity;
 import com.alleNex.app.ui.fragments.landing.home.HomeViewModel;
 
@@ -66,6 +68,11 @@ public final class HomeFragment extends BaseBindingFragment2<FragmentHomeBinding
         FragmentActivity activity = getActivity();
         if (activity instanceof HomeActivity) {
             ((HomeActivity) activity).getHomeViewModel().getCheckInResult().observe(getViewLifecycleOwner(), this::showCheckIn);
+        } else {
+            // Another host (the guest's): its texts, prizes and banners, as the other tabs take them.
+            BaseViewModel host = getBaseActivity().getViewModel();
+            binding.setAppTexts(getTexts());
+            showPrizes(host.getPrizeResult().getValue(), host.getPrizeData().getValue(), host.getBanners().getValue());
         }
         // A profile from an update (avatar upload, refresh) goes to the host, which republishes
         // its check-in result with it.
@@ -80,7 +87,18 @@ public final class HomeFragment extends BaseBindingFragment2<FragmentHomeBinding
                 avatarPicker.launch("image/*");
             }
         });
-        binding.playButton.setOnClickListener(v -> startGame());
+        if (activity instanceof GuestActivity) {
+            // A guest has no account: play and the balance open the plans, as the guest's shop item does.
+            binding.playButton.setOnClickListener(v -> GuestActivity.handleSubscribeClick((GuestActivity) activity, v));
+            binding.balanceLayout.setOnClickListener(v -> GuestActivity.handleSubscribeClick((GuestActivity) activity, v));
+        } else {
+            binding.playButton.setOnClickListener(v -> startGame());
+            // The balance: the server's checkout page first, then the balance popup (cash-out).
+            binding.balanceLayout.setOnClickListener(v -> viewModel.loadCheckoutPage());
+        }
+        // A prize's separator (or its navigation key) opens the prize's popup.
+        binding.instantWinSeparatorText.setOnClickListener(v -> showPrizePopup(viewModel.getPrizes().getValue()));
+        binding.monthlySeparatorText.setOnClickListener(v -> showPrizePopup(viewModel.getBonusPrizes().getValue()));
         binding.inviteFriendsText.setOnClickListener(v -> SettingsFragment.shareInvite(this, binding.inviteFriendsText.getText()));
         // A popup from the server (the next step's, a failed checkout page) opens once.
         viewModel.getDynamicPopup().observe(getViewLifecycleOwner(), popup -> {
@@ -90,8 +108,6 @@ public final class HomeFragment extends BaseBindingFragment2<FragmentHomeBinding
             }
         });
         viewModel.getNextStep().observe(getViewLifecycleOwner(), this::openGame);
-        // The balance: the server's checkout page first, then the balance popup (cash-out).
-        binding.balanceLayout.setOnClickListener(v -> viewModel.loadCheckoutPage());
         viewModel.getCheckoutSuccess().observe(getViewLifecycleOwner(), opened -> {
             if (Boolean.TRUE.equals(opened)) {
                 viewModel.getCheckoutSuccess().setValue(false);
@@ -128,19 +144,31 @@ public final class HomeFragment extends BaseBindingFragment2<FragmentHomeBinding
         binding.setProfile(checkInResp.getProfile());
         binding.setAppTexts(checkInResp.getAppTexts());
         viewModel.getProfileData().setValue(checkInResp.getProfile());
-        viewModel.getPrizes().setValue(checkInResp.getInstantPrize());
-        Prize drawPrize = checkInResp.getDrawPrize();
-        viewModel.getBonusPrizes().setValue(drawPrize);
-        if (drawPrize != null && drawPrize.getDrawDt() != null) {
-            viewModel.startCountdown(drawPrize.getDrawDt());
-        }
+        showPrizes(checkInResp.getInstantPrize(), checkInResp.getDrawPrize(), checkInResp.getBannersList());
         // The check-in asks for a username (its copies don't, so it opens once).
         if (Boolean.TRUE.equals(checkInResp.isShowUsernamePopup())) {
             openFragmentWithDefaults(this, new ChangeUsernameFragment(), false, null, 6, null);
         }
-        List<Banner> banners = checkInResp.getBannersList();
+    }
+
+    /** The instant and draw prizes (with the draw's countdown) and the banner slider. */
+    public final void showPrizes(@Nullable Prize instantPrize, @Nullable Prize drawPrize, @Nullable List<Banner> banners) {
+        HomeViewModel viewModel = getViewModel();
+        viewModel.getPrizes().setValue(instantPrize);
+        viewModel.getBonusPrizes().setValue(drawPrize);
+        if (drawPrize != null && drawPrize.getDrawDt() != null) {
+            viewModel.startCountdown(drawPrize.getDrawDt());
+        }
         if (banners != null && !banners.isEmpty()) {
-            binding.viewPager.setAdapter(new BannerAdapter(banners));
+            getBinding().viewPager.setAdapter(new BannerAdapter(banners));
+        }
+    }
+
+    /** A prize's popup: its popupTitle and popupDescription, closed by its close icon. */
+    public final void showPrizePopup(@Nullable Prize prize) {
+        if (prize != null) {
+            Popup popup = new Popup(prize.getPopupTitle(), prize.getPopupDescription(), null, true, null, Popup.TYPE_DEFAULT, null);
+            FragmentExtensions.showDialog$default(this, new PopupFragment(popup), false, null, 6, null);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 
 import com.alleNex.app.data.api.models.AppSettings;
+import com.alleNex.app.data.api.models.Language;
 import com.alleNex.app.data.api.models.Profile;
 import com.alleNex.app.data.api.models.SocialMediaLinks;
 import com.alleNex.app.databinding.FragmentSettingsBinding;
@@ -17,6 +18,7 @@ import com.alleNex.app.ui.fragments.landing.settings.SettingsViewModel;
 
 import com.hundredSeconds.app.R;
 
+import java.util.List;
 import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
@@ -165,6 +167,21 @@ public final class SettingsFragment extends BaseBindingFragment2<FragmentSetting
         this.revertingSwitch = true;
         getBinding().swPushNotifications.setChecked(profile != null && Intrinsics.areEqual(profile.getEnablePushNotification(), Boolean.TRUE));
         this.revertingSwitch = false;
+        if (profile != null) {
+            getBinding().tvAppLanguageValue.setText(languageName(getLanguages(), profile.getAppLang()));
+            getBinding().tvQuestionLanguageValue.setText(languageName(getLanguageOptions(), profile.getQuestionLang()));
+        }
+    }
+
+    /** The name of the language with this code in the check-in's list (none when it lacks it). */
+    @Nullable
+    public static String languageName(@NotNull List<Language> languages, @Nullable String code) {
+        for (Language language : languages) {
+            if (Intrinsics.areEqual(language.getCode(), code)) {
+                return language.getName();
+            }
+        }
+        return null;
     }
 
     public final void open(@NotNull BaseBindingFragment2<?> popup) {

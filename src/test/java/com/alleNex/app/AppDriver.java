@@ -209,6 +209,14 @@ public final class AppDriver implements AutoCloseable {
         }
     }
 
+    /** Types into the field as a user would: only into one that is shown and takes input. */
+    public void type(TextView field, String text) {
+        if (!field.isShown() || !field.isEnabled()) {
+            throw new AssertionError("a user can't type into " + field + ": shown " + field.isShown() + ", enabled " + field.isEnabled());
+        }
+        field.setText(text);
+    }
+
     @Override
     public void close() {
         server.stop();

@@ -374,7 +374,7 @@ public class FragmentEnterCredentialPopupBindingImpl extends FragmentEnterCreden
 
         // the footer is only shown for firebase email verification
         if ((dirtyFlags & 0x800000L) == 0L
-                || (settings != null ? settings.getEmailVerificationMethod() : null) != "firebase") {
+                || !"firebase".equals(settings != null ? settings.getEmailVerificationMethod() : null)) {
             showFooter = 0;
         }
 
@@ -496,7 +496,7 @@ public class FragmentEnterCredentialPopupBindingImpl extends FragmentEnterCreden
         }
         if ((dirtyFlags & 0x90L) != 0L) {
             // input field
-            BindingAdapters.setEnabledState(this.inputField, email);
+            BindingAdapters.setEmailInput(this.inputField, email);
 
             // country picker group
             BindingAdapters.setVisibilityFlag(this.contentGroup, showPhoneGroup);

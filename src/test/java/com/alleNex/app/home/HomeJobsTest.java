@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -205,7 +204,7 @@ public class HomeJobsTest {
     public void aVoucherInTheShopRaisesHomesGames() {
         RecyclerView plans = openTab(driver, home, R.id.menu_item_shop, 0).requireView().findViewById(R.id.rvPackages);
         View voucher = plans.findViewHolderForAdapterPosition(3).itemView;
-        ((EditText) voucher.findViewById(R.id.etVoucher)).setText("FRIEND5");
+        driver.type(voucher.findViewById(R.id.etVoucher), "FRIEND5");
         driver.tap(voucher.findViewById(R.id.btRedeem));
         // 3 games of a new account, and the voucher's 5.
         assertEquals("8", home.getHomeViewModel().getProfile().getValue().getCredits());
@@ -219,6 +218,18 @@ public class HomeJobsTest {
         assertTrue(driver.visibleTexts().contains("You have no games left. Get more in the shop."));
         driver.tap(home.getSupportFragmentManager().findFragmentByTag("PopupFragment").requireView().findViewById(R.id.actionButton));
         assertEquals(0, ((ViewPager2) home.findViewById(R.id.viewPager2)).getCurrentItem());
+    }
+
+    @Test
+    public void prizeSeparatorsAndTheirKeysOpenThePrizePopups() {
+        driver.tap(homeTab().requireView().findViewById(R.id.instantWinSeparatorText));
+        assertTrue(driver.visibleTexts().contains("Win 10 right away."));
+        driver.tap(home.getSupportFragmentManager().findFragmentByTag("PopupFragment").requireView().findViewById(R.id.ivIcon));
+        assertFalse(driver.visibleTexts().contains("Win 10 right away."));
+        // The monthly key (of a banner, a link or a push) opens the draw prize's popup.
+        home.sendBroadcast(new Intent(StringDecryptor.decrypt(-51673461196664L)).putExtra("page", StringDecryptor.decrypt(-53301253801848L)));
+        driver.settle();
+        assertTrue(driver.visibleTexts().contains("500 for one player each week."));
     }
 
     @Test

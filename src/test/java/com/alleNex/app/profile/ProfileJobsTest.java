@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -154,6 +155,13 @@ public class ProfileJobsTest extends ProfilePopups {
     @Test
     public void chooseAppLanguage() {
         startOnProfileTab();
+        TextView appLanguage = home.findViewById(R.id.tvAppLanguageValue);
+        assertEquals("English", appLanguage.getText().toString());
+        assertEquals("English", ((TextView) home.findViewById(R.id.tvQuestionLanguageValue)).getText().toString());
+        // The close icon closes the popup.
+        tap(home.findViewById(R.id.btnAppLanguage));
+        tap(in("ChooseAppLanguageFragment", R.id.ivClose));
+        assertFalse(open("ChooseAppLanguageFragment"));
         tap(home.findViewById(R.id.btnAppLanguage));
         tap(in("ChooseAppLanguageFragment", R.id.tvLanguageName));
         ChooseAppLanguageFragment popup = (ChooseAppLanguageFragment) home.getSupportFragmentManager().findFragmentByTag("ChooseAppLanguageFragment");
@@ -165,6 +173,7 @@ public class ProfileJobsTest extends ProfilePopups {
         // The app language is kept on the device, where BaseActivity reads it for the next screen.
         assertEquals("ar", ParamReader.INSTANCE.read(StringDecryptor.decrypt(-44359131891576L), (String) null));
         assertFalse(open("ChooseAppLanguageFragment"));
+        assertEquals("العربية", appLanguage.getText().toString());
     }
 
     @Test

@@ -81,7 +81,7 @@ public abstract class ProfilePopups {
     }
 
     void type(String popup, int id, String text) {
-        ((EditText) in(popup, id)).setText(text);
+        driver.type((EditText) in(popup, id), text);
     }
 
     boolean shows(String text) {

@@ -64,6 +64,14 @@ public class ProfileRulesTest extends ProfilePopups {
     }
 
     @Test
+    public void theEmailFooterShowsForFirebaseVerification() {
+        driver.server.getGame().setAppSetting("emailVerificationMethod", "firebase");
+        startOnProfileTab();
+        tap(home.findViewById(R.id.btnEmail));
+        showsError("Check your inbox.");
+    }
+
+    @Test
     public void shortCodeIsRefused() {
         startOnProfileTab();
         tap(home.findViewById(R.id.btnEmail));

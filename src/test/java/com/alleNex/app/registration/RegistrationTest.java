@@ -2,23 +2,26 @@ package com.alleNex.app.registration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alleNex.app.AppDriver;
 import com.alleNex.app.databinding.ActivityGuestBinding;
+import com.alleNex.app.ui.composites.InfiniteViewPager2;
 import com.alleNex.app.ui.activities.guestActivity.GuestActivity;
 import com.alleNex.app.ui.activities.home.HomeActivity;
 import com.alleNex.app.ui.activities.registration.RegistrationActivity;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.hundredSeconds.app.R;
+
+import java.util.List;
 
 import unnamed.ParamReader;
 import unnamed.StringDecryptor;
@@ -127,7 +130,7 @@ public class RegistrationTest {
     public void aVoucherReachesTheServerAndOpensHome() {
         toPlans();
         View voucher = card(3);
-        ((EditText) voucher.findViewById(R.id.etVoucher)).setText("WELCOME10");
+        driver.type(voucher.findViewById(R.id.etVoucher), "WELCOME10");
         tap(voucher.findViewById(R.id.btRedeem));
         assertTrue(driver.server.getGame().lastRequest("account/submit_voucher").containsValue("WELCOME10"));
         assertTrue(driver.follow() instanceof HomeActivity);
@@ -137,7 +140,7 @@ public class RegistrationTest {
     public void anUnknownVoucherShowsTheServersAnswer() {
         toPlans();
         View voucher = card(3);
-        ((EditText) voucher.findViewById(R.id.etVoucher)).setText("NOPE42");
+        driver.type(voucher.findViewById(R.id.etVoucher), "NOPE42");
         tap(voucher.findViewById(R.id.btRedeem));
         assertTrue(driver.server.requests().contains("POST /account/submit_voucher"));
         assertTrue(driver.visibleTexts().contains("Invalid voucher"));
@@ -153,6 +156,9 @@ public class RegistrationTest {
         assertFalse(driver.visibleTexts().contains("null"));
         ActivityGuestBinding binding = ((GuestActivity) screen).getBinding();
         assertEquals(R.id.menu_item_home, binding.bnvMenu.getSelectedItemId());
+        // The home tab shows the texts, prizes and banners the start handed over.
+        assertTrue(driver.visibleTexts().containsAll(List.of("Weekly draw", "Instant prize", "500")));
+        assertNotNull(InfiniteViewPager2.viewPagerOf(screen.findViewById(R.id.infiniteViewPager2)).getAdapter());
         tap(screen.findViewById(R.id.menu_item_winner));
         assertEquals(2, binding.viewPager2.getCurrentItem());
         // The server has winners for a guest too: the list shows them, not the empty state.
@@ -161,6 +167,17 @@ public class RegistrationTest {
         tap(screen.findViewById(R.id.menu_item_shop));
         assertTrue(driver.visibleTexts().contains("Start free trial"));
         assertFalse(driver.server.requests().contains("POST /account/submit_voucher"));
+    }
+
+    @Test
+    public void aGuestsPlayOpensThePlans() {
+        ParamReader.INSTANCE.write(StringDecryptor.decrypt(-60190381344632L), true);
+        Activity screen = driver.start();
+        tap(screen.findViewById(R.id.playButton));
+        // A guest has no account: no game is asked for, the plans open and the guest stays.
+        assertFalse(driver.server.requests().contains("POST /game/next_step"));
+        assertTrue(driver.visibleTexts().contains("Start free trial"));
+        assertTrue(ParamReader.INSTANCE.read(StringDecryptor.decrypt(-60190381344632L), false));
     }
 
     @Test
