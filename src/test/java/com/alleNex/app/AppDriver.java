@@ -9,8 +9,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -73,12 +76,14 @@ public final class AppDriver implements AutoCloseable {
     }
 
     /**
-     * A returning user: makes an account on the server and stores its token where the app reads
-     * it (ParamReader, the key UiHelper.hasStoredValue and the header interceptor read), so the
-     * next start checks in. Returns the token.
+     * A returning user: makes an account on the server (with the username chosen on an earlier
+     * visit) and stores its token where the app reads it (ParamReader, the key
+     * UiHelper.hasStoredValue and the header interceptor read), so the next start checks in.
+     * Returns the token.
      */
     public String storeAccountToken() {
         String token = server.getGame().newAccountToken();
+        server.getGame().setUsername(token, "player" + token.substring(0, 6));
         ParamReader.INSTANCE.write(StringDecryptor.decrypt(-17107564398456L), token);
         return token;
     }
@@ -155,11 +160,14 @@ public final class AppDriver implements AutoCloseable {
     }
 
     /**
-     * Taps the view as a user would: it must be shown, have a size, and (once its scrolling
-     * parents have scrolled to it) have its middle inside the window; then the screen settles.
+     * Taps the view as a user would: it must be shown, be no narrower than a finger's slop, and
+     * (once its scrolling parents have scrolled to it) have its middle inside the window; a
+     * finger's touch there, sent through the window, must press it and find it enabled; then the
+     * screen settles.
      */
     public void tap(View view) {
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+        int finger = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+        if (!view.isShown() || view.getWidth() < finger || view.getHeight() < finger) {
             throw new AssertionError("a user can't tap " + view + ": shown " + view.isShown() + ", size " + view.getWidth() + "x" + view.getHeight());
         }
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
@@ -172,7 +180,14 @@ public final class AppDriver implements AutoCloseable {
                 || !seen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
             throw new AssertionError("a user can't tap " + view + ": outside the window (" + seen + ")");
         }
-        view.performClick();
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, x, y, 0));
+        // The view that took the touch stays pressed until the looper runs on (its click is posted).
+        if (!view.isPressed() || !view.isEnabled()) {
+            throw new AssertionError("a user can't tap " + view + ": pressed " + view.isPressed() + ", enabled " + view.isEnabled());
+        }
         settle();
     }
 

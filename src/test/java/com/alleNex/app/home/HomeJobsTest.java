@@ -122,7 +122,7 @@ public class HomeJobsTest {
     private void tapBanner(int position) {
         ViewPager2 slider = InfiniteViewPager2.viewPagerOf(homeTab().requireView().findViewById(R.id.infiniteViewPager2));
         slider.setCurrentItem(position, false);
-        driver.waitFor(() -> false, 100);
+        driver.waitFor(() -> ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(position) != null, 2000);
         driver.tap(((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView);
         driver.follow();
     }
@@ -134,14 +134,18 @@ public class HomeJobsTest {
         WebPage page = (WebPage) home.getSupportFragmentManager().findFragmentByTag("WebPage");
         WebView web = page.requireView().findViewById(R.id.webView);
         assertEquals("http://127.0.0.1:" + driver.server.getPort() + "/pages/terms", shadowOf(web).getLastLoadedUrl());
+        driver.tap(page.requireView().findViewById(R.id.ivBack));
 
         // The third has only an address: it goes to a browser.
         Intent browse = browse("https://example.org/offer");
         tapBanner(3);
         assertTrue(lastOutside().filterEquals(browse));
 
-        // The first has neither: its tap opens nothing, also on the third's view, reused for it.
+        // The first has neither: its tap opens nothing, also on the third's view, reused for it
+        // (shown again: the slider moves on by itself).
         ViewPager2 slider = InfiniteViewPager2.viewPagerOf(homeTab().requireView().findViewById(R.id.infiniteViewPager2));
+        slider.setCurrentItem(3, false);
+        driver.waitFor(() -> ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(3) != null, 2000);
         BannerAdapter.BannerViewHolder reused = (BannerAdapter.BannerViewHolder) ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(3);
         ((BannerAdapter) slider.getAdapter()).onBindViewHolder(reused, 4);
         int opened = driver.outside.size();

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alleNex.app.AppDriver;
+import com.alleNex.app.ui.activities.game.GameActivity;
 import com.alleNex.app.ui.activities.home.HomeActivity;
 import com.hundredSeconds.app.R;
 
@@ -78,12 +79,22 @@ public class HomeRulesTest {
     @Test
     public void theWeeklyButtonSwitchesToTheDrawWinners() {
         HomeJobsTest.openTab(driver, home, R.id.menu_item_winner, 3);
+        assertFalse(home.findViewById(R.id.rvWeeklyDraw).isShown());
         driver.tap(home.findViewById(R.id.tvWeeklyDrawSelector));
         RecyclerView weekly = home.findViewById(R.id.rvWeeklyDraw);
         // Two draw winners in the stand-in's data, asked for with the draw prize type.
         assertTrue(driver.waitFor(() -> weekly.getAdapter().getItemCount() >= 2, 5000));
         assertEquals("-36542291412856", driver.server.getGame().lastRequest("game/get_winners").get("-8483270068088"));
         assertTrue(driver.waitFor(() -> weekly.isShown() && !home.findViewById(R.id.rvInstantWin).isShown(), 2000));
+    }
+
+    @Test
+    public void noWinnersOffersAGame() {
+        driver.server.getGame().clearWinners();
+        HomeJobsTest.openTab(driver, home, R.id.menu_item_winner, 3);
+        assertTrue(driver.visibleTexts().containsAll(java.util.List.of("No winners yet", "Play")));
+        driver.tap(home.findViewById(R.id.btPlay));
+        assertTrue(driver.follow() instanceof GameActivity);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -24,6 +25,7 @@ import com.alleNex.app.ui.activities.home.HomeActivity;
 import com.alleNex.app.ui.activities.splash.SplashActivity;
 import com.hundredSeconds.app.R;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -126,19 +128,25 @@ public class ProfileJobsTest extends ProfilePopups {
         home = (FragmentActivity) driver.start();
         tap(home.findViewById(R.id.clBalance));
         assertNotNull(driver.server.getGame().lastRequest("cashout/get_checkout_page"));
+        assertTrue(driver.visibleTexts().containsAll(List.of("Balance", "Your balance is", "12", "Cash out")));
         tap(in("BalancePopupFragment", R.id.btAction));
         type("CashoutPopupFragment", R.id.etCredential, "ann@example.org");
         tap(in("CashoutPopupFragment", R.id.btAction));
         assertEquals("ann@example.org", driver.server.getGame().lastRequest("cashout/paypal_cashout").values().iterator().next());
         assertTrue(open("PopupDialogFragment"));
         assertTrue(shows("Your cash-out request has been sent"));
+        tap(in("PopupDialogFragment", R.id.clPopup));
+        assertFalse(open("PopupDialogFragment"));
     }
 
     @Test
     public void changeUsername() {
         // The player has no username yet: Home asks for one as it opens.
-        startOnProfileTab();
+        driver.server.getGame().setUsername(token, null);
+        home = (FragmentActivity) driver.start();
         assertTrue(open("ChangeUsernameFragment"));
+        // The popup lies over home: home's play button takes no tap.
+        assertThrows(AssertionError.class, () -> tap(home.findViewById(R.id.playButton)));
         type("ChangeUsernameFragment", R.id.etUsername, "newplayer");
         tap(in("ChangeUsernameFragment", R.id.submitButton));
         assertNotNull(driver.server.getGame().lastRequest("account/check_username_validation"));
@@ -147,6 +155,7 @@ public class ProfileJobsTest extends ProfilePopups {
         assertTrue(shows("newplayer"));
         assertFalse(open("ChangeUsernameFragment"));
         // The profile tab's edit icon asks again.
+        tap(home.findViewById(R.id.menu_item_profile));
         tap(home.findViewById(R.id.ivEditUsername));
         assertTrue(open("ChangeUsernameFragment"));
     }

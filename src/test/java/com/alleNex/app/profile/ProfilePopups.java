@@ -101,6 +101,9 @@ public abstract class ProfilePopups {
         type("EnterCredentialFragment", R.id.inputField, number);
         tap(in("EnterCredentialFragment", R.id.actionButton));
         type("EnterCredentialFragment", R.id.pinView, "123456");
+        // Filled in top to bottom: the country, the number, the code, then the button.
+        assertTrue(in("EnterCredentialFragment", R.id.cppCountryPicker).getTop() < in("EnterCredentialFragment", R.id.inputField).getTop()
+                && in("EnterCredentialFragment", R.id.pinView).getTop() < in("EnterCredentialFragment", R.id.actionButton).getTop());
         tap(in("EnterCredentialFragment", R.id.actionButton));
     }
 

@@ -28,9 +28,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Issue 9 (jobs J7, J9-J11): a fresh install runs through the intro to the plans. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RegistrationTest {
 
     private AppDriver driver;
@@ -69,10 +71,10 @@ public class RegistrationTest {
     @Test
     public void introLeadsToThePlans() {
         driver.start();
-        assertTrue(driver.visibleTexts().contains("Play"));
+        assertTrue(driver.visibleTexts().containsAll(java.util.List.of("Play", "Next")));
         toPlans();
         assertTrue(driver.visibleTexts().containsAll(java.util.List.of(
-                "Weekly plan: 10 games a week", "Monthly plan: 50 games a month", "Start free trial", "Restore purchases")));
+                "Weekly plan: 10 games a week", "Monthly plan: 50 games a month", "Have a voucher?", "Start free trial", "Restore purchases")));
     }
 
     @Test
@@ -87,7 +89,9 @@ public class RegistrationTest {
     public void seeMorePlansOpensTheShopList() {
         toPlans();
         tap(driver.current().findViewById(R.id.clSeeMorePlans));
-        assertTrue(driver.visibleTexts().contains("Extra games"));
+        // The extra games' heading stands below the plans, above its own list.
+        java.util.List<String> texts = driver.visibleTexts();
+        assertTrue(texts.indexOf("Extra games") > texts.lastIndexOf("Monthly plan: 50 games a month"));
         // A purchase there ends unpaid, as on the plans.
         RecyclerView plans = ((FragmentActivity) driver.current()).getSupportFragmentManager()
                 .findFragmentByTag("ShopFragment").requireView().findViewById(R.id.rvPackages);
@@ -161,6 +165,9 @@ public class RegistrationTest {
         tap(screen.findViewById(R.id.menu_item_shop));
         assertTrue(driver.visibleTexts().contains("Start free trial"));
         assertFalse(driver.server.requests().contains("POST /account/submit_voucher"));
+        // The plans lie above the bottom menu: their Restore takes the tap.
+        tap(screen.findViewById(R.id.tvRestorePurchases));
+        assertTrue(driver.visibleTexts().contains("No previous purchases found"));
     }
 
     @Test
