@@ -117,12 +117,20 @@ public class HomeJobsTest {
         listsAllPages(R.id.menu_item_winner, 3, R.id.rvInstantWin, "game/get_winners", "-8436025427832", 12, "1");
     }
 
-    /** Taps the banner at the slider's adapter position (the slider wraps: 0 is a copy of the last). */
+    private ViewPager2 slider() {
+        return InfiniteViewPager2.viewPagerOf(homeTab().requireView().findViewById(R.id.infiniteViewPager2));
+    }
+
+    /** Shows the banner at the slider's adapter position (the slider wraps: 0 is a copy of the last). */
+    private BannerAdapter.BannerViewHolder showBanner(int position) {
+        RecyclerView banners = (RecyclerView) slider().getChildAt(0);
+        slider().setCurrentItem(position, false);
+        driver.waitFor(() -> banners.findViewHolderForAdapterPosition(position) != null, 2000);
+        return (BannerAdapter.BannerViewHolder) banners.findViewHolderForAdapterPosition(position);
+    }
+
     private void tapBanner(int position) {
-        ViewPager2 slider = InfiniteViewPager2.viewPagerOf(homeTab().requireView().findViewById(R.id.infiniteViewPager2));
-        slider.setCurrentItem(position, false);
-        driver.waitFor(() -> ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(position) != null, 2000);
-        driver.tap(((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView);
+        driver.tap(showBanner(position).itemView);
         driver.follow();
     }
 
@@ -142,11 +150,8 @@ public class HomeJobsTest {
 
         // The first has neither: its tap opens nothing, also on the third's view, reused for it
         // (shown again: the slider moves on by itself).
-        ViewPager2 slider = InfiniteViewPager2.viewPagerOf(homeTab().requireView().findViewById(R.id.infiniteViewPager2));
-        slider.setCurrentItem(3, false);
-        driver.waitFor(() -> ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(3) != null, 2000);
-        BannerAdapter.BannerViewHolder reused = (BannerAdapter.BannerViewHolder) ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(3);
-        ((BannerAdapter) slider.getAdapter()).onBindViewHolder(reused, 4);
+        BannerAdapter.BannerViewHolder reused = showBanner(3);
+        ((BannerAdapter) slider().getAdapter()).onBindViewHolder(reused, 4);
         int opened = driver.outside.size();
         driver.tap(reused.itemView);
         driver.follow();
