@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.Guideline;
@@ -34,6 +35,7 @@ import com.alleNex.app.ui.activities.splash.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -264,6 +266,15 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
                 ? (AppSettings) data.getValue()
                 : null;
 
+    }
+
+    /** A page of the settings (terms, privacy, rules and FAQs) in the in-app web page, titled as the row or link opening it. */
+    public final void openPage(@NotNull Function<AppSettings, String> url, @NotNull TextView title) {
+        AppSettings settings = getSettings();
+        String address = settings != null ? url.apply(settings) : null;
+        if (address != null) {
+            NavigationUtils.navigateTo$default(NavigationUtils.INSTANCE, requireActivity(), new WebPage(address, title.getText().toString()), false, null, 6, null);
+        }
     }
 
     @Nullable

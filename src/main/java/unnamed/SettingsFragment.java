@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
@@ -117,15 +116,6 @@ public final class SettingsFragment extends BaseBindingFragment2<FragmentSetting
         ui.setOnClickWithFeedback(binding.tvInstagram, () -> openLink(SocialMediaLinks::getInstagramUrl));
         ui.setOnClickWithFeedback(binding.ivSnapchat, () -> openLink(SocialMediaLinks::getSnapchatUrl));
         ui.setOnClickWithFeedback(binding.ivTiktok, () -> openLink(SocialMediaLinks::getTiktokUrl));
-    }
-
-    /** A page of the settings (terms, privacy, rules and FAQs) in the in-app web page, titled as its row. */
-    public final void openPage(@NotNull Function<AppSettings, String> url, @NotNull TextView title) {
-        AppSettings settings = getSettings();
-        String address = settings != null ? url.apply(settings) : null;
-        if (address != null) {
-            NavigationUtils.navigateTo$default(NavigationUtils.INSTANCE, requireActivity(), new WebPage(address, title.getText().toString()), false, null, 6, null);
-        }
     }
 
     /** A social network's page from the settings' links, in the browser. */

@@ -11,9 +11,13 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.BannerAdapter;
 import unnamed.StringDecryptor;
@@ -112,6 +118,38 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void pullingTheNewsDownReloadsThem() {
+        RecyclerView news = openTab(driver, home, R.id.menu_item_news, 1).requireView().findViewById(R.id.rvNews);
+        assertTrue(driver.waitFor(() -> news.getAdapter().getItemCount() > 0, 8000));
+        int asked = driver.server.getGame().requests("news/get_news").size();
+        // The spinner's animation runs as the window draws its frames; the host draws none, so
+        // each frame is drawn here at its time, as the window's root would.
+        ShadowView.setUseRealViewAnimations(true);
+        try {
+            // A finger pulls from the list's top down through the window.
+            int[] at = new int[2];
+            news.getLocationInWindow(at);
+            float x = at[0] + news.getWidth() / 2f, y = at[1] + news.getHeight() / 20f;
+            View window = news.getRootView();
+            long down = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int step = 1; step <= 10; step++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE, x, y + step * news.getHeight() * 0.09f, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, y + news.getHeight() * 0.9f, 0));
+            Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+            Object attachInfo = ReflectionHelpers.getField(window, "mAttachInfo");
+            assertTrue(driver.waitFor(() -> {
+                ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+                window.draw(frame);
+                return driver.server.getGame().requests("news/get_news").size() > asked;
+            }, 5000));
+        } finally {
+            ShadowView.setUseRealViewAnimations(false);
+        }
+    }
+
+    @Test
     public void winnersListThePagesOfTheServer() {
         // 12 instant winners, 10 a page: pages 0 and 1.
         listsAllPages(R.id.menu_item_winner, 3, R.id.rvInstantWin, "game/get_winners", "-8436025427832", 12, "1");
@@ -136,6 +174,9 @@ public class HomeJobsTest {
 
     @Test
     public void bannersOpenTheirTargets() {
+        // The stand-in serves the pictures its data names: the banner shows one.
+        ImageView picture = showBanner(1).itemView.findViewById(R.id.ivImage);
+        assertTrue(driver.waitFor(() -> picture.getDrawable() != null, 5000));
         // The second banner of the stand-in's data names the terms page: it opens in the app.
         tapBanner(2);
         WebPage page = (WebPage) home.getSupportFragmentManager().findFragmentByTag("WebPage");

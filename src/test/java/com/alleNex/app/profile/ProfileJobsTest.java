@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.InputType;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -101,6 +102,21 @@ public class ProfileJobsTest extends ProfilePopups {
         tap(home.findViewById(R.id.menu_item_profile));
         assertTrue(shows("ann@example.org"));
         assertTrue(shows("Change email"));
+    }
+
+    @Test
+    public void homesEmailAndPhoneKeysOpenTheirPopups() {
+        home = (FragmentActivity) driver.start();
+        // The email key (of a banner, a link or a push) opens the popup for an address, the phone key the one for a number.
+        int[] inputs = {InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, InputType.TYPE_CLASS_PHONE};
+        long[] keys = {-53571836741496L, -53627671316344L};
+        for (int i = 0; i < 2; i++) {
+            home.sendBroadcast(new Intent(StringDecryptor.decrypt(-51673461196664L)).putExtra("page", StringDecryptor.decrypt(keys[i])));
+            driver.settle();
+            TextView field = (TextView) in("EnterCredentialFragment", R.id.inputField);
+            assertTrue(field.isShown());
+            assertEquals(inputs[i], field.getInputType());
+        }
     }
 
     @Test

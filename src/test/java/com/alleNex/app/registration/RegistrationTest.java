@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -128,6 +130,29 @@ public class RegistrationTest {
         tap(driver.current().findViewById(R.id.tvRestorePurchases));
         assertTrue(driver.visibleTexts().contains("No previous purchases found"));
         assertFalse(driver.server.requests().contains("POST /account/restore_account"));
+    }
+
+    @Test
+    public void restoringAPurchaseNoAccountHoldsSaysSoOnThePlans() throws Exception {
+        BillingClient.setPurchaseForTest(new Purchase("{\"purchaseToken\":\"store-token-2\",\"autoRenewing\":true}", ""));
+        toPlans();
+        tap(driver.current().findViewById(R.id.tvRestorePurchases));
+        assertTrue(driver.server.requests().contains("POST /account/restore_account"));
+        assertTrue(driver.visibleTexts().contains("Your subscription has expired"));
+        assertTrue(driver.follow() instanceof RegistrationActivity);
+        assertTrue(driver.visibleTexts().contains("Start free trial"));
+    }
+
+    @Test
+    public void thePlansLinksOpenTheTermsAndPrivacyPages() {
+        toPlans();
+        for (int link : new int[] {R.id.tvTermsConditions, R.id.tvPrivacyPolicy}) {
+            tap(driver.current().findViewById(link));
+            View page = ((FragmentActivity) driver.current()).getSupportFragmentManager().findFragmentByTag("WebPage").requireView();
+            String url = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
+            assertEquals("http://127.0.0.1:" + driver.server.getPort() + (link == R.id.tvTermsConditions ? "/pages/terms" : "/pages/privacy"), url);
+            tap(page.findViewById(R.id.ivBack));
+        }
     }
 
     @Test

@@ -50,7 +50,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.MessageReceiver;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MutableLiveData;
-import unnamed.NavigationOptions;
+import unnamed.EnterCredentialFragment;
 import unnamed.NavigationReceiver;
 import unnamed.NavigationUtils;
 import unnamed.ProfileReceiver;
@@ -280,8 +280,9 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 if (!upperKey.equals(StringDecryptor.decrypt(-53571836741496L))) {
                     break;
                 }
-                // This case and the next differ only in the first NavigationOptions flag.
-                NavigationOptions navigationOptions = new NavigationOptions(true, false, 2, null);
+                // This case and the next open the credential popup, for the email and for the phone.
+                Profile profile = getHomeViewModel().getProfileData().getValue();
+                EnterCredentialFragment navigationOptions = new EnterCredentialFragment(false, true, profile != null && Intrinsics.areEqual(profile.isEmailVerified(), Boolean.TRUE));
                 NavigationUtils.navigateTo$default(navigationUtils, this, navigationOptions, false, null, 6, null);
                 break;
             }
@@ -289,7 +290,8 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 if (!upperKey.equals(StringDecryptor.decrypt(-53627671316344L))) {
                     break;
                 }
-                NavigationOptions navigationOptions = new NavigationOptions(false, false, 2, null);
+                Profile profile = getHomeViewModel().getProfileData().getValue();
+                EnterCredentialFragment navigationOptions = new EnterCredentialFragment(false, false, profile != null && Intrinsics.areEqual(profile.isMsisdnVerified(), Boolean.TRUE));
                 NavigationUtils.navigateTo$default(navigationUtils, this, navigationOptions, false, null, 6, null);
                 break;
             }

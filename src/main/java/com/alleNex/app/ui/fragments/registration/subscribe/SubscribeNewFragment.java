@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alleNex.app.data.api.models.AppSettings;
 import com.alleNex.app.data.api.models.Subscription;
 import com.alleNex.app.databinding.FragmentSubscribeNewBinding;
 
@@ -92,6 +93,9 @@ public final class SubscribeNewFragment extends BaseBindingFragment2<FragmentSub
         });
         UiHelper.INSTANCE.setOnClickWithFeedback(binding.clSeeMorePlans,
                 () -> openFragmentWithDefaults(this, new ShopFragment(), false, null, 6, null));
+        // The terms and privacy links open the settings' pages, as the profile's rows do.
+        UiHelper.INSTANCE.setOnClickWithFeedback(binding.tvTermsConditions, () -> openPage(AppSettings::getTermsUrl, binding.tvTermsConditions));
+        UiHelper.INSTANCE.setOnClickWithFeedback(binding.tvPrivacyPolicy, () -> openPage(AppSettings::getPrivacyUrl, binding.tvPrivacyPolicy));
 
         // A restored purchase goes to the restore call.
         viewModel.getPurchaseResult().observe(getViewLifecycleOwner(),
