@@ -224,6 +224,12 @@ public final class AppDriver implements AutoCloseable {
         }
     }
 
+    /** The open-page broadcast (banners, deep links, push) with a navigation key; then the screen settles. */
+    public void sendKey(String key) {
+        current.sendBroadcast(new Intent(StringDecryptor.decrypt(-51673461196664L)).putExtra("page", key));
+        settle();
+    }
+
     /** Types into the field as a user would: only into one that is shown and takes input. */
     public void type(TextView field, String text) {
         if (!field.isShown() || !field.isEnabled()) {

@@ -277,8 +277,7 @@ public class HomeJobsTest {
         driver.tap(home.getSupportFragmentManager().findFragmentByTag("PopupFragment").requireView().findViewById(R.id.ivIcon));
         assertFalse(driver.visibleTexts().contains("Win 10 right away."));
         // The monthly key (of a banner, a link or a push) opens the draw prize's popup.
-        home.sendBroadcast(new Intent(StringDecryptor.decrypt(-51673461196664L)).putExtra("page", StringDecryptor.decrypt(-53301253801848L)));
-        driver.settle();
+        driver.sendKey(StringDecryptor.decrypt(-53301253801848L));
         assertTrue(driver.visibleTexts().contains("500 for one player each week."));
     }
 

@@ -56,23 +56,17 @@ public class HomeRulesTest {
         driver.close();
     }
 
-    /** The open-page broadcast (banners, deep links, push) with a navigation key. */
-    private void sendKey(String key) {
-        home.sendBroadcast(new Intent(StringDecryptor.decrypt(-51673461196664L)).putExtra("page", key));
-        driver.settle();
-    }
-
     private int currentTab() {
         return ((ViewPager2) home.findViewById(R.id.viewPager2)).getCurrentItem();
     }
 
     @Test
     public void aTabKeySelectsItsTabAndAnUnknownKeyNothing() {
-        sendKey("unknown");
+        driver.sendKey("unknown");
         assertEquals(2, currentTab());
         assertNull(home.getSupportFragmentManager().findFragmentByTag("WebPage"));
         // The news tab's key (the text compared in handleNavigation's news case).
-        sendKey(StringDecryptor.decrypt(-53683505891192L));
+        driver.sendKey(StringDecryptor.decrypt(-53683505891192L));
         assertEquals(1, currentTab());
     }
 

@@ -111,8 +111,7 @@ public class ProfileJobsTest extends ProfilePopups {
         int[] inputs = {InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, InputType.TYPE_CLASS_PHONE};
         long[] keys = {-53571836741496L, -53627671316344L};
         for (int i = 0; i < 2; i++) {
-            home.sendBroadcast(new Intent(StringDecryptor.decrypt(-51673461196664L)).putExtra("page", StringDecryptor.decrypt(keys[i])));
-            driver.settle();
+            driver.sendKey(StringDecryptor.decrypt(keys[i]));
             TextView field = (TextView) in("EnterCredentialFragment", R.id.inputField);
             assertTrue(field.isShown());
             assertEquals(inputs[i], field.getInputType());
