@@ -118,11 +118,12 @@ public abstract class ApiCallback<T> implements Callback<T> {
 
     /**
      * Returns true only after the error body parsed as a JSON object and apiErrorFailure ran. Any
-     * exception, whether from reading, parsing or the handlers it calls, is swallowed and returns
-     * false, so the char-stream fallback runs instead.
+     * exception from reading or parsing is swallowed and returns false, so the char-stream
+     * fallback runs instead.
      */
     private final boolean handleErrorResponse(Response<T> response, Call<T> call) {
         boolean isSuccess = false;
+        CommonResp resp = null;
         try {
             ResponseBody errorBody = response.errorBody();
             Intrinsics.checkNotNull(errorBody);
@@ -131,11 +132,13 @@ public abstract class ApiCallback<T> implements Callback<T> {
             // sends control to the fallback.
             JSONObject jsonObject = new JSONObject(responseBody);
             AppLogger.INSTANCE.log(response, StringDecryptor.decrypt(-2328581932920L), StringDecryptor.decrypt(-2393006442360L) + jsonObject);
-            CommonResp resp = new Gson().fromJson(jsonObject.toString(), CommonResp.class);
-            apiErrorFailure(response, call, resp);
+            resp = new Gson().fromJson(jsonObject.toString(), CommonResp.class);
             isSuccess = true;
         } catch (Exception ignored) {
 
+        }
+        if (isSuccess) {
+            apiErrorFailure(response, call, resp);
         }
         return isSuccess;
     }
