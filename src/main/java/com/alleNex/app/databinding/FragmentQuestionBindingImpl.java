@@ -598,7 +598,7 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
             BindingAdapters.setVisible(this.timerLayout, hasTranslatedQuestion);
             // Only one of the two language labels is visible, based on showTranslated.
             BindingAdapters.setVisible(this.titleText, showTranslated);
-            BindingAdapters.setHidden(this.scoreText, hideTranslated);
+            BindingAdapters.setVisible(this.scoreText, hideTranslated);
             TextViewBindingAdapter.setText(this.answerTextF, counterText);
         }
         if ((0x82L & dirtyFlags) != 0L) {
