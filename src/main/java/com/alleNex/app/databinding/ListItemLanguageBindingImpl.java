@@ -156,13 +156,13 @@ public class ListItemLanguageBindingImpl extends ListItemLanguageBinding impleme
         }
     }
     // 0xa means isLastPosition (0x2) or full rebind (0x8). safeUnbox treats null as false, so a
-    // null value passes true to setHidden.
+    // null value passes false to setHidden.
     if ((dirtyFlags & 0xaL) != 0) {
 
 
 
-        // read !isLastPosition
-        isLastPositionNot = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(isLastPosition));
+        // read isLastPosition
+        isLastPositionNot = ViewDataBinding.safeUnbox(isLastPosition);
     }
     // Wired only on full rebind. The callback reads the listener at tap time, so a listener change
     // (0x4) needs no view update.
