@@ -16,6 +16,7 @@ import com.hundredSeconds.app.R;
 import com.alleNex.app.data.api.ApiRepository;
 import com.alleNex.app.ui.activities.HandleDeepLinkActivity;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -78,14 +79,21 @@ public final class MyFirebaseMessagingService extends BaseMessagingService {
      * URL failing the cast or data that BitmapFactory cannot decode.
      */
     public final Bitmap loadBitmap(String url) {
+        HttpURLConnection httpURLConnection = null;
         try {
             URLConnection connection = new URL(url).openConnection();
-            HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
+            httpURLConnection = (HttpURLConnection) connection;
             httpURLConnection.setDoInput(true);
             httpURLConnection.connect();
-            return BitmapFactory.decodeStream(httpURLConnection.getInputStream());
+            try (InputStream inputStream = httpURLConnection.getInputStream()) {
+                return BitmapFactory.decodeStream(inputStream);
+            }
         } catch (Exception ignored) {
             return null;
+        } finally {
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
     }
 
