@@ -349,11 +349,13 @@ public final class GameResultFragment extends BaseBindingFragment2<FragmentGameR
 
                                 // The region must lie inside the source bitmap, or createBitmap
                                 // throws IllegalArgumentException.
+                                startY = Math.max(0, Math.min(startY, bitmap.getHeight() - 1));
+                                height = Math.max(1, Math.min(height, bitmap.getHeight() - startY));
                                 Bitmap bitmap2 = Bitmap.createBitmap(bitmap, 0, startY, bitmap1.getWidth(), height);
 
                                 Intrinsics.checkNotNull(bitmap2);
-                                // Translations are reset and the buttons shown again only once
-                                // both captures have succeeded.
+                                // Translations are reset and the buttons shown again after both
+                                // captures.
                                 binding.tvResultText.setTranslationY(0.0f);
                                 binding.ivDisclaimer.setTranslationY(0.0f);
                                 View ivBackShown = binding.ivBack;
@@ -419,13 +421,27 @@ public final class GameResultFragment extends BaseBindingFragment2<FragmentGameR
                                         this.showDialog(new BindingBottomSheetShareFragment(false, photoUriString, shareText2, croppedUriString, null, 17, null));
                                     }
                                 }
+                            } else {
+                                restoreShareLayout(binding);
                             }
+                        } else {
+                            restoreShareLayout(binding);
                         }
                     }
                 }
             }
         }
         return Unit.INSTANCE;
+    }
+
+    private void restoreShareLayout(FragmentGameResultNewBinding binding) {
+        binding.tvResultText.setAlpha(1.0f);
+        binding.tvScreenshotLink.setAlpha(0.0f);
+        binding.tvResultText.setTranslationY(0.0f);
+        binding.ivDisclaimer.setTranslationY(0.0f);
+        binding.ivBack.setVisibility(View.VISIBLE);
+        binding.btPlayAgain.setVisibility(View.VISIBLE);
+        binding.btShare.setVisibility(View.VISIBLE);
     }
 
     public final void observeResultEvents() {
@@ -470,6 +486,7 @@ public final class GameResultFragment extends BaseBindingFragment2<FragmentGameR
         // A winner player is created only when the args report a win. For any other outcome,
         // winnerSound stays null.
         if (args != null && (answerResp = args.getAnswerResp()) != null && answerResp.getIsWinner()) {
+            MessageUtils.INSTANCE.releasePlayer(this.winnerSound);
             this.winnerSound = MessageUtils.INSTANCE.createPlayer(this, com.hundredSeconds.app.R.raw.sound_winner);
         }
     }
