@@ -48,7 +48,7 @@ public final class QuestionCountdownTimer extends CountDownTimer {
         float remaining = millisUntilFinished;
         // Seconds are rounded up, so 4300 ms left shows as 5.
         timerText.setValue(utils.formatDuration((long) (float) Math.ceil(remaining / 1000.0F)));
-        model.getTimerProgress().setValue((int) (remaining / totalMillis));
+        model.getTimerProgress().setValue((int) (remaining / totalMillis * 100));
         // Share of time left, falling from 1 toward 0. For example, 30000 of 100000 ms gives 0.3,
         // which selects the fourth color.
         progressRatio.element = remaining / totalMillis;
