@@ -108,6 +108,9 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
     public Integer progressColor;
 
     @Nullable
+    private Picasso imagePicasso;
+
+    @Nullable
     public Question question;
     @NotNull
     public final Lazy animationScale$delegate;
@@ -195,6 +198,9 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
     public void onDestroy() {
         // Released before super, so the player does not outlive the fragment.
         MessageUtils.INSTANCE.releasePlayer(soundPlayer);
+        if (imagePicasso != null) {
+            imagePicasso.shutdown();
+        }
         super.onDestroy();
     }
 
@@ -383,7 +389,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
         NextStepResp resp = (NextStepResp)this.getViewModel().getNextStep2().getValue();
         // Seconds are converted to millis and divided by the animation scale. For example, 20 s at
         // scale 1 gives 20000 ms, and at scale 0.5 gives 40000 ms.
-        ObjectAnimator countdown = progressAnimator.setDuration((long)(unit.toMillis(resp != null ? resp.getQuestionSec() : 10000L) / this.getAnimationScale()));
+        ObjectAnimator countdown = progressAnimator.setDuration((long)(unit.toMillis(resp != null ? resp.getQuestionSec() : 10L) / this.getAnimationScale()));
         countdown.setInterpolator(new LinearInterpolator());
         countdown.start();
         this.questionAnimator = countdown;
@@ -548,8 +554,8 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
                 String property = StringDecryptor.decrypt(-122072270145400L);
                 int[] colors = new int[2];
                 Integer currentColor = QuestionFragment.this.getProgressColor();
-                colors[0] = currentColor != null ? currentColor.intValue() : com.hundredSeconds.app.R.color.color_progress_first;
                 Context context = QuestionFragment.this.requireContext();
+                colors[0] = ContextCompat.getColor(context, currentColor != null ? currentColor.intValue() : com.hundredSeconds.app.R.color.color_progress_first);
                 Intrinsics.checkNotNull(newColor);
                 colors[1] = ContextCompat.getColor(context, newColor);
                 ObjectAnimator.ofArgb(iconRight, property, colors).start();
@@ -661,8 +667,11 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
             TimeUnit unit = TimeUnit.SECONDS;
             // Connect and read timeouts of 10 s each ensure a stalled image still ends in a
             // callback that starts the entrance.
-            Picasso picasso = new Picasso.Builder(this.requireContext())
-                    .downloader(new OkHttp3Downloader(new OkHttpClient.Builder().connectTimeout(10L, unit).readTimeout(10L, unit).build())).build();
+            if (this.imagePicasso == null) {
+                this.imagePicasso = new Picasso.Builder(this.requireContext())
+                        .downloader(new OkHttp3Downloader(new OkHttpClient.Builder().connectTimeout(10L, unit).readTimeout(10L, unit).build())).build();
+            }
+            Picasso picasso = this.imagePicasso;
             Intrinsics.checkNotNullExpressionValue(picasso, StringDecryptor.decrypt(-124640660588408L));
 
             this.loadImage(0, questionImageUrl, picasso);
@@ -742,6 +751,8 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
     public static final void submitSortedAnswers(FragmentQuestionBinding binding, QuestionFragment fragment) {
         Intrinsics.checkNotNullParameter(binding, StringDecryptor.decrypt(-128450296579960L));
         Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(-128497541220216L));
+        if (fragment.answered)
+            return;
         ConstraintLayout hintLayout = binding.hintLayout;
         Intrinsics.checkNotNullExpressionValue(hintLayout, StringDecryptor.decrypt(-128527605991288L));
         // Uses getY, which includes drag moves, so the result follows where the rows were left on
@@ -1101,9 +1112,10 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
                 return true;
             }
             int action = event.getAction();
-            // 0 is down, 1 is up and 2 is move. Other actions are consumed with no change.
+            // 0 is down, 1 is up and 2 is move. 3 is cancel and is handled like up. Other actions
+            // are consumed with no change.
             if (action != 0) {
-                if (action != 1) {
+                if (action != 1 && action != 3) {
                     if (action != 2) {
                         return true;
                     }
