@@ -117,6 +117,7 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
     // Debounces the username check while the input changes.
     public final void scheduleValidation() {
         this.usernameError.setValue(null);
+        this.usernameVerified = false;
         // A null token removes every pending post, so only the last change within 500 ms triggers
         // a check. Changes at 0, 200 and 400 ms give one check at 900 ms.
         this.mainHandler.removeCallbacksAndMessages(null);
