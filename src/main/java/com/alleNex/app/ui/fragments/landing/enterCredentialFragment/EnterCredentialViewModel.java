@@ -231,8 +231,13 @@ public final class EnterCredentialViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(-156895864981368L));
         Intrinsics.checkNotNullParameter(str, StringDecryptor.decrypt(-156938814654328L));
         Intrinsics.checkNotNullParameter(task, StringDecryptor.decrypt(-156994649229176L));
-        // getResult is read without checking isSuccessful, so a failed token task throws here. A
-        // null token is replaced by the default string.
+        // A failed token task clears loading and shows the generic message. A null token is
+        // replaced by the default string.
+        if (!task.isSuccessful()) {
+            enterCredentialViewModel.getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-157729088636792L), com.hundredSeconds.app.R.string.toast_result_title_try_again, com.hundredSeconds.app.R.string.error_something_went_wrong));
+            enterCredentialViewModel.getLoadingData().setValue(false);
+            return;
+        }
         String token = ((GetTokenResult) task.getResult()).getToken();
         String str2 = token == null ? StringDecryptor.decrypt(-157037598902136L) : token;
         enterCredentialViewModel.firebaseToken = str2;
@@ -392,9 +397,9 @@ public final class EnterCredentialViewModel extends BaseViewModel {
     public final void sendVerificationCode(final Activity activity, final String str) {
         Long value = this.resendCooldown.getValue();
         Intrinsics.checkNotNull(value);
-        // A new send is refused while the resend cooldown is above zero, unless isSending is
-        // already true. A cooldown of zero or less always lets the request through.
-        if (value.longValue() > 0 && !Intrinsics.areEqual(this.isSending.getValue(), true)) {
+        // A new send is refused while the resend cooldown is above zero or a send is already in
+        // progress. Otherwise the request goes through.
+        if (value.longValue() > 0 || Intrinsics.areEqual(this.isSending.getValue(), true)) {
             return;
         }
         this.isSending.setValue(true);
@@ -408,8 +413,8 @@ public final class EnterCredentialViewModel extends BaseViewModel {
         } else {
             forceResendingToken = null;
         }
-        // Callbacks are created only on the first call and then reused for every later send from
-        // this view model.
+        // Callbacks are created anew for every send, so they use this call's activity and number.
+        this.verificationCallbacks = null;
         if (this.verificationCallbacks == null) {
             this.verificationCallbacks = new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
                 @Override
@@ -444,6 +449,7 @@ public final class EnterCredentialViewModel extends BaseViewModel {
                     Intrinsics.checkNotNullParameter(credential, StringDecryptor.decrypt(-153580150228856L));
                     AppLogger.INSTANCE.debug(this, StringDecryptor.decrypt(-153627394869112L), StringDecryptor.decrypt(-153739064018808L) + credential);
                     EnterCredentialViewModel.this.getSmsCodeInput().setValue(credential.getSmsCode());
+                    EnterCredentialViewModel.access$getIsSending$p(EnterCredentialViewModel.this).setValue(false);
                     EnterCredentialViewModel.this.getLoadingData().setValue(false);
                     EnterCredentialViewModel.this.signInWithPhoneCredential(activity, credential, str);
                 }
