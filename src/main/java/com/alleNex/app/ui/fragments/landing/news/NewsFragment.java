@@ -52,7 +52,7 @@ public final class NewsFragment extends BaseBindingFragment2<FragmentNewsBinding
     public NewsAdapter adapter;
     @NotNull
     public final Lazy viewModelLazy;
-    // News are collected once, on the first resume
+    // News are collected once per view, on the first resume after the view is created
     public boolean loadPending;
 
     public NewsFragment() {
@@ -62,8 +62,8 @@ public final class NewsFragment extends BaseBindingFragment2<FragmentNewsBinding
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewsViewModel.class),
                 new StoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy),
                 new FactoryProvider(this, ownerLazy));
-        // Starts true so that the first onResume launches collection; nothing shown sets it back
-        // to true.
+        // Starts true so that the first onResume launches collection; onViewCreated sets it back
+        // to true for each new view.
         loadPending = true;
     }
 
@@ -86,7 +86,7 @@ public final class NewsFragment extends BaseBindingFragment2<FragmentNewsBinding
     }
 
     /**
-     * The job runs in the lifecycle scope, so it is cancelled when the fragment is destroyed.
+     * The job runs in the view lifecycle scope, so it is cancelled when the view is destroyed.
      * collectLatest cancels the submit of an older PagingData as soon as a newer one is emitted.
      */
     public final void loadNews() {
@@ -141,7 +141,7 @@ public final class NewsFragment extends BaseBindingFragment2<FragmentNewsBinding
             }
         }
         // Mask 3 leaves the context and start mode at their defaults.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNewsTask(null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNewsTask(null));
     }
 
     @Override
@@ -209,8 +209,7 @@ public final class NewsFragment extends BaseBindingFragment2<FragmentNewsBinding
     @Override
     public void onResume() {
         super.onResume();
-        // The flag is cleared before launching, so each fragment instance starts collection only
-        // once.
+        // The flag is cleared before launching, so each view starts collection only once.
         if (loadPending) {
             loadPending = false;
             loadNews();
@@ -221,6 +220,7 @@ public final class NewsFragment extends BaseBindingFragment2<FragmentNewsBinding
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, StringDecryptor.decrypt(-165614648592248L));
         super.onViewCreated(view, savedInstanceState);
+        loadPending = true;
         // setupViews runs first so the adapter exists before the view model is touched and before
         // onResume collects.
         this.setupViews();
