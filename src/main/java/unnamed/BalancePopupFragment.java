@@ -163,6 +163,7 @@ public final class BalancePopupFragment extends BaseBindingFragment2<FragmentBal
 			}
 		}
 		final Function1 profileObserver = new ProfileObserver();
+		profileLiveData.removeSource(homeProfileLiveData);
 		profileLiveData.addSource(homeProfileLiveData, value -> dispatchProfile(profileObserver, value));
 		LiveData profileData = viewModel.getProfile2();
 		LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
