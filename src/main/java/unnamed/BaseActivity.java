@@ -159,7 +159,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     }
 
     /**
-     * Called from onStart, so observers are bound to this activity's lifecycle and only deliver
+     * Called once from onCreate, so observers are bound to this activity's lifecycle and only deliver
      * while it is at least started.
      */
     public final void observeViewModel() {
@@ -237,7 +237,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
                 @Override
                 public void onAnimationEnd(@NotNull Animator animation) {
                     super.onAnimationEnd(animation);
-                    if (progressView != null) {
+                    if (progressView != null && !progressVisible) {
                         progressView.setVisibility(View.GONE);
                     }
                 }
@@ -405,7 +405,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     @Override
     public void onStart() {
         super.onStart();
-        observeViewModel();
     }
 
     @Override
@@ -466,6 +465,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         binding = (T) ViewBindingFactory.INSTANCE.create(this);
         setContentView(getBinding().getRoot());
         progressView = findViewById(R.id.pbProgress);
+        observeViewModel();
 
         // Incremented here and decremented in onDestroy, so the shared count tracks the activities
         // that are alive.
