@@ -67,6 +67,8 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
     public boolean viewCreated = true;
     public boolean resumed = true;
     public boolean progressVisible;
+    @Nullable
+    private LifecycleOwner observedViewOwner;
     @NotNull
     public abstract BaseViewModel getViewModel();
 
@@ -486,7 +488,10 @@ public abstract class BaseBindingFragment2<T extends ViewBinding> extends Fragme
     @Override
     public void onStart() {
         super.onStart();
-        observeViewModel();
+        if (this.observedViewOwner != getViewLifecycleOwner()) {
+            this.observedViewOwner = getViewLifecycleOwner();
+            observeViewModel();
+        }
     }
 
     @Override
