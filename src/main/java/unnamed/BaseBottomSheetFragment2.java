@@ -70,6 +70,11 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
      */
     public boolean viewCreated;
 
+    /**
+     * True once the streams are observed for the current view; cleared in onDestroyView.
+     */
+    private boolean viewModelObserved;
+
     public BaseBottomSheetFragment2() {}
 
     /**
@@ -178,6 +183,7 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
     public void onDestroyView() {
         super.onDestroyView();
         this.viewCreated = false;
+        this.viewModelObserved = false;
         // Dropping the binding keeps the destroyed view from being held. getBinding() throws from
         // here on.
         this.binding = null;
@@ -187,8 +193,11 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
     public void onStart() {
         super.onStart();
         // Observers are bound to the view's lifecycle owner, which exists once the view has been
-        // created.
-        this.observeViewModel();
+        // created. They are added once per view.
+        if (!this.viewModelObserved) {
+            this.viewModelObserved = true;
+            this.observeViewModel();
+        }
     }
 
     @Override
