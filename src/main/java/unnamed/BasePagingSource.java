@@ -138,7 +138,7 @@ public abstract class BasePagingSource<Key, Value, T extends CommonResp> extends
             if (apiResponse.errorBody() != null) {
                 ResponseBody errorBody = apiResponse.errorBody();
                 AppLogger.INSTANCE.log(this, StringDecryptor.decrypt(-98617453741944L),
-                        StringDecryptor.decrypt(-98690468185976L) + (errorBody != null ? errorBody.string() : null)
+                        StringDecryptor.decrypt(-98690468185976L) + (errorBody != null ? errorBody.source().peek().readUtf8() : null)
                                 + StringDecryptor.decrypt(-98845087008632L) + apiResponse.message());
                 // JSON parsing is tried first; handleResponseBody runs only when it fails.
                 if (!tryParseJsonResponse(apiResponse, apiCall)) {
