@@ -15,6 +15,8 @@ import com.squareup.picasso.Picasso;
  */
 public final class BindingAdapters {
 
+    private static Picasso picasso;
+
     private BindingAdapters() {
     }
 
@@ -128,6 +130,9 @@ public final class BindingAdapters {
         if (url == null || url.trim().isEmpty()) {
             return;
         }
-        new Picasso.Builder(view.getContext()).build().load(url).into(view);
+        if (picasso == null) {
+            picasso = new Picasso.Builder(view.getContext().getApplicationContext()).build();
+        }
+        picasso.load(url).into(view);
     }
 }
