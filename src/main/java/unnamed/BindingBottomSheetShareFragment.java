@@ -220,9 +220,9 @@ public final class BindingBottomSheetShareFragment extends BaseBottomSheetFragme
          behavior.setState(3);
       }
 
-      // The outside-tap view is looked up inside the sheet view. If either is missing, no
-      // outside-tap handler is installed.
-      View touchOutside = bottomSheet != null ? bottomSheet.findViewById(com.hundredSeconds.app.R.id.touch_outside) : null;
+      // The outside-tap view is looked up in the dialog. If it is missing, no outside-tap
+      // handler is installed.
+      View touchOutside = d.findViewById(com.hundredSeconds.app.R.id.touch_outside);
       if (touchOutside != null) {
          touchOutside.setOnClickListener(view -> onShowSetup$lambda$16$lambda$13(this$0, view));
       }
@@ -341,7 +341,7 @@ public final class BindingBottomSheetShareFragment extends BaseBottomSheetFragme
       intent.setDataAndType(uri, requireContext().getContentResolver().getType(uri));
       AppLogger.INSTANCE.log(intent, StringDecryptor.decrypt(-88348186937208L) + requireContext().getContentResolver().getType(uri));
       // Called with an empty argument array. The text is the caption between two fixed pieces.
-      String text = String.format(StringDecryptor.decrypt(-88373956740984L) + caption + StringDecryptor.decrypt(-88395431577464L),
+      String text = String.format(StringDecryptor.decrypt(-88373956740984L) + caption.replace("%", "%%") + StringDecryptor.decrypt(-88395431577464L),
               Arrays.copyOf(new Object[0], 0));
       intent.putExtra(StringDecryptor.decrypt(-88511395694456L), caption);
       intent.putExtra(StringDecryptor.decrypt(-88623064844152L), text);
@@ -479,6 +479,8 @@ public final class BindingBottomSheetShareFragment extends BaseBottomSheetFragme
                        requireContext().getPackageName() + StringDecryptor.decrypt(-87635222366072L), imageFile);
                Log.d(StringDecryptor.decrypt(-87695351908216L), StringDecryptor.decrypt(-87742596548472L) + contentUri);
                shareUri(contentUri, appName);
+            } else {
+               App.companion.setInitialized(false);
             }
          } else {
             try {
@@ -506,8 +508,9 @@ public final class BindingBottomSheetShareFragment extends BaseBottomSheetFragme
                      defaultLink = null;
                   }
                   // A missing or blank url ends the call with nothing shared. The sheet stays open
-                  // and the initialized flag stays set.
+                  // and the initialized flag is cleared.
                   if (defaultLink == null || StringsKt.isBlank(defaultLink)) {
+                     App.companion.setInitialized(false);
                      return;
                   }
                   link = requireArguments().getString(StringDecryptor.decrypt(-86093329106808L), StringDecryptor.decrypt(-87965934847864L));
@@ -667,14 +670,16 @@ public final class BindingBottomSheetShareFragment extends BaseBottomSheetFragme
    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
       Context context = requireContext();
       int theme = getTheme();
-      // On back press, dismissCallback runs before dismiss.
+      // On back press, dismissCallback runs once: through the dismiss listener, or here when that
+      // listener skipped it.
       Dialog dialog = new BottomSheetDialog(context, theme) {
          @Override
          public void onBackPressed() {
+            boolean sharing = App.companion.isInitialized();
             super.onBackPressed();
             AppLogger.INSTANCE.log(BindingBottomSheetShareFragment.this, StringDecryptor.decrypt(-85126961465208L) + BindingBottomSheetShareFragment.this.getShared());
             Runnable runnable = BindingBottomSheetShareFragment.this.getDismissCallback();
-            if (runnable != null) {
+            if (runnable != null && sharing) {
                runnable.run();
             }
             dismiss();
