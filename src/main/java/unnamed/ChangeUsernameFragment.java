@@ -94,12 +94,12 @@ public final class ChangeUsernameFragment extends BaseBindingFragment2<FragmentC
         setupViews();
         observeUsernameViewModel();
 
-        // Registered with the fragment as owner, so the callback goes away with the fragment; it
+        // Registered with the view lifecycle owner, so the callback goes away with the view; it
         // is enabled, so back is consumed even when closing is blocked.
         ComponentActivity activity = getActivity();
         OnBackPressedDispatcher onBackPressedDispatcher = activity != null ? activity.getOnBackPressedDispatcher() : null;
         if (onBackPressedDispatcher != null) {
-            onBackPressedDispatcher.addCallback(this, new OnBackPressedCallback(true) {
+            onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
                     dismissPopupFrom(ChangeUsernameFragment.this);
