@@ -26,8 +26,8 @@ public class ChannelSendElement<E> extends PendingSend {
 	public void resumeSendClosed(@NotNull ClosedSendChannel<?> closed) {
 		Continuation cont = this.continuation;
 		Result.Companion companion = Result.Companion;
-		// The sender resumes with the closed channel's receive exception instead of Unit.
-		cont.resumeWith(Result.b(ResultKt.createFailure(closed.getReceiveException())));
+		// The sender resumes with the closed channel's send exception instead of Unit.
+		cont.resumeWith(Result.b(ResultKt.createFailure(closed.getSendException())));
 	}
 
 	@Override
