@@ -314,8 +314,8 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment2<Fragment
         intent.setAction(StringDecryptor.decrypt(-83640902780792L));
         intent.putExtra(StringDecryptor.decrypt(-83786931668856L), this.getString(R.string.facebook_app_id));
         StringCompanionObject companion = StringCompanionObject.INSTANCE;
-        Object[] formatArgs = new Object[0];
-        String formatted = String.format(StringDecryptor.decrypt(-83971615262584L) + storyArgument + StringDecryptor.decrypt(-83993090099064L),
+        Object[] formatArgs = new Object[]{storyArgument};
+        String formatted = String.format(StringDecryptor.decrypt(-83971615262584L) + "%s" + StringDecryptor.decrypt(-83993090099064L),
             Arrays.copyOf(formatArgs, formatArgs.length));
         Intrinsics.checkNotNullExpressionValue(formatted, StringDecryptor.decrypt(-84014564935544L));
         intent.putExtra(StringDecryptor.decrypt(-84109054216056L), storyArgument);
