@@ -84,6 +84,7 @@ public final class HomeFragment extends BaseBindingFragment2<FragmentHomeBinding
         // The avatar tap sets a navigation state; either state opens the picker.
         viewModel.getNavigationState().observe(getViewLifecycleOwner(), state -> {
             if (state != null) {
+                viewModel.getNavigationState().setValue(null);
                 avatarPicker.launch("image/*");
             }
         });
