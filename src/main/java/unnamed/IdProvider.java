@@ -9,4 +9,9 @@ public final class IdProvider implements Provider {
 		return HashUtils.hash(DeviceSource.get());
 	}
 
+	@Override
+	public String get() {
+		return getIdentifier();
+	}
+
 }
