@@ -374,6 +374,7 @@ public final class MessageUtils {
 
    public final void setupPinView(@NotNull PinView pinView, boolean isCursorEnable) {
       pinView.setAnimationEnable(isCursorEnable);
+      pinView.setCursorVisible(isCursorEnable);
       // The served pinview has no trigger colour switch; the trigger colour is its line colour.
       pinView.setLineColor(ContextCompat.getColor(pinView.getContext(), R.color.main_purple));
       // Item width depends on the measured width, so it is set once layout has happened.
@@ -517,7 +518,7 @@ public final class MessageUtils {
       } catch (Exception e) {
       }
 
-      if (fileUri == null) {
+      if (fileUri == null || cachedUri == null) {
          return null;
       } else {
          File file = new File(fileUri);
