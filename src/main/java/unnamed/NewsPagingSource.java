@@ -170,7 +170,7 @@ public final class NewsPagingSource
             source.nextPage = followingPage;
             loadResult = new PagingSource.LoadResult.Page<>(
                     resp.getNewsList(),
-                    key != 0 ? Boxing.boxInt(source.clampPage(source.nextPage)) : null,
+                    key != 0 ? Boxing.boxInt(source.clampPage(key - 1)) : null,
                     source.nextPage);
         } else {
             // On failure the first page also publishes a message, falling back to a fixed text
