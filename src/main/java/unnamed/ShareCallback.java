@@ -5,6 +5,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Arrays;
 
 /**
  * Logs the outcome of a share: error details, success or cancel. It changes no state.
@@ -25,10 +26,10 @@ public final class ShareCallback implements FacebookCallback<Sharer.Result> {
         logger.logWithTag(this, tag, message.append(StringDecryptor.decrypt(-81171296585592L)).append(error.getMessage()).toString());
         logger.logWithTag(this, StringDecryptor.decrypt(-81214246258552L),
             StringDecryptor.decrypt(-81274375800696L) + error.getLocalizedMessage());
-        // getStackTrace returns an array, so concatenation appends the array's identity string,
-        // not the frames.
+        // getStackTrace returns an array, so Arrays.toString renders its frames
+        // for the log.
         logger.logWithTag(this, StringDecryptor.decrypt(-81317325473656L),
-            StringDecryptor.decrypt(-81377455015800L) + error.getStackTrace());
+            StringDecryptor.decrypt(-81377455015800L) + Arrays.toString(error.getStackTrace()));
     }
 
     @Override
