@@ -67,8 +67,8 @@ public final class SubscriptionAdapter extends ListAdapter<Subscription, Recycle
             return;
 
         if (oldPosition >= 0) {
-            // Uses the position as an index into holders, so it must be within the list's size.
-            RecyclerView.ViewHolder holder = holders.get(oldPosition);
+            // Looks up the bound holder currently showing this position, if any.
+            RecyclerView.ViewHolder holder = findHolder(oldPosition);
             if (holder instanceof PlanViewHolder) {
                 ((PlanViewHolder) holder).getBinding().setIsSelected(false);
                 ((PlanViewHolder) holder).getBinding().executePendingBindings();
@@ -82,7 +82,7 @@ public final class SubscriptionAdapter extends ListAdapter<Subscription, Recycle
 
         }
         if (newPosition >= 0) {
-            RecyclerView.ViewHolder holder = holders.get(newPosition);
+            RecyclerView.ViewHolder holder = findHolder(newPosition);
             if (holder instanceof PlanViewHolder) {
                 ((PlanViewHolder) holder).getBinding().setIsSelected(true);
                 ((PlanViewHolder) holder).getBinding().executePendingBindings();
@@ -91,6 +91,14 @@ public final class SubscriptionAdapter extends ListAdapter<Subscription, Recycle
                 ((VoucherViewHolder) holder).getBinding().executePendingBindings();
             }
         }
+    }
+
+    private RecyclerView.ViewHolder findHolder(int position) {
+        for (RecyclerView.ViewHolder holder : holders) {
+            if (holder.getAdapterPosition() == position)
+                return holder;
+        }
+        return null;
     }
 
     @Override
