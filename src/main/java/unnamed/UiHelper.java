@@ -189,7 +189,7 @@ public final class UiHelper {
             fallback.setFlags(268435456);
             context.startActivity(fallback);
          } catch (Exception fallbackError) {
-            AppLogger.INSTANCE.logError(context, StringDecryptor.decrypt(-234999845259128L) + e);
+            AppLogger.INSTANCE.logError(context, StringDecryptor.decrypt(-234999845259128L) + fallbackError);
          }
 
       }
