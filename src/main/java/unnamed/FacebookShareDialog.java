@@ -189,8 +189,8 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment2<Fragment
                 backgroundImageUri = null;
             }
 
-            // Without an image nothing is shared, the sheet stays open and the callback is not
-            // run.
+            // Without an image nothing is shared, the sheet stays open, the callback is not run and
+            // the initialized flag is cleared.
             if(backgroundImageUri != null) {
                 Bundle arguments = this.getArguments();
                 String requiredName;
@@ -280,6 +280,8 @@ public final class FacebookShareDialog extends BaseBottomSheetFragment2<Fragment
 
                 Runnable callback = this.getCallback();
                 callback.run();
+            } else {
+                App.companion.setInitialized(false);
             }
 
             this.isSharing = false;
