@@ -49,6 +49,7 @@ public final class AppDriver implements AutoCloseable {
 
     public final GameServer server;
     private Activity current;
+    private ActivityController<? extends Activity> controller;
     /** Intents the app started for other apps (no component), oldest first. */
     public final List<Intent> outside = new ArrayList<>();
 
@@ -101,7 +102,7 @@ public final class AppDriver implements AutoCloseable {
     }
 
     private Activity start(Class<? extends Activity> type, Intent intent) {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        controller = Robolectric.buildActivity(type, intent).create();
         answerServices(controller.get().getBaseContext());
         return controller.start().postCreate(null).resume().visible().get();
     }
@@ -157,6 +158,11 @@ public final class AppDriver implements AutoCloseable {
 
     public Activity current() {
         return current;
+    }
+
+    /** Takes the current activity through its lifecycle as the system would (leaving the app, turning the phone). */
+    public ActivityController<? extends Activity> controller() {
+        return controller;
     }
 
     /**

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alleNex.app.App;
 import com.alleNex.app.AppDriver;
+import com.alleNex.app.databinding.FragmentQuestionBinding;
 import com.alleNex.app.ui.activities.game.GameActivity;
 import com.alleNex.app.ui.fragments.game.gameResult.GameResultFragment;
 import com.alleNex.app.ui.fragments.game.question.QuestionFragment;
@@ -90,7 +92,10 @@ public class GameTest {
             driver = d;
             Activity game = playFromHome();
             assertTrue(game instanceof GameActivity);
-            question(game);
+            // The question has a translation, not shown: the question's own language is named, not the translation's.
+            FragmentQuestionBinding binding = question(game).getBinding();
+            assertEquals(View.VISIBLE, binding.scoreText.getVisibility());
+            assertEquals(View.GONE, binding.titleText.getVisibility());
             List<String> texts = d.visibleTexts();
             assertTrue(texts.toString(), texts.contains("Which planet is known as the red planet?"));
             assertTrue(texts.toString(), texts.containsAll(List.of("Venus", "Mars", "Jupiter", "Mercury", "1/5", "10")));
@@ -150,6 +155,8 @@ public class GameTest {
     public void shareOffersTargetsAndFiresTheChosenIntent() throws Exception {
         try (AppDriver d = new AppDriver()) {
             driver = d;
+            // The caption is plain text, percent signs and all.
+            d.server.getGame().setGameSetting("shareText", "I answered %d of %d questions right: 100%% fun.");
             Activity game = playFromHome();
             d.tap(question(game).getBinding().answerTextA);
             d.tap(result(game, 5000).getBinding().btShare);
@@ -171,6 +178,7 @@ public class GameTest {
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             Uri image = share.getParcelableExtra(StringDecryptor.decrypt(-92875082467192L));
             assertEquals("content", image.getScheme());
+            assertEquals("I answered 0 of 5 questions right: 100% fun.", share.getStringExtra(StringDecryptor.decrypt(-88511395694456L)));
             assertTrue(d.waitFor(() -> sheet.getDialog() == null || !sheet.getDialog().isShowing(), 2000));
         }
     }

@@ -190,6 +190,9 @@ public class ProfileJobsTest extends ProfilePopups {
         tap(in("ChooseAppLanguageFragment", R.id.tvLanguageName));
         ChooseAppLanguageFragment popup = (ChooseAppLanguageFragment) home.getSupportFragmentManager().findFragmentByTag("ChooseAppLanguageFragment");
         RecyclerView list = (RecyclerView) popup.languageList.getContentView();
+        // A divider parts each row from the next; the last row has none.
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.divider).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(list.getChildCount() - 1).findViewById(R.id.divider).getVisibility());
         tap(list.getChildAt(1));
         assertTrue(shows("العربية"));
         tap(in("ChooseAppLanguageFragment", R.id.btnConfirm));

@@ -109,6 +109,16 @@ public class ProfileRulesTest extends ProfilePopups {
         assertNull(driver.server.getGame().lastRequest("cashout/paypal_cashout"));
     }
 
+    /** The balance popup stays open when its screen is made again, as when the phone turns. */
+    @Test
+    public void theBalancePopupOutlivesItsScreensRecreation() {
+        home = (FragmentActivity) driver.start();
+        tap(home.findViewById(R.id.clBalance));
+        home = (FragmentActivity) driver.controller().recreate().get();
+        driver.settle();
+        assertTrue(in("BalancePopupFragment", R.id.btAction).isShown());
+    }
+
     @Test
     public void cashOutWithoutBalanceShowsTheServersRefusal() {
         home = (FragmentActivity) driver.start();
