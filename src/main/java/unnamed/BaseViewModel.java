@@ -311,8 +311,8 @@ public abstract class BaseViewModel extends ViewModel {
             }
 
             @Override
-            public void failure(boolean z, @Nullable NextStepResp nextStepResp, @Nullable String str, @Nullable String str2) {
-                res.invoke(context, str2, nextStepResp);
+            public void failure(boolean isNetwork, @Nullable NextStepResp nextStepResp, @Nullable String type, @Nullable String message) {
+                res.invoke(context, message, nextStepResp);
             }
         });
     }
@@ -380,8 +380,8 @@ public abstract class BaseViewModel extends ViewModel {
         // checkInResult.
         apiRepository.checkIn(isDirect,MessageUtils.INSTANCE.getDeviceInfo(context)).enqueue(new ApiCallback<CheckInResp>() {
             @Override
-            public void failure(boolean z, @Nullable CheckInResp checkInResp, @Nullable String str, @Nullable String str2) {
-                res.invoke(context,str2,checkInResp);
+            public void failure(boolean isNetwork, @Nullable CheckInResp checkInResp, @Nullable String type, @Nullable String message) {
+                res.invoke(context,message,checkInResp);
             }
 
             @Override

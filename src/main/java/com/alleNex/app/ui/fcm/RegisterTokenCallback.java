@@ -21,6 +21,6 @@ public final class RegisterTokenCallback extends ApiCallback<CommonResp> {
      * Failures are dropped, and nothing here retries the registration.
      */
     @Override // com.alleNex.app.data.api.ApiCallback
-    public void failure(boolean flag, @Nullable CommonResp commonResp, @Nullable String message, @Nullable String details) {
+    public void failure(boolean isNetwork, @Nullable CommonResp commonResp, @Nullable String type, @Nullable String message) {
     }
 }

@@ -23,7 +23,7 @@ public final class DeepLinkCallback extends ApiCallback<CommonResp> {
 
     @Override
     public void failure(
-            boolean isLogout,
+            boolean isNetwork,
             @Nullable CommonResp resp,
             @Nullable String errorCode,
             @Nullable String errorMessage

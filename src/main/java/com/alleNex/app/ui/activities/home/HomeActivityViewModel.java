@@ -160,7 +160,7 @@ public final class HomeActivityViewModel extends BaseViewModel {
             }
 
             @Override
-            public void failure(boolean logout, @Nullable VerifyFirebaseResp resp, @Nullable String code, @Nullable String message) {
+            public void failure(boolean isNetwork, @Nullable VerifyFirebaseResp resp, @Nullable String code, @Nullable String message) {
                 getLoadingData().setValue(false);
                 // The message may be null when the server gave none.
                 getActionEvent().setValue(message);

@@ -62,11 +62,11 @@ public final class SplashViewModel extends BaseViewModel {
 			}
 
 			@Override
-			public void failure(boolean isAuth, @Nullable PopupResp data, @Nullable String message, @Nullable String code) {
-				if (!Intrinsics.areEqual(code, StringDecryptor.decrypt(-2749488727928L))) {
+			public void failure(boolean isNetwork, @Nullable PopupResp data, @Nullable String type, @Nullable String message) {
+				if (!Intrinsics.areEqual(message, StringDecryptor.decrypt(-2749488727928L))) {
 					SplashViewModel.this.startLoading(context);
 				} else {
-					SplashViewModel.this.getActionEvent().setValue(code);
+					SplashViewModel.this.getActionEvent().setValue(message);
 				}
 
 			}
@@ -99,8 +99,8 @@ public final class SplashViewModel extends BaseViewModel {
 			}
 
 			@Override
-			public void failure(boolean isAuth, @Nullable GetAppSettingsResp data, @Nullable String message, @Nullable String code) {
-				BaseViewModel.showAdWithRetry$default(SplashViewModel.this, context, code, new AppSettingsRetryRef(SplashViewModel.this), null, 0, 24, null);
+			public void failure(boolean isNetwork, @Nullable GetAppSettingsResp data, @Nullable String type, @Nullable String message) {
+				BaseViewModel.showAdWithRetry$default(SplashViewModel.this, context, message, new AppSettingsRetryRef(SplashViewModel.this), null, 0, 24, null);
 			}
 		});
 	}

@@ -114,11 +114,11 @@ public final class PopupViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void failure(boolean isNetworkError, @Nullable PopupResp resp, @Nullable String message, @Nullable String code) {
-                        if (!Intrinsics.areEqual(code, StringDecryptor.decrypt(-2749488727928L))) {
+                    public void failure(boolean isNetworkError, @Nullable PopupResp resp, @Nullable String type, @Nullable String message) {
+                        if (!Intrinsics.areEqual(message, StringDecryptor.decrypt(-2749488727928L))) {
                             continueFlow(PopupViewModel.this, context);
                         } else {
-                            PopupViewModel.showMessage(PopupViewModel.this, code);
+                            PopupViewModel.showMessage(PopupViewModel.this, message);
                         }
                     }
                 });
@@ -157,8 +157,8 @@ public final class PopupViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void failure(boolean isNetworkError, @Nullable GetAppSettingsResp resp, @Nullable String message, @Nullable String code) {
-                        PopupViewModel.showMessage(PopupViewModel.this, code);
+                    public void failure(boolean isNetworkError, @Nullable GetAppSettingsResp resp, @Nullable String type, @Nullable String message) {
+                        PopupViewModel.showMessage(PopupViewModel.this, message);
                     }
                 });
     }

@@ -24,7 +24,7 @@ public final class ProfileUpdateCallback extends ApiCallback<UpdateProfileResp> 
     }
 
     @Override
-    public void failure(boolean isFinishedActivity, @Nullable UpdateProfileResp response, @Nullable String errorCode, @Nullable String errorMessage) {
+    public void failure(boolean isNetwork, @Nullable UpdateProfileResp response, @Nullable String errorCode, @Nullable String errorMessage) {
         this.model.setProfileCall(null);
     }
 

@@ -201,7 +201,7 @@ public final class QuestionViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void failure(boolean isFinishedActivity, @Nullable AnswerResp response, @Nullable String errorCode, @Nullable String errorMessage) {
+                public void failure(boolean isNetwork, @Nullable AnswerResp response, @Nullable String errorCode, @Nullable String errorMessage) {
                     // On failure the ad-with-retry flow resubmits the same answer, and dismissing
                     // it finishes the activity.
                     QuestionViewModel.this.setAnswerCall(null);

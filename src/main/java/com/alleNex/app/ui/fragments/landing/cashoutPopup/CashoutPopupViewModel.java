@@ -110,9 +110,9 @@ public final class CashoutPopupViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void failure(boolean isNetworkError, @Nullable CashoutResp resp, @Nullable String message, @Nullable String code) {
+                    public void failure(boolean isNetworkError, @Nullable CashoutResp resp, @Nullable String type, @Nullable String message) {
                         CashoutPopupViewModel.this.getLoadingData().setValue(false);
-                        CashoutPopupViewModel.this.getActionEvent().setValue(code);
+                        CashoutPopupViewModel.this.getActionEvent().setValue(message);
                     }
                 });
     }

@@ -206,9 +206,9 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void failure(boolean isNetworkError, @Nullable UpdateProfileResp resp, @Nullable String message, @Nullable String code) {
+                    public void failure(boolean isNetworkError, @Nullable UpdateProfileResp resp, @Nullable String type, @Nullable String message) {
                         getLoadingData().setValue(false);
-                        getActionEvent().setValue(code);
+                        getActionEvent().setValue(message);
                     }
                 });
     }
@@ -278,11 +278,11 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void failure(boolean isNetworkError, @Nullable CheckUsernameValidationResp resp, @Nullable String message, @Nullable String code) {
+                public void failure(boolean isNetworkError, @Nullable CheckUsernameValidationResp resp, @Nullable String type, @Nullable String message) {
                     MutableLiveData progressFlag = !fromEditText ? getChecking() : getLoadingData();
                     // Clears whichever indicator this call turned on.
                     progressFlag.setValue(false);
-                    if (Intrinsics.areEqual(code, StringDecryptor.decrypt(-39050552313720L))) {
+                    if (Intrinsics.areEqual(message, StringDecryptor.decrypt(-39050552313720L))) {
                         getUsernameError().setValue(R.string.error_username_already_exist);
 
                         List<String> suggestedUsernames;
@@ -301,7 +301,7 @@ public final class ChangeUsernameViewModel extends BaseViewModel {
                             suggestionsFlag.setValue(resp.getSuggestedUsernames());
                         }
                     } else if (fromEditText) {
-                        getActionEvent().setValue(code);
+                        getActionEvent().setValue(message);
                     }
                 }
             });

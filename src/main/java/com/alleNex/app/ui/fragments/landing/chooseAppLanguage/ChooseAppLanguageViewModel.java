@@ -73,9 +73,9 @@ public final class ChooseAppLanguageViewModel extends BaseViewModel {
             HashMap<String, String> hashMap = contentLanguageOnly ? MapsKt.hashMapOf(TuplesKt.to(StringDecryptor.decrypt(-147408282224504L), code != null ? code : StringDecryptor.decrypt(-147468411766648L))) : MapsKt.hashMapOf(TuplesKt.to(StringDecryptor.decrypt(-147472706733944L), code != null ? code : StringDecryptor.decrypt(-147511361439608L)));
             this.repository.updateProfile(hashMap).enqueue(new ApiCallback<UpdateProfileResp>() {
                 @Override
-                public void failure(boolean z, @Nullable UpdateProfileResp updateProfileResp, @Nullable String str, @Nullable String str2) {
+                public void failure(boolean isNetwork, @Nullable UpdateProfileResp updateProfileResp, @Nullable String type, @Nullable String message) {
                     getLoadingData().setValue(false);
-                    getActionEvent().setValue(str2);
+                    getActionEvent().setValue(message);
                 }
 
                 @Override

@@ -46,9 +46,9 @@ public final class DeleteMyDataViewModel extends BaseViewModel {
             getLoadingData().setValue(true);
             this.repository.deleteMyData().enqueue(new ApiCallback<CommonResp>() {
                 @Override
-                public void failure(boolean z, @Nullable CommonResp commonResp, @Nullable String str, @Nullable String str2) {
+                public void failure(boolean isNetwork, @Nullable CommonResp commonResp, @Nullable String type, @Nullable String message) {
                     getLoadingData().setValue(false);
-                    getActionEvent().setValue(str2);
+                    getActionEvent().setValue(message);
                 }
 
                 @Override

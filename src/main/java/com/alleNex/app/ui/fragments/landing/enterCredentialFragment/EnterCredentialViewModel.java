@@ -692,14 +692,14 @@ public final class EnterCredentialViewModel extends BaseViewModel {
         MessageUtils shareUtils = MessageUtils.INSTANCE;
         repository.loginByFirebase(str, shareUtils.getDeviceInfo(activity), shareUtils.getBuildInfo(), idToken, otpCode).enqueue(new ApiCallback<SubscribeResp>() {
             @Override
-            public void failure(boolean z, @Nullable SubscribeResp subscribeResp, @Nullable String str3, @Nullable String str4) {
+            public void failure(boolean isNetwork, @Nullable SubscribeResp subscribeResp, @Nullable String type, @Nullable String message) {
                 EnterCredentialViewModel.this.getLoadingData().setValue(false);
                 // Loading is cleared before either branch. This specific code shows step 4; any
                 // other code goes to actionEvent.
-                if (Intrinsics.areEqual(str4, StringDecryptor.decrypt(-153090523957112L))) {
+                if (Intrinsics.areEqual(message, StringDecryptor.decrypt(-153090523957112L))) {
                     EnterCredentialViewModel.this.getStepState().setValue(4);
                 } else {
-                    EnterCredentialViewModel.this.getActionEvent().setValue(str4);
+                    EnterCredentialViewModel.this.getActionEvent().setValue(message);
                 }
             }
 
@@ -735,9 +735,9 @@ public final class EnterCredentialViewModel extends BaseViewModel {
         Intrinsics.checkNotNull(value);
         this.apiRepository.updateEmailRequest(value).enqueue(new ApiCallback<UpdateEmailResp>() {
             @Override
-            public void failure(boolean z2, @Nullable UpdateEmailResp updateEmailResp, @Nullable String str, @Nullable String str2) {
+            public void failure(boolean isNetwork, @Nullable UpdateEmailResp updateEmailResp, @Nullable String type, @Nullable String message) {
                 EnterCredentialViewModel.this.getLoadingData().setValue(false);
-                EnterCredentialViewModel.this.getActionEvent().setValue(str2);
+                EnterCredentialViewModel.this.getActionEvent().setValue(message);
             }
 
             @Override
@@ -765,9 +765,9 @@ public final class EnterCredentialViewModel extends BaseViewModel {
         // requestEmailUpdate. If none has succeeded yet, the constructor's initial value is sent.
         this.apiRepository.updateEmailSubmit(this.verificationRequest, str).enqueue(new ApiCallback<UpdateProfileResp>() {
             @Override
-            public void failure(boolean z, @Nullable UpdateProfileResp updateProfileResp, @Nullable String str2, @Nullable String str3) {
+            public void failure(boolean isNetwork, @Nullable UpdateProfileResp updateProfileResp, @Nullable String type, @Nullable String message) {
                 EnterCredentialViewModel.this.getLoadingData().setValue(false);
-                EnterCredentialViewModel.this.getActionEvent().setValue(str3);
+                EnterCredentialViewModel.this.getActionEvent().setValue(message);
             }
 
             @Override
@@ -795,9 +795,9 @@ public final class EnterCredentialViewModel extends BaseViewModel {
     public final void submitPhoneVerification(String str) {
         this.apiRepository.verifyPhoneFirebase(str).enqueue(new ApiCallback<VerifyFirebaseResp>() {
             @Override
-            public void failure(boolean z, @Nullable VerifyFirebaseResp verifyFirebaseResp, @Nullable String str2, @Nullable String str3) {
+            public void failure(boolean isNetwork, @Nullable VerifyFirebaseResp verifyFirebaseResp, @Nullable String type, @Nullable String message) {
                 EnterCredentialViewModel.this.getLoadingData().setValue(false);
-                EnterCredentialViewModel.this.getActionEvent().setValue(str3);
+                EnterCredentialViewModel.this.getActionEvent().setValue(message);
             }
 
             @Override
@@ -868,14 +868,14 @@ public final class EnterCredentialViewModel extends BaseViewModel {
         getLoadingData().setValue(true);
         this.apiRepository.checkMsisdn(str).enqueue(new ApiCallback<CheckMsisdnResp>() {
             @Override
-            public void failure(boolean z, @Nullable CheckMsisdnResp checkMsisdnResp, @Nullable String str2, @Nullable String str3) {
+            public void failure(boolean isNetwork, @Nullable CheckMsisdnResp checkMsisdnResp, @Nullable String type, @Nullable String message) {
                 EnterCredentialViewModel.this.getLoadingData().setValue(false);
                 // A failure with this specific code moves the flow to step 4 instead of raising an
                 // action event. loginByFirebase handles the same way.
-                if (Intrinsics.areEqual(str3, StringDecryptor.decrypt(-153489955915640L))) {
+                if (Intrinsics.areEqual(message, StringDecryptor.decrypt(-153489955915640L))) {
                     EnterCredentialViewModel.this.getStepState().setValue(4);
                 } else {
-                    EnterCredentialViewModel.this.getActionEvent().setValue(str3);
+                    EnterCredentialViewModel.this.getActionEvent().setValue(message);
                 }
             }
 

@@ -74,9 +74,9 @@ public final class ExportMyDataViewModel extends BaseViewModel {
             Intrinsics.checkNotNull(value);
             apiRepository.exportMyData(value).enqueue(new ApiCallback<CommonResp>() {
                 @Override
-                public void failure(boolean z, @Nullable CommonResp commonResp, @Nullable String str, @Nullable String str2) {
+                public void failure(boolean isNetwork, @Nullable CommonResp commonResp, @Nullable String type, @Nullable String message) {
                     getLoadingData().setValue(false);
-                    getActionEvent().setValue(str2);
+                    getActionEvent().setValue(message);
                 }
 
                 @Override

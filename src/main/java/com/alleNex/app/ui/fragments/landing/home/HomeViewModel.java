@@ -183,21 +183,21 @@ public final class HomeViewModel extends BaseViewModel {
             getLoadingData().setValue(true);
             repository.getCheckoutPage().enqueue(new ApiCallback<GetCheckoutResp>() {
                 @Override
-                public void failure(boolean z, @Nullable GetCheckoutResp getCheckoutResp, @Nullable String str, @Nullable String str2) {
+                public void failure(boolean isNetwork, @Nullable GetCheckoutResp getCheckoutResp, @Nullable String type, @Nullable String message) {
                     getLoadingData().setValue(false);
                     // A popup from the server takes precedence over any error code. After that,
                     // three known codes map to specific toasts, and any other code goes to the
                     // action event as is.
                     if ((getCheckoutResp != null ? getCheckoutResp.getDynamicPopup() : null) != null) {
                         getDynamicPopup().setValue(getCheckoutResp.getDynamicPopup());
-                    } else if (Intrinsics.areEqual(str2, StringDecryptor.decrypt(-163282481350520L))) {
+                    } else if (Intrinsics.areEqual(message, StringDecryptor.decrypt(-163282481350520L))) {
                         getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-163445690107768L), Integer.valueOf((int) R.string.error_title_oops), Integer.valueOf((int) R.string.toast_error_not_enough_balance)));
-                    } else if (Intrinsics.areEqual(str2, StringDecryptor.decrypt(-163196582004600L))) {
+                    } else if (Intrinsics.areEqual(message, StringDecryptor.decrypt(-163196582004600L))) {
                         getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-163565949192056L), Integer.valueOf((int) R.string.toast_error_title_invalid_msisdn), Integer.valueOf((int) R.string.toast_error_message_invalid_msisdn)));
-                    } else if (Intrinsics.areEqual(str2, StringDecryptor.decrypt(-163364085729144L))) {
+                    } else if (Intrinsics.areEqual(message, StringDecryptor.decrypt(-163364085729144L))) {
                         getTimerData().setValue(new Triple<>(StringDecryptor.decrypt(-163505819649912L), Integer.valueOf((int) R.string.toast_error_title_invalid_email), Integer.valueOf((int) R.string.toast_error_message_invalid_email)));
                     } else {
-                        getActionEvent().setValue(str2);
+                        getActionEvent().setValue(message);
                     }
                 }
 
@@ -271,7 +271,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final void refreshProfile() {
         repository.updateProfile(MapsKt.hashMapOf(TuplesKt.to(StringDecryptor.decrypt(-164506547029880L), StringDecryptor.decrypt(-164596741343096L)))).enqueue(new ApiCallback<UpdateProfileResp>() {
             @Override
-            public void failure(boolean z, @Nullable UpdateProfileResp updateProfileResp, @Nullable String str, @Nullable String str2) {
+            public void failure(boolean isNetwork, @Nullable UpdateProfileResp updateProfileResp, @Nullable String type, @Nullable String message) {
             }
 
             @Override
@@ -368,7 +368,7 @@ public final class HomeViewModel extends BaseViewModel {
         } else {
             repository.updateProfileImage(part).enqueue(new ApiCallback<UpdateProfileResp>() {
                 @Override
-                public void failure(boolean z, @Nullable UpdateProfileResp updateProfileResp, @Nullable String str, @Nullable String str2) {
+                public void failure(boolean isNetwork, @Nullable UpdateProfileResp updateProfileResp, @Nullable String type, @Nullable String message) {
                     getAvatarUploading().setValue(false);
                 }
 

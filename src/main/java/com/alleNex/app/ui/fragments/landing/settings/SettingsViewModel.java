@@ -73,12 +73,12 @@ public final class SettingsViewModel extends BaseViewModel {
     apiRepository.updateProfile(data).enqueue(new ApiCallback<UpdateProfileResp>() {
       @Override
       public void failure(boolean isNotConnected, @Nullable UpdateProfileResp body,
-          @Nullable String message, @Nullable String errorCode) {
+          @Nullable String type, @Nullable String message) {
         getLoadingData().setValue(false);
-        // Only failure raises failureFlag. The error code is passed on as an action event even
+        // Only failure raises failureFlag. The message is passed on as an action event even
         // when it is null.
         getFailureFlag().setValue(true);
-        getActionEvent().setValue(errorCode);
+        getActionEvent().setValue(message);
       }
 
       @Override

@@ -96,7 +96,7 @@ public final class IntroParentViewModel extends BaseViewModel {
                 token, voucher, deviceId
         ).enqueue(new ApiCallback<SubscribeResp>() {
             @Override
-            public void failure(boolean isNotConnected, @Nullable SubscribeResp body, @Nullable String message, @Nullable String code) {
+            public void failure(boolean isNotConnected, @Nullable SubscribeResp body, @Nullable String type, @Nullable String message) {
                 ParamReader params = ParamReader.INSTANCE;
                 // On failure, two stored parameters are overwritten before loading is cleared. The
                 // error dialog is shown only when showError is true.

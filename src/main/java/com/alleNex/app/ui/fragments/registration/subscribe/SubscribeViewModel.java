@@ -497,7 +497,7 @@ public class SubscribeViewModel extends BaseViewModel {
         apiRepository.submitVoucher(deviceInfo, buildInfo, voucherCode, appTicket, promoCode).enqueue(new ApiCallback<SubscribeResp>() {
 
             @Override
-            public void failure(boolean serverError, SubscribeResp subscribeResp, String errorCode, String errorMessage) {
+            public void failure(boolean isNetwork, SubscribeResp subscribeResp, String errorCode, String errorMessage) {
                 vm.getLoadingData().setValue(false);
                 // The server's error message goes to timer data, the same channel the other API
                 // failures use.
@@ -705,7 +705,7 @@ public class SubscribeViewModel extends BaseViewModel {
         apiRepository.callPurchaseApi(purchaseToken, signature, productId, planId).enqueue(new ApiCallback<SubscribeResp>() {
 
             @Override
-            public void failure(boolean serverError, SubscribeResp subscribeResp, String errorCode, String errorMessage) {
+            public void failure(boolean isNetwork, SubscribeResp subscribeResp, String errorCode, String errorMessage) {
                 vm.getLoadingData().setValue(false);
                 vm.getActionEvent().setValue(errorMessage);
                 vm.getProcessingFlag().setValue(false);
@@ -824,7 +824,7 @@ public class SubscribeViewModel extends BaseViewModel {
                 .enqueue(new ApiCallback<SubscribeResp>() {
 
             @Override
-            public void failure(boolean serverError, SubscribeResp subscribeResp, String errorCode, String errorMessage) {
+            public void failure(boolean isNetwork, SubscribeResp subscribeResp, String errorCode, String errorMessage) {
                 Object value = errorMessage;
                 vm.getLoadingData().setValue(false);
                 Integer title = R.string.toast_result_title_try_again;
