@@ -22,7 +22,7 @@ public final class BindingAdapters {
 
     /** 8 is View.GONE. */
     public static void setVisible(View view, boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : 8);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public static void setVisibilityFlag(View view, boolean visible) {
@@ -74,7 +74,7 @@ public final class BindingAdapters {
         if (Boolean.TRUE.equals(showMostPopular)) {
             view.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(Boolean.TRUE.equals(neighbourMostPopular) ? View.INVISIBLE : 8);
+            view.setVisibility(Boolean.TRUE.equals(neighbourMostPopular) ? View.INVISIBLE : View.GONE);
         }
     }
 

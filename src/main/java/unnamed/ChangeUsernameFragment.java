@@ -149,7 +149,7 @@ public final class ChangeUsernameFragment extends BaseBindingFragment2<FragmentC
                 View viewBlockTouch = ((FragmentChangeUsernamePopupBinding) ChangeUsernameFragment.this.getBinding()).viewBlockTouch;
                 Intrinsics.checkNotNullExpressionValue(viewBlockTouch, StringDecryptor.decrypt(-143302293489528L));
                 Intrinsics.checkNotNull(visible);
-                viewBlockTouch.setVisibility(visible.booleanValue() ? 0 : 8);
+                viewBlockTouch.setVisibility(visible.booleanValue() ? View.VISIBLE : View.GONE);
             }
 
             @Override

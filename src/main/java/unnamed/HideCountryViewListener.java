@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.alleNex.app.databinding.FragmentEnterCredentialPopupBinding;
 
@@ -17,6 +18,6 @@ public final class HideCountryViewListener extends AnimatorListenerAdapter {
         @Override
         public void onAnimationEnd(@NotNull Animator animator) {
             super.onAnimationEnd(animator);
-            this.$binding.countryCodePicker.setVisibility(8);
+            this.$binding.countryCodePicker.setVisibility(View.GONE);
         }
     }

@@ -23,7 +23,7 @@ public final class HideOnEndListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(@NotNull Animator animation) {
         Intrinsics.checkNotNullParameter(animation, StringDecryptor.decrypt(-175209605531512L));
         super.onAnimationEnd(animation);
-        ((RecyclerView)this.view).setVisibility(8);
+        ((RecyclerView)this.view).setVisibility(View.GONE);
     }
 
     public final View view;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.alleNex.app.databinding.FragmentEnterCredentialPopupBinding;
 
@@ -26,6 +27,6 @@ public final class HidePinViewListener extends AnimatorListenerAdapter {
             UiHelper.INSTANCE.hideKeyboardForFragment(this.$fragment);
             // 8 is View.GONE, which also frees the field's layout space. Hiding it only at the end
             // keeps it visible while it animates.
-            this.$binding.inputField.setVisibility(8);
+            this.$binding.inputField.setVisibility(View.GONE);
         }
     }

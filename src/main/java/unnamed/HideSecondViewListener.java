@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.alleNex.app.databinding.FragmentEnterCredentialPopupBinding;
 
@@ -22,6 +23,6 @@ public final class HideSecondViewListener extends AnimatorListenerAdapter {
             super.onAnimationEnd(animator);
             // 8 is View.GONE, which also frees the view's layout space. Hiding it only at the end
             // keeps it visible while it animates.
-            this.$binding.resendText.setVisibility(8);
+            this.$binding.resendText.setVisibility(View.GONE);
         }
     }

@@ -49,7 +49,7 @@ public final class LoaderAdapter extends LoadStateAdapter<LoaderAdapter.LoaderVi
 			final View progressBar = binding.progressBar;
 			Intrinsics.checkNotNullExpressionValue(progressBar, StringDecryptor.decrypt(-63849693480824L));
 			// 0 is View.VISIBLE and 8 is View.GONE, so the bar shows only while loading.
-			progressBar.setVisibility((loadState instanceof LoadState.Loading) ? 0 : 8);
+			progressBar.setVisibility((loadState instanceof LoadState.Loading) ? View.VISIBLE : View.GONE);
 		}
 	}
 

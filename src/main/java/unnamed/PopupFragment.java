@@ -189,7 +189,7 @@ public final class PopupFragment extends BaseBindingFragment2<FragmentPopupBindi
             uiHelper.setOnClickWithFeedback(materialButton, () -> onActionButtonClicked(binding, it, isCloseAvailable, popupFragment));
         } else {
             View view = binding.actionButton;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         UiHelper uiHelper2 = UiHelper.INSTANCE;
         AppCompatImageView appCompatImageView = binding.ivIcon;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +25,6 @@ public final class ShowOnStartListener extends AnimatorListenerAdapter {
     public void onAnimationStart(@NotNull Animator animation) {
         Intrinsics.checkNotNullParameter(animation, StringDecryptor.decrypt(-175252555204472L));
         super.onAnimationStart(animation);
-        recyclerView.setVisibility(0);
+        recyclerView.setVisibility(View.VISIBLE);
     }
 }

@@ -354,7 +354,7 @@ public final class WinnersFragment extends BaseBindingFragment2<FragmentWinnersB
             Intrinsics.checkNotNullExpressionValue(emptyContainer, StringDecryptor.decrypt(-176407901407096L));
             // Visibility is set before fading in, otherwise the alpha animation would run on a
             // view that cannot be seen.
-            emptyContainer.setVisibility(0);
+            emptyContainer.setVisibility(View.VISIBLE);
             animator = binding.clEmpty.animate().alpha(1.0F);
         }
         animator.start();
@@ -480,6 +480,6 @@ public final class WinnersFragment extends BaseBindingFragment2<FragmentWinnersB
         View emptyContainer = binding.clEmpty;
         Intrinsics.checkNotNullExpressionValue(emptyContainer, StringDecryptor.decrypt(-176571110164344L));
         // 8 is View.GONE.
-        emptyContainer.setVisibility(8);
+        emptyContainer.setVisibility(View.GONE);
     }
 }

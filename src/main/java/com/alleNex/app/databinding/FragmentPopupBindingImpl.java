@@ -135,7 +135,7 @@ public class FragmentPopupBindingImpl extends FragmentPopupBinding {
             TextViewBindingAdapter.setText(this.tvMessage, popupDescription);
             TextViewBindingAdapter.setText(this.tvDescription, popupFooter);
             // 8 is View.GONE.
-            this.ivIcon.setVisibility(popupHasCloseBtn ? View.VISIBLE : 8);
+            this.ivIcon.setVisibility(popupHasCloseBtn ? View.VISIBLE : View.GONE);
         }
     }
 }

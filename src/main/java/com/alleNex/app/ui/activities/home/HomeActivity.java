@@ -545,7 +545,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 Intrinsics.checkNotNull(bool);
                 // 0 is View.VISIBLE and 8 is View.GONE. The overlay is shown while progress is
                 // true. A null value throws.
-                viewBlockTouch.setVisibility(bool.booleanValue() ? 0 : 8);
+                viewBlockTouch.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
             }
 
             @Override

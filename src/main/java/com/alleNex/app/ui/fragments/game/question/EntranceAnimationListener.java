@@ -64,7 +64,7 @@ public final class EntranceAnimationListener extends AnimatorListenerAdapter {
                 FragmentQuestionBinding binding = this.binding;
                 View hintLayout = binding.progressLayout;
                 Intrinsics.checkNotNull(hintLayout);
-                hintLayout.setVisibility(0);
+                hintLayout.setVisibility(View.VISIBLE);
                 hintLayout.setAlpha(0.0F);
                 hintLayout.animate().
                         alpha(1.0F).withEndAction(() -> playHintAnimation(binding)).start();
@@ -72,7 +72,7 @@ public final class EntranceAnimationListener extends AnimatorListenerAdapter {
         }
 
         // Hidden once the entrance is over. Answering shows it again.
-        binding.dividerOne.setVisibility(8);
+        binding.dividerOne.setVisibility(View.GONE);
 
         QuestionFragment fragment = this.fragment;
         Runnable runnable = () -> advanceAfterEntrance(fragment);

@@ -37,7 +37,7 @@ public final class ImageLoadCallback implements Callback {
             View confettiAnimation = ((FragmentQuestionBinding)this.fragment.getBinding()).confettiAnimation;
             Intrinsics.checkNotNullExpressionValue(confettiAnimation, StringDecryptor.decrypt(-121780212369272L));
             // A successful retry hides the view that loadImage showed for it.
-            confettiAnimation.setVisibility(8);
+            confettiAnimation.setVisibility(View.GONE);
         }
 
     }

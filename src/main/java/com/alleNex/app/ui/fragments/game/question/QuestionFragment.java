@@ -145,7 +145,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
      */
     public static final void hideLayout(ConstraintLayout layout) {
         Intrinsics.checkNotNullParameter(layout, StringDecryptor.decrypt(-128939922851704L));
-        layout.setVisibility(8);
+        layout.setVisibility(View.GONE);
     }
 
     public boolean touchEnabled;
@@ -211,7 +211,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
     public final void submitAnswer(String answerTag, String answerText) {
         this.answered = true;
 
-        ((FragmentQuestionBinding)this.getBinding()).dividerOne.setVisibility(0);
+        ((FragmentQuestionBinding)this.getBinding()).dividerOne.setVisibility(View.VISIBLE);
         Animator countdown = this.questionAnimator;
         if (countdown != null) {
             countdown.cancel();
@@ -340,7 +340,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
         if (this.answered)
             return;
 
-        ((FragmentQuestionBinding)this.getBinding()).dividerOne.setVisibility(0);
+        ((FragmentQuestionBinding)this.getBinding()).dividerOne.setVisibility(View.VISIBLE);
         this.soundPlayer = MessageUtils.INSTANCE.createPlayer(this, com.hundredSeconds.app.R.raw.sound_answer);
 
         selectedView.setBackgroundResource(com.hundredSeconds.app.R.drawable.background_answer_selected);
@@ -1085,7 +1085,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
             listener.originView.setY(listener.draggedView.getY());
             listener.draggedView.setElevation(0.0F);
             QuestionFragment.setTouchEnabled(fragment, true);
-            listener.placeholderView.setVisibility(8);
+            listener.placeholderView.setVisibility(View.GONE);
         }
 
         /**
@@ -1180,7 +1180,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
                     dragging = false;
                     // Touch stays off across all rows until the snap ends.
                     QuestionFragment.setTouchEnabled(QuestionFragment.this, false);
-                    placeholderView.setVisibility(0);
+                    placeholderView.setVisibility(View.VISIBLE);
                     ViewPropertyAnimator animator = draggedView.animate().y(startY).setDuration(250L);
                     QuestionFragment fragment = QuestionFragment.this;
                     QuestionFragment.AnswerDragListener listener = this;
