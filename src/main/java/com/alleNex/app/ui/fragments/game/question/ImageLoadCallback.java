@@ -2,7 +2,6 @@ package com.alleNex.app.ui.fragments.game.question;
 
 import android.view.View;
 
-import com.alleNex.app.databinding.FragmentQuestionBinding;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -34,7 +33,7 @@ public final class ImageLoadCallback implements Callback {
         if (this.attempt == 0) {
             QuestionFragment.startEntranceAnimation(this.fragment);
         } else {
-            View confettiAnimation = ((FragmentQuestionBinding)this.fragment.getBinding()).confettiAnimation;
+            View confettiAnimation = this.fragment.getBinding().confettiAnimation;
             Intrinsics.checkNotNullExpressionValue(confettiAnimation, StringDecryptor.decrypt(-121780212369272L));
             // A successful retry hides the view that loadImage showed for it.
             confettiAnimation.setVisibility(View.GONE);

@@ -159,7 +159,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
      * visible or a fade has already begun.
      */
     public final void fadeOutHint() {
-        final ConstraintLayout hintLayout = ((FragmentQuestionBinding)this.getBinding()).progressLayout;
+        final ConstraintLayout hintLayout = this.getBinding().progressLayout;
         Intrinsics.checkNotNull(hintLayout);
         if (hintLayout.getVisibility() == 0 && !this.fadingOut) {
             this.fadingOut = true;
@@ -211,7 +211,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
     public final void submitAnswer(String answerTag, String answerText) {
         this.answered = true;
 
-        ((FragmentQuestionBinding)this.getBinding()).dividerOne.setVisibility(View.VISIBLE);
+        this.getBinding().dividerOne.setVisibility(View.VISIBLE);
         Animator countdown = this.questionAnimator;
         if (countdown != null) {
             countdown.cancel();
@@ -256,7 +256,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
      * 300 ms divided by the animation scale.
      */
     public final void animateEntrance() {
-        FragmentQuestionBinding binding = (FragmentQuestionBinding)getBinding();
+        FragmentQuestionBinding binding = getBinding();
         startTimeMillis = System.currentTimeMillis();
         AppLogger.INSTANCE.log(binding, StringDecryptor.decrypt(-125001437841272L) + getAnimationScale());
 
@@ -340,7 +340,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
         if (this.answered)
             return;
 
-        ((FragmentQuestionBinding)this.getBinding()).dividerOne.setVisibility(View.VISIBLE);
+        this.getBinding().dividerOne.setVisibility(View.VISIBLE);
         this.soundPlayer = MessageUtils.INSTANCE.createPlayer(this, com.hundredSeconds.app.R.raw.sound_answer);
 
         selectedView.setBackgroundResource(com.hundredSeconds.app.R.drawable.background_answer_selected);
@@ -384,7 +384,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
      * the view model timer.
      */
     public final void startCountdown() {
-        ObjectAnimator progressAnimator = ObjectAnimator.ofInt(((FragmentQuestionBinding)this.getBinding()).progressIndicator, StringDecryptor.decrypt(-127526878611320L), new int[]{1000, 0});
+        ObjectAnimator progressAnimator = ObjectAnimator.ofInt(this.getBinding().progressIndicator, StringDecryptor.decrypt(-127526878611320L), new int[]{1000, 0});
         TimeUnit unit = TimeUnit.SECONDS;
         NextStepResp resp = (NextStepResp)this.getViewModel().getNextStep2().getValue();
         // Seconds are converted to millis and divided by the animation scale. For example, 20 s at
@@ -402,12 +402,12 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
      */
     public final void loadImage(int attempt, String imageUrl, Picasso picasso) {
         if (attempt > 0) {
-            View confettiAnimation = ((FragmentQuestionBinding)this.getBinding()).confettiAnimation;
+            View confettiAnimation = this.getBinding().confettiAnimation;
             Intrinsics.checkNotNullExpressionValue(confettiAnimation, StringDecryptor.decrypt(-125615618164600L));
             confettiAnimation.setVisibility(View.VISIBLE);
         }
 
-        picasso.load(imageUrl).into(((FragmentQuestionBinding)this.getBinding()).iconExtra, new ImageLoadCallback(attempt, this, imageUrl, picasso));
+        picasso.load(imageUrl).into(this.getBinding().iconExtra, new ImageLoadCallback(attempt, this, imageUrl, picasso));
     }
 
     /**
@@ -415,7 +415,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
      * must run after layout, because it reads bottom positions.
      */
     public final Unit setUpAnswerDragging() {
-        FragmentQuestionBinding binding = (FragmentQuestionBinding) this.getBinding();
+        FragmentQuestionBinding binding = this.getBinding();
 
         View[] answerViews = new View[4];
         ConstraintLayout rootLayout = binding.answerLayout;
@@ -550,7 +550,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
              * the next change. newColor must not be null.
              */
             public final void update(Integer newColor) {
-                AppCompatImageView iconRight = ((FragmentQuestionBinding)QuestionFragment.this.getBinding()).iconCenter;
+                AppCompatImageView iconRight = QuestionFragment.this.getBinding().iconCenter;
                 String property = StringDecryptor.decrypt(-122072270145400L);
                 int[] colors = new int[2];
                 Integer currentColor = QuestionFragment.this.getProgressColor();
@@ -584,13 +584,13 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
              * there is one repeat, so the pulse lasts 2 × 200 = 400 ms.
              */
             public final void update(Boolean shown) {
-                FragmentQuestionBinding binding = (FragmentQuestionBinding)QuestionFragment.this.getBinding();
-                ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(((FragmentQuestionBinding)QuestionFragment.this.getBinding()).timerText, View.SCALE_X, 1.0f, 1.2f);
+                FragmentQuestionBinding binding = QuestionFragment.this.getBinding();
+                ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(QuestionFragment.this.getBinding().timerText, View.SCALE_X, 1.0f, 1.2f);
                 scaleXAnimator.setRepeatMode(2);
                 scaleXAnimator.setRepeatCount(1);
                 scaleXAnimator.setDuration(200L);
                 scaleXAnimator.start();
-                ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(((FragmentQuestionBinding)QuestionFragment.this.getBinding()).timerText, View.SCALE_Y, 1.0f, 1.2f);
+                ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(QuestionFragment.this.getBinding().timerText, View.SCALE_Y, 1.0f, 1.2f);
                 scaleYAnimator.setRepeatMode(2);
                 scaleYAnimator.setRepeatCount(1);
                 scaleYAnimator.setDuration(200L);
@@ -643,7 +643,7 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
      */
     public final void setUpClickListeners() {
 
-        final FragmentQuestionBinding binding = (FragmentQuestionBinding) this.getBinding();
+        final FragmentQuestionBinding binding = this.getBinding();
         Question question = binding.getQuestion();
         String noAnsweringType = null;
         CharSequence imageUrl;
@@ -794,10 +794,10 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
             resp.setSelectedLanguage(languageCode);
         }
 
-        ((FragmentQuestionBinding) fragment.getBinding()).setQuestion(resp != null ? resp.getGameRound() : null);
+        fragment.getBinding().setQuestion(resp != null ? resp.getGameRound() : null);
         fragment.getViewModel().getNextStep2().setValue(resp);
-        ((FragmentQuestionBinding) fragment.getBinding()).setNextStepResp(resp);
-        ((FragmentQuestionBinding) fragment.getBinding()).executePendingBindings();
+        fragment.getBinding().setNextStepResp(resp);
+        fragment.getBinding().executePendingBindings();
 
         // Pending bindings ran just above, so these fades reveal the new text rather than the old.
         ObjectAnimator animator = ObjectAnimator.ofFloat(binding.hintLayout, View.ALPHA, 0.0f, 1.0f);
@@ -832,9 +832,9 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
         ArrayList otherAnswerViews = (ArrayList) answerViewsCopy;
         otherAnswerViews.remove(draggedAnswerView);
 
-        ImageView imageView = ((FragmentQuestionBinding)this.getBinding()).imageView;
+        ImageView imageView = this.getBinding().imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecryptor.decrypt(-126839683843960L));
-        View dividerView = ((FragmentQuestionBinding)this.getBinding()).dividerTwo;
+        View dividerView = this.getBinding().dividerTwo;
         Intrinsics.checkNotNullExpressionValue(dividerView, StringDecryptor.decrypt(-126886928484216L));
         touchView.setOnTouchListener(new QuestionFragment.AnswerDragListener(touchView, parentBottomY, otherAnswerViews, placeholderViews, imageView, draggedAnswerView, dividerView));
     }
@@ -919,10 +919,10 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
             seconds = StringDecryptor.decrypt(-124589120980856L);
         }
         secondsLeft.setValue(seconds);
-        ((FragmentQuestionBinding) getBinding()).setViewModel(getViewModel());
-        ((FragmentQuestionBinding) getBinding()).setQuestion(question);
-        ((FragmentQuestionBinding) getBinding()).setNextStepResp(resp);
-        FragmentQuestionBinding binding = (FragmentQuestionBinding) getBinding();
+        getBinding().setViewModel(getViewModel());
+        getBinding().setQuestion(question);
+        getBinding().setNextStepResp(resp);
+        FragmentQuestionBinding binding = getBinding();
         if (resp != null) {
             Question gameRound = resp.getGameRound();
             if (gameRound != null) {
@@ -930,19 +930,19 @@ public final class QuestionFragment extends BaseBindingFragment2<FragmentQuestio
             }
         }
         binding.setIsSorting(Intrinsics.areEqual(answeringType, StringDecryptor.decrypt(-124593415948152L)));
-        FragmentQuestionBinding languageBinding = (FragmentQuestionBinding) getBinding();
+        FragmentQuestionBinding languageBinding = getBinding();
         String questionLangCode;
         if (resp == null || (questionLangCode = resp.getQuestionLangCode()) == null) {
             questionLangCode = StringDecryptor.decrypt(-124632070653816L);
         }
         languageBinding.setQuestionLanguageCode(questionLangCode);
-        FragmentQuestionBinding translatedBinding = (FragmentQuestionBinding) getBinding();
+        FragmentQuestionBinding translatedBinding = getBinding();
         String translatedQuestionLangCode;
         if (resp == null || (translatedQuestionLangCode = resp.getTranslatedQuestionLangCode()) == null) {
             translatedQuestionLangCode = StringDecryptor.decrypt(-124636365621112L);
         }
         translatedBinding.setTranslatedQuestionLanguageCode(translatedQuestionLangCode);
-        ((FragmentQuestionBinding) getBinding()).setLifecycleOwner(this);
+        getBinding().setLifecycleOwner(this);
         // Click setup runs after the binding is filled, because it reads the bound question to
         // decide whether the entrance waits for an image.
         setUpClickListeners();
