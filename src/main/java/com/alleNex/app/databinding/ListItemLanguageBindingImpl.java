@@ -143,7 +143,7 @@ public class ListItemLanguageBindingImpl extends ListItemLanguageBinding impleme
     Language language = mLanguage;
     java.lang.Boolean isLastPosition = mIsLastPosition;
     java.lang.String languageLanguageName = null;
-    boolean isLastPositionNot = false;
+    boolean lastPosition = false;
 
     // 0x9 means language (0x1) or full rebind (0x8). A null language leaves the name null.
     if ((dirtyFlags & 0x9L) != 0) {
@@ -162,7 +162,7 @@ public class ListItemLanguageBindingImpl extends ListItemLanguageBinding impleme
 
 
         // read isLastPosition
-        isLastPositionNot = ViewDataBinding.safeUnbox(isLastPosition);
+        lastPosition = ViewDataBinding.safeUnbox(isLastPosition);
     }
     // Wired only on full rebind. The callback reads the listener at tap time, so a listener change
     // (0x4) needs no view update.
@@ -176,7 +176,7 @@ public class ListItemLanguageBindingImpl extends ListItemLanguageBinding impleme
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-      BindingAdapters.setHidden(this.divider, isLastPositionNot);
+      BindingAdapters.setHidden(this.divider, lastPosition);
     }
   }
   // Listener Stub Implementations
