@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import unnamed.BindingBottomSheetShareFragment;
 import unnamed.StringDecryptor;
 
-/** The game (issue 12): J19 to J22 from the program's start, for a returning player. */
+/** The game from the program's start, for a returning player. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 
@@ -85,7 +85,7 @@ public class GameTest {
         return (GameResultFragment) shown(game);
     }
 
-    /** J19: play on home asks the server for a new game and opens it on its first question with the timer. */
+    /** Play on home asks the server for a new game and opens it on its first question with the timer. */
     @Test
     public void playStartsAGame() throws Exception {
         try (AppDriver d = new AppDriver()) {
@@ -103,7 +103,7 @@ public class GameTest {
         }
     }
 
-    /** J20: a right answer is sent and the next question follows. */
+    /** A right answer is sent and the next question follows. */
     @Test
     public void rightAnswerLeadsToTheNextQuestion() throws Exception {
         try (AppDriver d = new AppDriver()) {
@@ -116,7 +116,7 @@ public class GameTest {
         }
     }
 
-    /** J20/J21: a wrong answer ends the game on the result screen; play again starts a new game there. */
+    /** A wrong answer ends the game on the result screen; play again starts a new game there. */
     @Test
     public void wrongAnswerShowsTheResultAndPlayAgainGoesOn() throws Exception {
         try (AppDriver d = new AppDriver()) {
@@ -149,7 +149,7 @@ public class GameTest {
         }
     }
 
-    /** J22: share on the result screen offers its targets; "Other" fires a chooser for the result image. */
+    /** Share on the result screen offers its targets; "Other" fires a chooser for the result image. */
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the result's crop lies inside the capture
     public void shareOffersTargetsAndFiresTheChosenIntent() throws Exception {

@@ -45,7 +45,7 @@ import unnamed.BannerAdapter;
 import unnamed.StringDecryptor;
 import unnamed.WebPage;
 
-/** The home jobs (issue 10), each from the program's start with a returning player's stored token. */
+/** The home jobs, each from the program's start with a returning player's stored token. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeJobsTest {

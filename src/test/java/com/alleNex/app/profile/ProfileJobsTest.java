@@ -44,7 +44,7 @@ import unnamed.ParamReader;
 import unnamed.StringDecryptor;
 
 /**
- * The profile jobs (issue 11), each from the program's start with a returning user's stored token:
+ * The profile jobs, each from the program's start with a returning user's stored token:
  * the popup opens from the profile tab (the balance from the home tab), its action reaches the
  * server's stand-in or the sign-in stand-in, and the screen shows the result.
  */

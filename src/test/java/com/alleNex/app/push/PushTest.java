@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import unnamed.StringDecryptor;
 
-/** Push messages, the push token, links (issue 13): J3, J4, J5 from the program's start. */
+/** Push messages, the push token, links, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
@@ -83,7 +83,7 @@ public class PushTest {
         return ((NavigationBarView) home.findViewById(R.id.bnvMenu)).getSelectedItemId();
     }
 
-    /** J5 + J3: a push posts a notification; its tap starts the app (Splash, check-in) on Home's target tab. */
+    /** A push posts a notification; its tap starts the app (Splash, check-in) on Home's target tab. */
     @Test
     public void pushTapOpensHomeOnItsTarget() throws Exception {
         try (AppDriver driver = new AppDriver()) {
@@ -103,7 +103,7 @@ public class PushTest {
         }
     }
 
-    /** J5: a new push token reaches the server, registered to the signed-in account. */
+    /** A new push token reaches the server, registered to the signed-in account. */
     @Test
     public void newTokenReachesServer() throws Exception {
         try (AppDriver driver = new AppDriver()) {
@@ -117,7 +117,7 @@ public class PushTest {
         }
     }
 
-    /** J3: a link naming a target, opened while Home is shown, switches Home to that tab. */
+    /** A link naming a target, opened while Home is shown, switches Home to that tab. */
     @Test
     public void linkWhileRunningOpensItsTarget() throws Exception {
         try (AppDriver driver = new AppDriver()) {
@@ -132,7 +132,7 @@ public class PushTest {
         }
     }
 
-    /** J4: a link opened before sign-up is kept, and Home reports it to the server once the user has an account. */
+    /** A link opened before sign-up is kept, and Home reports it to the server once the user has an account. */
     @Test
     public void linkBeforeSignUpIsReportedFromHome() throws Exception {
         try (AppDriver driver = new AppDriver()) {
@@ -148,7 +148,7 @@ public class PushTest {
         }
     }
 
-    /** J3 (a): a voucher link opened while the app runs is handed to the running screen, which redeems its code. */
+    /** A voucher link opened while the app runs is handed to the running screen, which redeems its code. */
     @Test
     public void voucherLinkWhileRunningIsRedeemed() throws Exception {
         try (AppDriver driver = new AppDriver()) {

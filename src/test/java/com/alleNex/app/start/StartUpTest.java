@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ParamReader;
 import unnamed.StringDecryptor;
 
-/** Start-up (J1, J2, J37, J38): the launcher against the game server's stand-in. */
+/** Start-up: the launcher against the game server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 
