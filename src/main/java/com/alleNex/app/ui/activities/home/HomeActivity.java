@@ -210,7 +210,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     }
 
     public final void showFirstTab() {
-        ((ActivityHomeBinding) getBinding()).viewPager2.setCurrentItem(0);
+        getBinding().viewPager2.setCurrentItem(0);
     }
 
     /**
@@ -218,7 +218,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
      * index 2. Only on the home tab does back finish the activity.
      */
     public final void handleBackPress() {
-        ViewPager2 viewPager2 = ((ActivityHomeBinding) getBinding()).viewPager2;
+        ViewPager2 viewPager2 = getBinding().viewPager2;
         if (!isBusy()) {
             if (viewPager2.getCurrentItem() != 2) {
                 viewPager2.setCurrentItem(2);
@@ -246,7 +246,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         switch (upperKey.hashCode()) {
             case -549464177:
                 if (upperKey.equals(StringDecryptor.decrypt(-53412922951544L))) {
-                    ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_profile);
+                    getBinding().bnvMenu.setSelectedItemId(R.id.menu_item_profile);
                 }
                 break;
             case 1876705676: {
@@ -273,7 +273,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 } catch (Exception unused) {
                     // the winners tab is still opened below
                 }
-                ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_winner);
+                getBinding().bnvMenu.setSelectedItemId(R.id.menu_item_winner);
                 break;
             }
             case 331488084: {
@@ -316,7 +316,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 } catch (Exception unused) {
                     // the winners tab is still opened below
                 }
-                ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_winner);
+                getBinding().bnvMenu.setSelectedItemId(R.id.menu_item_winner);
                 break;
             }
             case -129981774: {
@@ -339,7 +339,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
             }
             case 1905232302:
                 if (upperKey.equals(StringDecryptor.decrypt(-53683505891192L))) {
-                    ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_news);
+                    getBinding().bnvMenu.setSelectedItemId(R.id.menu_item_news);
                 }
                 break;
             case 1118866624:
@@ -349,7 +349,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 break;
             case 163988813:
                 if (upperKey.equals(StringDecryptor.decrypt(-53528887068536L))) {
-                    ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_shop);
+                    getBinding().bnvMenu.setSelectedItemId(R.id.menu_item_shop);
                 }
                 break;
             case -437765654: {
@@ -373,7 +373,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
             }
             case 1273779318:
                 if (upperKey.equals(StringDecryptor.decrypt(-53704980727672L))) {
-                    ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_home);
+                    getBinding().bnvMenu.setSelectedItemId(R.id.menu_item_home);
                 }
                 break;
             case -1425046454: {
@@ -428,7 +428,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
             }
             case -2049782811:
                 if (upperKey.equals(StringDecryptor.decrypt(-53378563213176L))) {
-                    ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(R.id.menu_item_winner);
+                    getBinding().bnvMenu.setSelectedItemId(R.id.menu_item_winner);
                 }
                 break;
             default:
@@ -540,7 +540,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
             }
 
             public final void apply(Boolean bool) {
-                View viewBlockTouch = ((ActivityHomeBinding) HomeActivity.this.getBinding()).viewBlockTouch;
+                View viewBlockTouch = HomeActivity.this.getBinding().viewBlockTouch;
                 Intrinsics.checkNotNullExpressionValue(viewBlockTouch, StringDecryptor.decrypt(-50904662050680L));
                 Intrinsics.checkNotNull(bool);
                 // 0 is View.VISIBLE and 8 is View.GONE. The overlay is shown while progress is
@@ -601,7 +601,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     }
 
     public final void setupViewPager() {
-        ActivityHomeBinding activityHomeBinding = (ActivityHomeBinding) getBinding();
+        ActivityHomeBinding activityHomeBinding = getBinding();
 
         // With five pages, a limit of 5 keeps every page created from any position. This lets the
         // lookups by index reach fragments whose views exist.
@@ -686,7 +686,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
      * Refreshes the home fragment only while its page is the current one.
      */
     public final void refreshHomeFragment() {
-        if (((ActivityHomeBinding) getBinding()).viewPager2.getCurrentItem() == 2) {
+        if (getBinding().viewPager2.getCurrentItem() == 2) {
             HomeFragment fragHome = getHomeTabFragment();
 
             if (fragHome != null) {
@@ -742,8 +742,8 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
      * callback then selects the item again.
      */
     public final void syncBottomNavSelection(int itemId) {
-        if (((ActivityHomeBinding) getBinding()).bnvMenu.getSelectedItemId() != itemId) {
-            ((ActivityHomeBinding) getBinding()).bnvMenu.setSelectedItemId(itemId);
+        if (getBinding().bnvMenu.getSelectedItemId() != itemId) {
+            getBinding().bnvMenu.setSelectedItemId(itemId);
         }
     }
 
@@ -883,7 +883,7 @@ public final class HomeActivity extends BaseActivity<ActivityHomeBinding> {
 
         Popup savedMaintenanceDto = companion.getSAVED_MAINTENANCE_DTO();
 
-        if (savedMaintenanceDto != null && ((ActivityHomeBinding) getBinding()).viewPager2.getCurrentItem() != 2) {
+        if (savedMaintenanceDto != null && getBinding().viewPager2.getCurrentItem() != 2) {
             NavigationUtils navigationUtils = NavigationUtils.INSTANCE;
             NavigationUtils.navigateTo$default(navigationUtils, this, new PopupFragment(savedMaintenanceDto), false, null, 6, null);
             companion.setSAVED_MAINTENANCE_DTO(null);
