@@ -15,12 +15,14 @@ import com.squareup.picasso.Picasso;
  */
 public final class BindingAdapters {
 
+    private static Picasso picasso;
+
     private BindingAdapters() {
     }
 
     /** 8 is View.GONE. */
     public static void setVisible(View view, boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : 8);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public static void setVisibilityFlag(View view, boolean visible) {
@@ -72,7 +74,7 @@ public final class BindingAdapters {
         if (Boolean.TRUE.equals(showMostPopular)) {
             view.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(Boolean.TRUE.equals(neighbourMostPopular) ? View.INVISIBLE : 8);
+            view.setVisibility(Boolean.TRUE.equals(neighbourMostPopular) ? View.INVISIBLE : View.GONE);
         }
     }
 
@@ -128,6 +130,9 @@ public final class BindingAdapters {
         if (url == null || url.trim().isEmpty()) {
             return;
         }
-        new Picasso.Builder(view.getContext()).build().load(url).into(view);
+        if (picasso == null) {
+            picasso = new Picasso.Builder(view.getContext().getApplicationContext()).build();
+        }
+        picasso.load(url).into(view);
     }
 }

@@ -44,7 +44,7 @@ import unnamed.ParamReader;
 import unnamed.StringDecryptor;
 
 /**
- * The profile jobs (issue 11), each from the program's start with a returning user's stored token:
+ * The profile jobs, each from the program's start with a returning user's stored token:
  * the popup opens from the profile tab (the balance from the home tab), its action reaches the
  * server's stand-in or the sign-in stand-in, and the screen shows the result.
  */
@@ -190,6 +190,9 @@ public class ProfileJobsTest extends ProfilePopups {
         tap(in("ChooseAppLanguageFragment", R.id.tvLanguageName));
         ChooseAppLanguageFragment popup = (ChooseAppLanguageFragment) home.getSupportFragmentManager().findFragmentByTag("ChooseAppLanguageFragment");
         RecyclerView list = (RecyclerView) popup.languageList.getContentView();
+        // A divider parts each row from the next; the last row has none.
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.divider).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(list.getChildCount() - 1).findViewById(R.id.divider).getVisibility());
         tap(list.getChildAt(1));
         assertTrue(shows("العربية"));
         tap(in("ChooseAppLanguageFragment", R.id.btnConfirm));
