@@ -403,11 +403,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-    }
-
-    @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Lets the window draw behind the system bars while keeping the layout stable.

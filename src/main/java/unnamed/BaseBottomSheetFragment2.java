@@ -70,10 +70,9 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
      */
     public boolean viewCreated;
 
-    /**
-     * True once the streams are observed for the current view; cleared in onDestroyView.
-     */
-    private boolean viewModelObserved;
+    /** The view lifecycle owner the streams are observed for. */
+    @Nullable
+    private LifecycleOwner observedViewOwner;
 
     public BaseBottomSheetFragment2() {}
 
@@ -183,7 +182,6 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
     public void onDestroyView() {
         super.onDestroyView();
         this.viewCreated = false;
-        this.viewModelObserved = false;
         // Dropping the binding keeps the destroyed view from being held. getBinding() throws from
         // here on.
         this.binding = null;
@@ -194,8 +192,8 @@ public abstract class BaseBottomSheetFragment2<T extends ViewBinding> extends Bo
         super.onStart();
         // Observers are bound to the view's lifecycle owner, which exists once the view has been
         // created. They are added once per view.
-        if (!this.viewModelObserved) {
-            this.viewModelObserved = true;
+        if (this.observedViewOwner != this.getViewLifecycleOwner()) {
+            this.observedViewOwner = this.getViewLifecycleOwner();
             this.observeViewModel();
         }
     }

@@ -354,19 +354,9 @@ public final class GameResultFragment extends BaseBindingFragment2<FragmentGameR
                                 Bitmap bitmap2 = Bitmap.createBitmap(bitmap, 0, startY, bitmap1.getWidth(), height);
 
                                 Intrinsics.checkNotNull(bitmap2);
-                                // Translations are reset and the buttons shown again after both
-                                // captures.
-                                binding.tvResultText.setTranslationY(0.0f);
-                                binding.ivDisclaimer.setTranslationY(0.0f);
-                                View ivBackShown = binding.ivBack;
-                                Intrinsics.checkNotNullExpressionValue(ivBackShown, StringDecryptor.decrypt(-119757282772856L));
-                                ivBackShown.setVisibility(View.VISIBLE);
-                                View btPlayAgainShown = binding.btPlayAgain;
-                                Intrinsics.checkNotNullExpressionValue(btPlayAgainShown, StringDecryptor.decrypt(-119787347543928L));
-                                btPlayAgainShown.setVisibility(View.VISIBLE);
-                                View btShareShown = binding.btShare;
-                                Intrinsics.checkNotNullExpressionValue(btShareShown, StringDecryptor.decrypt(-119838887151480L));
-                                btShareShown.setVisibility(View.VISIBLE);
+                                // The layout is reset and the buttons shown again after both
+                                // captures, as after a failed one.
+                                restoreShareLayout(binding);
 
                                 // Share
                                 Context context = this.requireContext();
