@@ -15,8 +15,6 @@ import com.squareup.picasso.Picasso;
  */
 public final class BindingAdapters {
 
-    private static Picasso picasso;
-
     private BindingAdapters() {
     }
 
@@ -130,9 +128,6 @@ public final class BindingAdapters {
         if (url == null || url.trim().isEmpty()) {
             return;
         }
-        if (picasso == null) {
-            picasso = new Picasso.Builder(view.getContext().getApplicationContext()).build();
-        }
-        picasso.load(url).into(view);
+        Picasso.get().load(url).into(view);
     }
 }
