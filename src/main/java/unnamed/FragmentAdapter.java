@@ -12,7 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter over a fixed list of fragments. The list order is the page order, and the same
- * fragment instances are handed out, so callers can reach a page's fragment by its index.
+ * fragment instances are handed out, so callers can reach a page's fragment by its index. When the
+ * activity is made again, the pager keeps the pages the fragment manager restored (tagged "f" and
+ * the position), so those take their places in the list.
  */
 public final class FragmentAdapter extends FragmentStateAdapter {
     @NotNull
@@ -22,6 +24,12 @@ public final class FragmentAdapter extends FragmentStateAdapter {
         super(fragmentManager, lifecycle);
         Intrinsics.checkNotNullParameter(fragments, "fragments");
         this.fragments = fragments;
+        for (int position = 0; position < fragments.size(); position++) {
+            Fragment restored = fragmentManager.findFragmentByTag("f" + position);
+            if (restored != null) {
+                fragments.set(position, restored);
+            }
+        }
     }
 
     @NotNull

@@ -6,12 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
 import com.alleNex.app.databinding.FragmentWebviewBinding;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,28 +24,28 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebPage extends Fragment {
     @NotNull
     public static final Companion Companion = new Companion(null);
-    @NotNull
-    public final String url;
-    @NotNull
-    public final String title;
     @Nullable
     public FragmentWebviewBinding binding;
 
+    /** For the system, which makes the page again from its arguments. */
+    public WebPage() {
+    }
+
+    /** The address and title travel in the arguments, so a page made again keeps them. */
     public WebPage(@NotNull String url, @NotNull String title) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");
-        this.url = url;
-        this.title = title;
+        setArguments(BundleKt.bundleOf(TuplesKt.to("url", url), TuplesKt.to("title", title)));
     }
 
     @NotNull
     public final String getUrl() {
-        return this.url;
+        return requireArguments().getString("url");
     }
 
     @NotNull
     public final String getTitle() {
-        return this.title;
+        return requireArguments().getString("title");
     }
 
     @Override
@@ -58,11 +60,11 @@ public final class WebPage extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         FragmentWebviewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        binding.tvTitle.setText(this.title);
+        binding.tvTitle.setText(getTitle());
         // Links stay inside the page instead of leaving for a browser.
         binding.webView.setWebViewClient(new WebViewClient());
         binding.webView.getSettings().setJavaScriptEnabled(true);
-        binding.webView.loadUrl(this.url);
+        binding.webView.loadUrl(getUrl());
         binding.ivBack.setOnClickListener(v -> getParentFragmentManager().popBackStack());
     }
 

@@ -160,9 +160,11 @@ public final class AppDriver implements AutoCloseable {
         return current;
     }
 
-    /** Takes the current activity through its lifecycle as the system would (leaving the app, turning the phone). */
-    public ActivityController<? extends Activity> controller() {
-        return controller;
+    /** Makes the current activity again, as the system does when the phone turns, and lets it settle. */
+    public Activity recreate() {
+        current = controller.recreate().get();
+        settle();
+        return current;
     }
 
     /**

@@ -70,6 +70,19 @@ public class HomeRulesTest {
         assertEquals(1, currentTab());
     }
 
+    /** When home is made again, a web page it showed comes back, and the keys reach the pages. */
+    @Test
+    public void homeMadeAgainKeepsItsWebPageAndItsPages() {
+        // The terms key (handleNavigation's terms case) opens the terms page.
+        driver.sendKey(StringDecryptor.decrypt(-53206764521336L));
+        home = (HomeActivity) driver.recreate();
+        assertTrue(driver.visibleTexts().contains("Terms and conditions"));
+        driver.tap(home.getSupportFragmentManager().findFragmentByTag("WebPage").requireView().findViewById(R.id.ivBack));
+        // The monthly key opens the draw prize's popup through the home page.
+        driver.sendKey(StringDecryptor.decrypt(-53301253801848L));
+        assertTrue(driver.visibleTexts().contains("500 for one player each week."));
+    }
+
     @Test
     public void theWeeklyButtonSwitchesToTheDrawWinners() {
         HomeJobsTest.openTab(driver, home, R.id.menu_item_winner, 3);
