@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -38,7 +40,7 @@ public final class ChooseAppLanguageFragment extends BaseBindingFragment2<Fragme
     @NotNull
     public final Lazy viewModelDelegate;
 
-    public final boolean isQuestionLanguage;
+    public boolean isQuestionLanguage;
 
     @Nullable
     public PopupWindow languageList;
@@ -47,8 +49,16 @@ public final class ChooseAppLanguageFragment extends BaseBindingFragment2<Fragme
         this(false);
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.isQuestionLanguage = requireArguments().getBoolean("isQuestionLanguage");
+    }
+
     public ChooseAppLanguageFragment(boolean isQuestionLanguage) {
         this.isQuestionLanguage = isQuestionLanguage;
+        // The choice travels in the arguments too, so a popup made again keeps it.
+        setArguments(BundleKt.bundleOf(TuplesKt.to("isQuestionLanguage", isQuestionLanguage)));
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this,

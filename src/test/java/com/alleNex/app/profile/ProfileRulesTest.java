@@ -114,9 +114,18 @@ public class ProfileRulesTest extends ProfilePopups {
     public void theBalancePopupOutlivesItsScreensRecreation() {
         home = (FragmentActivity) driver.start();
         tap(home.findViewById(R.id.clBalance));
-        home = (FragmentActivity) driver.controller().recreate().get();
-        driver.settle();
+        home = (FragmentActivity) driver.recreate();
         assertTrue(in("BalancePopupFragment", R.id.btAction).isShown());
+    }
+
+    /** The question-language popup stays one for questions when its screen is made again. */
+    @Test
+    public void theQuestionLanguagePopupOutlivesItsScreensRecreation() {
+        startOnProfileTab();
+        tap(home.findViewById(R.id.btnQuestionLanguage));
+        home = (FragmentActivity) driver.recreate();
+        assertTrue(in("ChooseAppLanguageFragment", R.id.btnConfirm).isShown());
+        assertTrue(shows("Choose the language of the questions"));
     }
 
     @Test
