@@ -468,10 +468,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
         List<Language> languages = pendingLanguages;
         if (languages != null) {
-            // Hands the stored languages to this screen's view model, then clears them so later
-            // activities do not reuse them.
+            // Hands the stored languages to this screen's view model. They stay stored, because
+            // attachBaseContext of each later screen checks the saved language against them.
             getViewModel().getLanguages().setValue(languages);
-            pendingLanguages = null;
         }
 
         // Registered for the whole activity lifetime and unregistered in onDestroy. Every onCreate

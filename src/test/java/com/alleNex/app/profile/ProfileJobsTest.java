@@ -201,6 +201,9 @@ public class ProfileJobsTest extends ProfilePopups {
         assertEquals("ar", ParamReader.INSTANCE.read(StringDecryptor.decrypt(-44359131891576L), (String) null));
         assertFalse(open("ChooseAppLanguageFragment"));
         assertEquals("العربية", appLanguage.getText().toString());
+        // The next screen made takes the stored language.
+        home = (FragmentActivity) driver.recreate();
+        assertEquals("ar", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test
