@@ -195,12 +195,12 @@ public final class BindingBottomSheetShareFragment extends BaseBottomSheetFragme
    }
 
    /**
-    * Close button handler. The dismiss callback runs before dismiss, while the fragment is still
-    * attached.
+    * Close button handler. As on back press, the dismiss callback runs here, before dismiss and
+    * while the fragment is still attached, only when the dismiss listener will skip it.
     */
    public static final void setupAppList$lambda$19$lambda$18(final BindingBottomSheetShareFragment this$0, View it) {
       Runnable callback = this$0.dismissCallback;
-      if (callback != null) {
+      if (callback != null && App.companion.isInitialized()) {
          callback.run();
       }
 
@@ -621,7 +621,7 @@ public final class BindingBottomSheetShareFragment extends BaseBottomSheetFragme
       ListAdapter<ShareApp, ShareAppAdapter.ViewHolder> adapter = new ShareAppAdapter(context, clickListener);
       binding.rvApps.setAdapter(adapter);
       adapter.submitList(list);
-      // Close button; it runs dismissCallback before dismissing.
+      // Close button; dismissCallback runs once, as on back press.
       binding.cancelButton.setOnClickListener(view -> setupAppList$lambda$19$lambda$18(this, view));
    }
 
