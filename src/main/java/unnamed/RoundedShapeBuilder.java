@@ -149,42 +149,50 @@ public class RoundedShapeBuilder {
 
    }
 
+   /**
+    * Corner i is the one setCornerPoint places: 0 top-right, 1 bottom-right, 2 bottom-left, 3
+    * top-left.
+    */
    public final CornerTreatment getCornerTreatment(int index, ShapeAppearance shapeAppearance) {
       switch (index) {
          case 1:
-            return shapeAppearance.getTopRightCorner();
+            return shapeAppearance.getBottomRightCorner();
          case 2:
             return shapeAppearance.getBottomLeftCorner();
          case 3:
-            return shapeAppearance.getBottomRightCorner();
-         default:
             return shapeAppearance.getTopLeftCorner();
+         default:
+            return shapeAppearance.getTopRightCorner();
       }
    }
 
+   /**
+    * Edge i runs from corner i to corner i + 1: 0 the right side, 1 the bottom, 2 the left, 3 the
+    * top.
+    */
    public final EdgeTreatment getEdgeTreatment(int index, ShapeAppearance shapeAppearance) {
       switch (index) {
          case 1:
-            return shapeAppearance.getRightEdge();
-         case 2:
             return shapeAppearance.getBottomEdge();
-         case 3:
+         case 2:
             return shapeAppearance.getLeftEdge();
-         default:
+         case 3:
             return shapeAppearance.getTopEdge();
+         default:
+            return shapeAppearance.getRightEdge();
       }
    }
 
    public final InnerEdgeTreatment getInnerEdgeTreatment(int index, ShapeAppearance shapeAppearance) {
       switch (index) {
          case 1:
-            return shapeAppearance.getRightInnerEdge();
-         case 2:
             return shapeAppearance.getBottomInnerEdge();
-         case 3:
+         case 2:
             return shapeAppearance.getLeftInnerEdge();
-         default:
+         case 3:
             return shapeAppearance.getTopInnerEdge();
+         default:
+            return shapeAppearance.getRightInnerEdge();
       }
    }
 
