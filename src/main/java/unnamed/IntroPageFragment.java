@@ -90,10 +90,9 @@ public final class IntroPageFragment extends BaseBindingFragment2<FragmentIntroP
 		Unit unit;
 		if (bundle != null) {
 			binding.iconImage.setImageResource(bundle.getInt(StringDecryptor.decrypt(-178250442377080L)));
-			// The keys are the constructor's: image, title, description. descriptionText is the view
-			// tvTitle and titleText is tvSubTitle (the binding's fields in id order).
-			binding.descriptionText.setText(bundle.getString(StringDecryptor.decrypt(-178276212180856L)));
-			binding.titleText.setText(bundle.getString(StringDecryptor.decrypt(-178301981984632L)));
+			// The keys are the constructor's: image, title, description.
+			binding.titleText.setText(bundle.getString(StringDecryptor.decrypt(-178276212180856L)));
+			binding.descriptionText.setText(bundle.getString(StringDecryptor.decrypt(-178301981984632L)));
 			unit = Unit.INSTANCE;
 		} else {
 			unit = null;

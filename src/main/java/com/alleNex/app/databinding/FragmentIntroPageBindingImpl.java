@@ -56,8 +56,8 @@ public class FragmentIntroPageBindingImpl extends FragmentIntroPageBinding  {
             , (androidx.constraintlayout.widget.Guideline) bindings[10]
             , (androidx.constraintlayout.widget.Guideline) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (com.alleNex.app.ui.composites.AutoSizeTextView) bindings[3]
             , (com.alleNex.app.ui.composites.AutoSizeTextView) bindings[2]
+            , (com.alleNex.app.ui.composites.AutoSizeTextView) bindings[3]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
