@@ -40,8 +40,6 @@ public final class ChooseAppLanguageFragment extends BaseBindingFragment2<Fragme
     @NotNull
     public final Lazy viewModelDelegate;
 
-    public boolean isQuestionLanguage;
-
     @Nullable
     public PopupWindow languageList;
 
@@ -49,15 +47,8 @@ public final class ChooseAppLanguageFragment extends BaseBindingFragment2<Fragme
         this(false);
     }
 
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        this.isQuestionLanguage = requireArguments().getBoolean("isQuestionLanguage");
-    }
-
     public ChooseAppLanguageFragment(boolean isQuestionLanguage) {
-        this.isQuestionLanguage = isQuestionLanguage;
-        // The choice travels in the arguments too, so a popup made again keeps it.
+        // The choice travels in the arguments, so a popup made again keeps it.
         setArguments(BundleKt.bundleOf(TuplesKt.to("isQuestionLanguage", isQuestionLanguage)));
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
@@ -72,12 +63,16 @@ public final class ChooseAppLanguageFragment extends BaseBindingFragment2<Fragme
         return (ChooseAppLanguageViewModel) this.viewModelDelegate.getValue();
     }
 
+    public final boolean isQuestionLanguage() {
+        return requireArguments().getBoolean("isQuestionLanguage");
+    }
+
     /**
      * The app languages, or the question languages (the host's language options).
      */
     @NotNull
     public final List<Language> getLanguageList() {
-        return this.isQuestionLanguage ? getLanguageOptions() : getLanguages();
+        return isQuestionLanguage() ? getLanguageOptions() : getLanguages();
     }
 
     @Override
@@ -88,12 +83,12 @@ public final class ChooseAppLanguageFragment extends BaseBindingFragment2<Fragme
         FragmentChooseAppLanguagePopupBinding binding = getBinding();
         binding.setViewModel(viewModel);
         binding.setAppTexts(getTexts());
-        binding.setIsQuestionLanguage(this.isQuestionLanguage);
+        binding.setIsQuestionLanguage(isQuestionLanguage());
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // The profile's current language is the one selected; choosing it again sends nothing.
         Profile profile = getProfile();
-        String currentCode = profile != null ? (this.isQuestionLanguage ? profile.getQuestionLang() : profile.getAppLang()) : null;
+        String currentCode = profile != null ? (isQuestionLanguage() ? profile.getQuestionLang() : profile.getAppLang()) : null;
         for (Language language : getLanguageList()) {
             if (Intrinsics.areEqual(language.getCode(), currentCode)) {
                 viewModel.setSelectedLanguage(language);
